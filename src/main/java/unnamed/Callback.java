@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback. The value arrives as Object, so no type is enforced.
+ */
+public interface Callback {
+   void accept(Object value);
+}

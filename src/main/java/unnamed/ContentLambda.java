@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Composable body that lays out one sized node and hands overlay the content color and a text
+ * style through provided locals.
+ */
+public final class ContentLambda implements TwoArgFunction {
+    public final float widthDp;
+    public final long containerColor;
+    public final ComposableLambda2 overlay;
+
+    public ContentLambda(float widthDp, long containerColor, ComposableLambda2 overlay) {
+        this.widthDp = widthDp;
+        this.containerColor = containerColor;
+        this.overlay = overlay;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        ComposerImpl composerImpl = (ComposerImpl) a;
+        int i = (Integer) b;
+        // The second argument is a bit mask. Its lowest bit, and whether its low two bits equal 2,
+        // decide whether the body runs or the else branch is taken.
+        if (composerImpl.S(i & 1, (i & 3) != 2)) {
+            float minWidth = ContentDimensions.minWidth;
+            float minHeight = ContentDimensions.minHeight;
+            // Width may range from minWidth up to widthDp, and height starts at minHeight.
+            // ContentDimensions.padding is then added to that chain.
+            Modifier mod = PaddingModifiers.padding(SizeModifiers.sizeIn(ModifierCompanion.INSTANCE, minWidth, minHeight, this.widthDp, 8), ContentDimensions.padding);
+            LayoutPolicy policy = ContentStyles.styleFor(Alignments2.topStart, false);
+            int keyHash = Long.hashCode(composerImpl.T);
+            LocalValuesMap locals = composerImpl.l();
+            Modifier materialized = CommonUtils.materializeModifier(composerImpl, mod);
+            NodeConstructor constructor = NodeCallbacks.constructor;
+            // emit the layout node, creating it on first composition and reusing it afterwards
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.p0();
+            }
+            NodeUpdater.set(NodeCallbacks.setPolicy, composerImpl, policy);
+            NodeUpdater.set(NodeCallbacks.setLocals, composerImpl, locals);
+            Integer keyHashValue = keyHash;
+            NodeUpdater.set(NodeCallbacks.setKeyHash, composerImpl, keyHashValue);
+            NodeUpdater.run(NodeCallbacks.onUpdate, composerImpl);
+            NodeUpdater.set(NodeCallbacks.setModifier, composerImpl, materialized);
+            // Typography entry 3 is passed to overlay through the text style local, together with
+            // containerColor under ColorLocals.content.
+            TextAppearance style = TypographyLookup.styleAt(3, composerImpl);
+            o80.b(new ProvidedLocal[]{
+                zi.e(this.containerColor, ColorLocals.content),
+                TextComposable.localStyle.provides(style)
+            }, this.overlay, composerImpl, 8);
+            composerImpl.p(true);
+        } else {
+            composerImpl.V();
+        }
+        return Unit.INSTANCE;
+    }
+}

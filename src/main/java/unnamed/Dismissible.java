@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single boolean query; implementations decide what enabled means.
+ */
+public interface Dismissible {
+   boolean isEnabled();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members of its own; all behavior comes from cg3.
+ */
+public interface NavigationScope extends cg3 {
+}
