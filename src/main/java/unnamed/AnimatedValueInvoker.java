@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Animates a value from "from" to "to" using spec, passing updates through updateBlock.
  */

@@ -32,6 +32,7 @@ import java.util.regex.Pattern;
 import me.bmax.apatch.APApplication;
 import me.bmax.apatch.ui.viewmodel.KPModel$KImgInfo;
 import me.bmax.apatch.ui.viewmodel.KPModel$KPImgInfo;
+import kotlin.Unit;
 
 public abstract class ApatchUtils {
 	public static ImageVector cachedPersonPinIcon;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
+
 public final class BlackholeSink implements Sink {
     @Override
     public final Timeout timeout() {
@@ -11,7 +15,7 @@ public final class BlackholeSink implements Sink {
     }
 
     @Override
-    public final void write(Buffer source, long byteCount) {
+    public final void write(Buffer source, long byteCount) throws java.io.IOException {
         // Skipping consumes the bytes, so the source drains as if written.
         source.skip(byteCount);
     }

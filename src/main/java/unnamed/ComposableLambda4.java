@@ -10,6 +10,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import unnamed.ShrunkKotlin.Unit;
 
 /**
  * One class serves ten composable bodies and picks one by `kind`. The four fields mean different

@@ -6,6 +6,10 @@ import android.content.SharedPreferences;
 import java.io.File;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda that renders one of several screen parts, selected by {@link #kind}.

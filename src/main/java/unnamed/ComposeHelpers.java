@@ -40,6 +40,11 @@ public abstract class ComposeHelpers {
         return sb.toString();
     }
 
+    /** str followed by value, as appendLong (the name PeekSource calls). */
+    public static String concat(long value, String str) {
+        return appendLong(value, str);
+    }
+
     /**
      * startGroup and end must pair, with the resource lookup between them. A missing end
      * unbalances the composer's groups.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 whose behaviour is fixed by tag: the MeasureItem constructor sets tag 1 and the
  * SharedState constructor sets tag 0. The target is cast back to match.

@@ -23,6 +23,9 @@ import java.util.Locale;
 
 import me.bmax.apatch.APApplication;
 import me.bmax.apatch.data.ScriptInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable functions and drawing/text helpers. Each composable opens a restart group, works out
@@ -135,7 +138,7 @@ public abstract class ComposeUiKt implements ComposeUiContract {
                     loaderValue = new ThemeSetupTask(selectedState, context, null);
                     composer.updateRememberedValue(loaderValue);
                 }
-                MutableState loadedState = ApatchUtils.rememberEffectWithStringKey(str, (Function2) loaderValue, composer);
+                MutableState loadedState = ApatchUtils.rememberEffectWithStringKey(str, (SuspendFunction2) loaderValue, composer);
                 boolean customBackground = BackgroundSettings.isCustomBackgroundEnabled();
                 float opacity;
                 // With a custom background, the card's opacity is the user's setting floored at

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that lays out one sized node and hands overlay the content color and a text
  * style through provided locals.

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import kotlin.Unit;
 
 /**
  * One Runnable whose action is chosen by kind. Receiver and argument are cast per kind, so a

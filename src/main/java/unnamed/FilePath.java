@@ -7,8 +7,9 @@ import java.util.ArrayList;
  * Wraps a path as raw bytes. Equality, hashing and ordering all compare those bytes, so "a/b" and
  * "a\b" are different keys even where they name the same file.
  */
-public final class FilePath implements Comparable {
+public class FilePath implements Comparable {
     public static final String separator = File.separator;
+    public static final String DIRECTORY_SEPARATOR = separator;
     public final ByteString data;
 
     public FilePath(ByteString byteString) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Source;
 
 /**
  * Wraps a source that must deliver exactly expectedLength bytes. Ending short or reading past that
@@ -29,7 +32,7 @@ public final class FixedLengthSource extends ForwardingSource {
         byteCount = Math.min(byteCount, remaining);
       }
 
-      long read = delegate.read(sink, byteCount);
+      long read = delegate().read(sink, byteCount);
       if (read != -1) {
         bytesRead += read;
       }
@@ -42,11 +45,11 @@ public final class FixedLengthSource extends ForwardingSource {
           long excess = bytesRead - expectedLength;
           // With 10 expected and 12 read, 10 bytes go back to the sink and the other 2 are
           // skipped.
-          long clampedCount = sink.size - excess;
+          long clampedCount = sink.size() - excess;
           Buffer excessBuffer = new Buffer();
           excessBuffer.writeAll(sink);
           sink.write(excessBuffer, clampedCount);
-          excessBuffer.skip(excessBuffer.size);
+          excessBuffer.skip(excessBuffer.size());
         }
         throw new IOException("expected " + expectedLength + " bytes but got " + bytesRead);
       }

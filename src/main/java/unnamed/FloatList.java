@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import unnamed.ShrunkKotlin.IntRange;
 
 public final class FloatList {
     public int size;

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 
 import me.bmax.apatch.ui.viewmodel.KPModel$KPMInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for a lazy list of KPM entries. It receives the item scope, the index, the composer

@@ -5,6 +5,9 @@ import android.os.Build;
 import java.util.Set;
 
 import me.bmax.apatch.ui.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lays out the content with either a side rail or a bar, and provides the navigation locals to

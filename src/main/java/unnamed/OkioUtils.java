@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+import okio.Buffer;
+import okio.Options;
+import okio.Segment;
+
 public abstract class OkioUtils {
 
     public static final byte[] HEX_DIGITS = "0123456789abcdef".getBytes(Charsets.UTF_8);
@@ -8,7 +13,7 @@ public abstract class OkioUtils {
      * newline must be the index of a '\n' byte. For "ab\r\n", newline is 3 and byte 2 is '\r', so
      * "ab" is returned and both bytes are skipped. For "ab\n", only the '\n' is skipped.
      */
-    public static final String readUtf8Line(Buffer buffer, long newline) {
+    public static final String readUtf8Line(Buffer buffer, long newline) throws java.io.EOFException {
         // At index 0 there is no byte before the '\n' to test, and the line read is empty.
         if (newline > 0) {
             long lastIndex = newline - 1;
@@ -33,7 +38,7 @@ public abstract class OkioUtils {
         byte[] data = head.data;
         int pos = head.pos;
         int limit = head.limit;
-        int[] trie = options.trie;
+        int[] trie = options.getTrie$okio();
         Segment segment = head;
         int prefixIndex = -1;
         int triePos = 0;

@@ -204,4 +204,23 @@ public abstract class PathUtils {
         }
         throw new IllegalArgumentException(zi.v("not a directory separator: ", str));
     }
+
+    // Overloads for callers that hold the path as a FilePath (the same class under its
+    // descriptive name): each takes the path as a jq2 and calls the method above.
+    public static final int rootLength(FilePath path) {
+        return rootLength(jq2.of(path));
+    }
+
+    public static final a40 findSlash(FilePath path) {
+        return findSlash(jq2.of(path));
+    }
+
+    public static final jq2 resolve(FilePath base, FilePath other, boolean normalize) {
+        return resolve(jq2.of(base), jq2.of(other), normalize);
+    }
+
+    /** The separator byte string for "/" or "\\" (separatorFromString under the caller's name). */
+    public static final a40 toSlash(String str) {
+        return separatorFromString(str);
+    }
 }

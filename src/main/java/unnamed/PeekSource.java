@@ -1,5 +1,11 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.Segment;
+import okio.Source;
+import okio.Timeout;
+
 /**
  * Reads ahead from the source's buffer without consuming it. Bytes are copied out, and the source
  * keeps them.
@@ -60,7 +66,7 @@ public final class PeekSource implements Source {
             this.segmentPos = this.buffer.head.pos;
         }
         // Copies at most what is buffered beyond position, and never more than j bytes.
-        long jMin = Math.min(j, this.buffer.size - this.position);
+        long jMin = Math.min(j, this.buffer.size() - this.position);
         this.buffer.copyTo(buffer, this.position, jMin);
         this.position += jMin;
         return jMin;

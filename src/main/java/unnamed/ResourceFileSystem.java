@@ -8,6 +8,8 @@ import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import okio.Sink;
+import okio.Source;
 
 /**
  * Read-only file system over class loader resources. roots lazily yields (file system, base path)

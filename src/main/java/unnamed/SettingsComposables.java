@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Size constants and composables shared by the settings cards. The float sizes are in dp-like
  * units, and textSize is built through ResultKt.sp.

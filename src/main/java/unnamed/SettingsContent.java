@@ -4,6 +4,10 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 type serves several composable bodies, and switching_field picks the body. 1, 2

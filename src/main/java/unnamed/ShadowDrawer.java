@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Behaviour is chosen by tag, and the three shared instances cover tags 0 to 2. Tag 1 returns null
  * instead of Unit.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Paints a layered shadow: an optional outline, a vertical two-stop fill, an optional horizontal

@@ -4,6 +4,8 @@ import android.net.Uri;
 import android.util.Log;
 
 import java.io.File;
+import kotlin.jvm.functions.Function1;
+import unnamed.ShrunkKotlin.Unit;
 
 /**
  * Writes the received value into the captured state; {@code kind} selects which variant runs.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import unnamed.ShrunkKotlin.Function2;
 
 public final class TextFieldRowMeasurePolicy implements Function2 {
     public final int $itemSpacingPx;

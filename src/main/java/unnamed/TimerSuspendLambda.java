@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A suspend block that starts or stops timer once. Variants 0, 3 and 6 start it, and 1, 2, 4, 5, 7
  * and any other value stop it.

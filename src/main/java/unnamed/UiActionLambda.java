@@ -11,6 +11,7 @@ import android.media.MediaPlayer;
 import java.util.List;
 
 import me.bmax.apatch.data.ScriptInfo;
+import kotlin.Unit;
 
 /**
  * One Task class serves several click handlers. caseId picks the branch, and the five slots hold

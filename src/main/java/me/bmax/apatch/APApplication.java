@@ -3,11 +3,14 @@ package me.bmax.apatch;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Looper;
 
 import androidx.lifecycle.MutableLiveData;
 
 import okhttp3.OkHttpClient;
+import unnamed.APApplicationHolder;
 import unnamed.PatchStatus;
+import unnamed.SideEffects;
 
 /**
  * The application: opens the settings store, keeps the shared HTTP client and publishes the
@@ -33,6 +36,12 @@ public class APApplication extends Application {
     public static final MutableLiveData<PatchStatus> stateLiveData =
             new MutableLiveData<>(PatchStatus.UNKNOWN_STATE);
 
+    /**
+     * The kernel patch version that this build ships, packed as 0x00MMmmpp: a patched kernel
+     * that reports an older one needs an update.
+     */
+    public static long shippedKernelPatchVersion = 0x000A0000L;
+
     /** The HTTP client that the online stores share. */
     public final OkHttpClient client = new OkHttpClient();
 
@@ -40,10 +49,37 @@ public class APApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        APApplicationHolder.application = this;
+        APApplicationHolder.appContext = this;
+        SideEffects.appContext = this;
         SharedPreferences store = getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
         sharedPreferences = store;
         preferences = store;
         f = store;
+        refreshPatchState();
+    }
+
+    /**
+     * Asks the kernel for its patch version and publishes the state that follows: unknown when no
+     * patched kernel answers, needing an update when it is older than the shipped one, installed
+     * otherwise. Off the main thread the new state is posted to it.
+     */
+    public static PatchStatus refreshPatchState() {
+        long version = Natives.INSTANCE.kernelPatchVersion();
+        PatchStatus state;
+        if (version <= 0) {
+            state = PatchStatus.UNKNOWN_STATE;
+        } else if (version < shippedKernelPatchVersion) {
+            state = PatchStatus.KERNELPATCH_NEED_UPDATE;
+        } else {
+            state = PatchStatus.KERNELPATCH_INSTALLED;
+        }
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            stateLiveData.setValue(state);
+        } else {
+            stateLiveData.postValue(state);
+        }
+        return state;
     }
 
     /** Whether the kernel patch is installed and current. */

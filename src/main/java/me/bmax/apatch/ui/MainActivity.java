@@ -7,9 +7,11 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.ArrayList;
+
+import unnamed.RootComposition;
+import unnamed.StateFactory;
 
 /**
  * The app's only screen: hosts the composed content and keeps what the launching intent
@@ -27,11 +29,13 @@ public class MainActivity extends Activity {
     /** Several files that were shared with the app at once, to install. */
     public ArrayList<Uri> pendingUris;
     /** The script that a home-screen shortcut asked to open. */
-    public final MutableState<String> pendingScriptPath =
-            SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    @SuppressWarnings("unchecked")
+    public final MutableState<String> pendingScriptPath = StateFactory.createStateHolder(null);
 
     /** The view that shows the composed screen. */
     protected FrameLayout root;
+    /** The composition of the screen's content, shown in {@link #root}. */
+    protected RootComposition composition;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,6 +43,24 @@ public class MainActivity extends Activity {
         root = new FrameLayout(this);
         setContentView(root);
         takeIntent(getIntent());
+        composition = RootComposition.setContent(this, root, rootContent());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (composition != null) {
+            composition.dispose();
+        }
+        super.onDestroy();
+    }
+
+    /**
+     * The composable that the screen shows (a function of the composer and the changed flags).
+     * This is the one place where the program's root content goes once it compiles (the theme
+     * around NavigationScaffold and the navigation host); until then nothing is composed.
+     */
+    protected Object rootContent() {
+        return null;
     }
 
     @Override

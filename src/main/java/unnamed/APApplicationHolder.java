@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+/**
+ * Holds the running application for code that has no context of its own; the application sets
+ * it when it starts. The code also reaches some Compose effects and the text toolbar's menu item
+ * ids under this name.
+ */
+public final class APApplicationHolder {
+
+    /** The running application. */
+    public static Application application;
+
+    /** The running application, as a context. */
+    public static Context appContext;
+
+    /** The text toolbar's menu item ids. */
+    public static final int COPY = 0;
+    public static final int PASTE = 1;
+    public static final int CUT = 2;
+    public static final int SELECT_ALL = 3;
+    public static final int AUTOFILL = 4;
+
+    private APApplicationHolder() {
+    }
+
+    /** DisposableEffect keyed on {@code key}; see {@link Effects#disposableEffect}. */
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        Effects.disposableEffect(effect, composer, new Object[] {key});
+    }
+
+    /** DisposableEffect keyed on {@code key}; see {@link Effects#disposableEffect}. */
+    public static void effect(Object key, Object effect, Object composer) {
+        Effects.disposableEffect(effect, composer, new Object[] {key});
+    }
+
+    /** LaunchedEffect keyed on {@code key}; see {@link Effects#launchedEffect}. */
+    public static void launchedEffect(Object block, Object composer, Object key) {
+        Effects.launchedEffect(block, composer, new Object[] {key});
+    }
+
+    /** rememberCoroutineScope as the code expands it; see {@link Effects#newCoroutineScope}. */
+    public static RememberedCoroutineScope rememberCoroutineScope(Object composer) {
+        return Effects.newCoroutineScope();
+    }
+
+    /** rememberCoroutineScope as the code expands it; see {@link Effects#newCoroutineScope}. */
+    public static RememberedCoroutineScope rememberScope(Object composer) {
+        return Effects.newCoroutineScope();
+    }
+
+    /** Writes a boolean to a state. */
+    public static void setFlag(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Names the content for tests; see {@link Modifiers#testTag}. */
+    public static ModifierChain testTag(Modifier modifier, String tag) {
+        return Modifiers.testTag(modifier, tag);
+    }
+}

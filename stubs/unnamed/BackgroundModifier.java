@@ -1,0 +1,29 @@
+// Part of the stand-in for Compose UI: the background and scroll modifiers.
+package unnamed;
+
+/** The background and scroll modifiers, as some screens name them; see {@link Modifiers}. */
+public final class BackgroundModifier {
+    private BackgroundModifier() {
+    }
+
+    /** A background colour in a shape. */
+    public static ModifierChain background(Modifier m, long color, Object shape) {
+        return Modifiers.background(m, color, shape);
+    }
+
+    /** A background colour in a shape. */
+    public static ModifierChain q(Modifier m, long color, Object shape) {
+        return Modifiers.background(m, color, shape);
+    }
+
+    /** Scrolls vertically with the state (default mask over the rest). */
+    public static ModifierChain verticalScroll(Modifier m, Object state, boolean reverse,
+            int mask) {
+        return Modifiers.scroll(m, state, true);
+    }
+
+    /** Scrolls vertically with the state (default mask over the rest). */
+    public static ModifierChain scroll(Modifier m, Object state, boolean reverse, int mask) {
+        return Modifiers.scroll(m, state, true);
+    }
+}

@@ -1,0 +1,5 @@
+// Claimed by the library-internals helper (being written).
+package unnamed;
+
+public class BaseImmutableList {
+}

@@ -1,0 +1,38 @@
+// Stands in for Compose's ComposableLambdaKt: wraps a composable body with its key.
+package unnamed;
+
+/**
+ * Factories that wrap a composable body with the key that the compiler gave it. The real runtime
+ * remembers one holder per call site and gives it the newest body; this stand-in recomposes the
+ * whole tree and never skips, so a new holder with the current body behaves the same, and the
+ * composer is not consulted. Every other name of these factories ({@code a90.R},
+ * {@code IconPlaceholders.R}, {@code Lambdas.composableLambda}...) calls {@link #remember}.
+ */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /**
+     * The holder of {@code block} under {@code key}, as every holder name the code uses.
+     *
+     * @param composer the composer of the calling composable (any of its names); not used
+     */
+    public static ob0 remember(int key, Object block, Object composer) {
+        return new ob0(key, true, block);
+    }
+
+    /** Same as {@link #remember}. */
+    public static ob0 rememberLambda(int key, Object block, Object composer) {
+        return remember(key, block, composer);
+    }
+
+    /** Same as {@link #remember}. */
+    public static ob0 composableLambda(int key, Object block, Object composer) {
+        return remember(key, block, composer);
+    }
+
+    /** Same as {@link #remember}. */
+    public static ob0 lambda(int key, Object block, Object composer) {
+        return remember(key, block, composer);
+    }
+}

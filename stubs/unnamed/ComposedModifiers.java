@@ -1,0 +1,13 @@
+// Part of the stand-in for Compose UI: modifier materialization.
+package unnamed;
+
+/** Materializes modifiers for layout nodes; see {@link Modifiers#materialize}. */
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    /** The modifier resolved for the node that it is set on: the same elements. */
+    public static ModifierChain materialize(Object composer, Modifier m) {
+        return Modifiers.materialize(composer, m);
+    }
+}

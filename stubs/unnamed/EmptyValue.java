@@ -1,0 +1,8 @@
+// Part of the stand-in for the Compose runtime: a name under which the code holds the empty-slot marker.
+package unnamed;
+
+/**
+ * A name under which some files hold the marker that a remembered slot holds nothing
+ * yet ({@link EmptySlot#INSTANCE}); only compared by identity.
+ */
+public interface EmptyValue {}

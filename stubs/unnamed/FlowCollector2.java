@@ -1,0 +1,28 @@
+// Part of the stand-in for Compose UI: modifier materialization.
+package unnamed;
+
+/** Materializes modifiers for layout nodes; see {@link Modifiers#materialize}. */
+public final class FlowCollector2 {
+    private FlowCollector2() {
+    }
+
+    /** The modifier resolved for the node that it is set on: the same elements. */
+    public static ModifierChain materialize(Object composer, Modifier m) {
+        return Modifiers.materialize(composer, m);
+    }
+
+    /** The modifier resolved for the node that it is set on: the same elements. */
+    public static ModifierChain resolve(Object composer, Modifier m) {
+        return Modifiers.materialize(composer, m);
+    }
+
+    /** The modifier resolved for the node that it is set on: the same elements. */
+    public static ModifierChain materializeModifier(Object composer, Modifier m) {
+        return Modifiers.materialize(composer, m);
+    }
+
+    /** The modifier resolved for the node that it is set on: the same elements. */
+    public static ModifierChain b0(Object composer, Modifier m) {
+        return Modifiers.materialize(composer, m);
+    }
+}

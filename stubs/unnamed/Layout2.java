@@ -1,0 +1,28 @@
+// Part of the stand-in for Compose UI: modifier materialization.
+package unnamed;
+
+/** Materializes modifiers for layout nodes; see {@link Modifiers#materialize}. */
+public final class Layout2 {
+    private Layout2() {
+    }
+
+    /** The modifier resolved for the node that it is set on: the same elements. */
+    public static ModifierChain materialize(Object composer, Modifier m) {
+        return Modifiers.materialize(composer, m);
+    }
+
+    /** The modifier resolved for the node that it is set on: the same elements. */
+    public static ModifierChain b0(Object composer, Modifier m) {
+        return Modifiers.materialize(composer, m);
+    }
+
+    /** The modifier resolved for the node that it is set on: the same elements. */
+    public static ModifierChain materializeModifier(Object composer, Modifier m) {
+        return Modifiers.materialize(composer, m);
+    }
+
+    /** The fill modifier that its caller names an Alignment, materialized. */
+    public static ModifierChain materialize(Object composer, Alignment fill) {
+        return Modifiers.materialize(composer, (Modifier) fill);
+    }
+}

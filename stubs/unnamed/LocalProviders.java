@@ -1,0 +1,13 @@
+// Part of the stand-in for the Compose runtime: CompositionLocalProvider of one value.
+package unnamed;
+
+/** CompositionLocalProvider of one local, under the name that some files call. */
+public final class LocalProviders {
+    private LocalProviders() {
+    }
+
+    /** Composes {@code content} with one local set; see {@link CompositionLocals#provide}. */
+    public static void provide(ProvidedValue value, Object content, Object composer, int changed) {
+        CompositionLocals.provide(new Object[] {value}, content, composer, changed);
+    }
+}

@@ -1,0 +1,9 @@
+// Part of the stand-in for the Compose runtime: a name of the state type.
+package unnamed;
+
+/**
+ * A state that composables read and callbacks write, as text fields and toggles keep it; see
+ * {@link State}.
+ */
+public interface MutableValue extends MutableValueState {
+}

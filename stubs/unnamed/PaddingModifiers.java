@@ -1,0 +1,87 @@
+// Part of the stand-in for Compose UI: the padding modifiers.
+package unnamed;
+
+/**
+ * The padding modifiers (and {@code selectable}), as most screens name them; see {@link
+ * Modifiers}.
+ */
+public final class PaddingModifiers {
+    private PaddingModifiers() {
+    }
+
+    /** Horizontal and vertical padding. */
+    public static ModifierChain paddingHV(Modifier m, float horizontal, float vertical) {
+        return Modifiers.padding(m, horizontal, vertical);
+    }
+
+    /** Horizontal and vertical padding. */
+    public static ModifierChain paddingSymmetric(Modifier m, float horizontal, float vertical) {
+        return Modifiers.padding(m, horizontal, vertical);
+    }
+
+    /** Horizontal and vertical padding. */
+    public static ModifierChain padding(Modifier m, float horizontal, float vertical) {
+        return Modifiers.padding(m, horizontal, vertical);
+    }
+
+    /** Horizontal and vertical padding. */
+    public static ModifierChain O(Modifier m, float horizontal, float vertical) {
+        return Modifiers.padding(m, horizontal, vertical);
+    }
+
+    /** Horizontal and vertical padding, with a default mask. */
+    public static ModifierChain padding(Modifier m, float horizontal, float vertical, int mask) {
+        return Modifiers.paddingDefaults(m, horizontal, vertical, mask);
+    }
+
+    /** The same padding on all sides. */
+    public static ModifierChain paddingAll(Modifier m, float all) {
+        return Modifiers.padding(m, all);
+    }
+
+    /** The same padding on all sides. */
+    public static ModifierChain padding(Modifier m, float all) {
+        return Modifiers.padding(m, all);
+    }
+
+    /** Padding given as padding values. */
+    public static ModifierChain padding(Modifier m, Object paddingValues) {
+        return Modifiers.padding(m, paddingValues);
+    }
+
+    /** Padding on each side, with a default mask. */
+    public static ModifierChain padding(Modifier m, float start, float top, float end, float bottom,
+            int mask) {
+        return Modifiers.paddingDefaults(m, start, top, end, bottom, mask);
+    }
+
+    /** Padding on each side. */
+    public static ModifierChain padding(Modifier m, float start, float top, float end,
+            float bottom) {
+        return Modifiers.padding(m, start, top, end, bottom);
+    }
+
+    /** Padding on each side, with a default mask. */
+    public static ModifierChain paddingSides(Modifier m, float start, float top, float end,
+            float bottom, int mask) {
+        return Modifiers.paddingDefaults(m, start, top, end, bottom, mask);
+    }
+
+    /** Padding on each side, with a default mask. */
+    public static ModifierChain paddingWithDefaults(Modifier m, float start, float top, float end,
+            float bottom, int mask) {
+        return Modifiers.paddingDefaults(m, start, top, end, bottom, mask);
+    }
+
+    /** Padding on each side, with a default mask. */
+    public static ModifierChain paddingOf(Modifier m, float start, float top, float end,
+            float bottom, int mask) {
+        return Modifiers.paddingDefaults(m, start, top, end, bottom, mask);
+    }
+
+    /** One of a group of choices: selectable, with its click callback. */
+    public static ModifierChain selectable(Modifier m, boolean selected, Object interactionSource,
+            Object indication, boolean enabled, Object role, Object onClick) {
+        return Modifiers.selectable(m, selected, enabled, role, onClick);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for the precondition helpers of androidx.collection / Compose under a name the code gives them.
+package unnamed;
+
+/** Throws the exceptions that failed checks raise. */
+public class Preconditions {
+    Preconditions() {
+    }
+
+    /** Throws IndexOutOfBoundsException with message. */
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+}

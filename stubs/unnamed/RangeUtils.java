@@ -1,0 +1,16 @@
+// Stands in for kotlin.ranges' functions (RangesKt) under a name the code gives them.
+package unnamed;
+
+/** Range functions under the names the code calls. */
+public class RangeUtils {
+    RangeUtils() {
+    }
+
+    /** The ints from from up to but not including to; empty when to is not above from. */
+    public static ShrunkKotlin.IntRange until(int from, int to) {
+        if (to <= Integer.MIN_VALUE) {
+            return new ShrunkKotlin.IntRange(1, 0);
+        }
+        return new ShrunkKotlin.IntRange(from, to - 1);
+    }
+}

@@ -1,0 +1,36 @@
+// Part of the stand-in for the Compose runtime: the scope that rememberCoroutineScope keeps.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * A coroutine scope that lives as long as the composable that remembered it: its coroutines run
+ * on the main thread and are cancelled when it leaves the composition. The code stores it in a
+ * remember slot and launches click handlers' work in it.
+ */
+public final class RememberedCoroutineScope implements CoroutineScope, RememberObserver {
+    private final CoroutineContext context = Dispatchers.getMain().plus(JobKt.Job(null));
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(this, null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        onForgotten();
+    }
+}

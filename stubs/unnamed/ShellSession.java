@@ -1,0 +1,63 @@
+// Stand-in for the root shell library's shell implementation.
+package unnamed;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+
+/**
+ * A shell backed by this machine's {@code sh}. Each job runs in its own {@code sh} process, so
+ * the working directory and exported variables last for one job, not across jobs.
+ */
+public class ShellSession extends Shell2 {
+
+    /** Whether the commands should see the global mount namespace (kept, not acted on here). */
+    public final boolean globalMount;
+
+    private Boolean root;
+
+    public ShellSession(boolean globalMount) {
+        this.globalMount = globalMount;
+    }
+
+    /** Asks {@code id -u} once whether this machine's shell runs as uid 0. */
+    @Override
+    public synchronized boolean isRoot() {
+        if (root == null) {
+            ShellCommand job = newJob().add("id -u");
+            root = "0".equals(String.join("", job.r().lines()).trim());
+        }
+        return root;
+    }
+
+    @Override
+    public ShellCommand newJob() {
+        return new ShellCommand(this);
+    }
+
+    /**
+     * Runs {@code script} with {@code sh}, giving its output lines to {@code job}'s lists as they
+     * come, and returns the exit code.
+     */
+    int run(String script, ShellCommand job) throws IOException, InterruptedException {
+        Process process = new ProcessBuilder("sh", "-c", script).start();
+        process.getOutputStream().close();
+        Thread errors = new Thread(() -> drain(process, true, job), "shell-stderr");
+        errors.start();
+        drain(process, false, job);
+        errors.join();
+        return process.waitFor();
+    }
+
+    private static void drain(Process process, boolean errorStream, ShellCommand job) {
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(
+                errorStream ? process.getErrorStream() : process.getInputStream()))) {
+            String line;
+            while ((line = reader.readLine()) != null) {
+                job.collect(line, errorStream);
+            }
+        } catch (IOException ignored) {
+            // The stream closes when the process ends.
+        }
+    }
+}

@@ -1,0 +1,31 @@
+// Part of the stand-in for Compose UI: the padding modifiers (another name).
+package unnamed;
+
+/** The padding modifiers, as some screens name them; see {@link Modifiers}. */
+public final class SizeKt {
+    private SizeKt() {
+    }
+
+    /** Padding on each side, with a default mask. */
+    public static ModifierChain R(Modifier m, float start, float top, float end, float bottom,
+            int mask) {
+        return Modifiers.paddingDefaults(m, start, top, end, bottom, mask);
+    }
+
+    /** The same padding on all sides. */
+    public static ModifierChain padding(Modifier m, float all) {
+        return Modifiers.padding(m, all);
+    }
+
+    /**
+     * The same padding on all sides, after the fill modifier that its caller names an Alignment.
+     */
+    public static ModifierChain padding(Alignment fill, float all) {
+        return Modifiers.padding((Modifier) fill, all);
+    }
+
+    /** The modifier in a column's scope (inert). */
+    public static ModifierChain M(Modifier m, Object columnScope) {
+        return Modifiers.inert(m, "columnScope", columnScope);
+    }
+}

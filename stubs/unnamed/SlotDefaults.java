@@ -1,0 +1,13 @@
+// Part of the stand-in for the Compose runtime: a holder of the empty-slot marker.
+package unnamed;
+
+/**
+ * Holds the marker of a slot that holds nothing yet ({@link EmptySlot}) under the name some
+ * files read.
+ */
+public final class SlotDefaults {
+    public static final EmptySlot empty = EmptySlot.INSTANCE;
+
+    private SlotDefaults() {
+    }
+}

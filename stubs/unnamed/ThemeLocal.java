@@ -1,0 +1,22 @@
+// Part of the stand-in for the program's theme: the composition local of the theme's values.
+package unnamed;
+
+/**
+ * Holds the composition local of the theme's values ({@code ThemeValues}: colours, typography,
+ * shapes), which the theme composable provides to the whole screen. The code reads it under
+ * several field names, all the same local; {@link ThemeKey}, {@link ThemeLocals#localTheme} and
+ * {@code x52.a} are it too. It has no default: outside the theme there are no theme values.
+ */
+public final class ThemeLocal {
+    /** The theme's values. */
+    public static final ProvidableLocal LOCAL = ProvidableLocal.of(null);
+    public static final ProvidableLocal current = LOCAL;
+    public static final ProvidableLocal key = LOCAL;
+    public static final ProvidableLocal THEME = LOCAL;
+    public static final ProvidableLocal local = LOCAL;
+    public static final ProvidableLocal a = LOCAL;
+    public static final ProvidableLocal LocalThemeValues = LOCAL;
+
+    private ThemeLocal() {
+    }
+}

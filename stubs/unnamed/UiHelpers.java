@@ -1,0 +1,34 @@
+// Part of the stand-in for Compose UI: the background, offset and scroll modifiers (another name).
+package unnamed;
+
+/**
+ * The background, offset and scroll modifiers, as some screens name them; see {@link Modifiers}.
+ */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /** A background colour in a shape. */
+    public static ModifierChain background(Modifier m, long color, Object shape) {
+        return Modifiers.background(m, color, shape);
+    }
+
+    /** A fixed offset, with a default mask (a left-out offset is 0). */
+    public static ModifierChain offset(Modifier m, float x, float y, int mask) {
+        return Modifiers.offset(
+                m,
+                Modifiers.isDefault(mask, 0) ? 0 : x,
+                Modifiers.isDefault(mask, 1) ? 0 : y);
+    }
+
+    /** Scrolls vertically with the state (default mask over the rest). */
+    public static ModifierChain verticalScroll(Modifier m, Object state, boolean reverse,
+            int mask) {
+        return Modifiers.scroll(m, state, true);
+    }
+
+    /** Nested scrolling with the connection and dispatcher (inert). */
+    public static ModifierChain u(Modifier m, Object connection, Object dispatcher) {
+        return Modifiers.inert(m, "nestedScroll", connection, dispatcher);
+    }
+}

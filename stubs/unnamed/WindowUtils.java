@@ -1,0 +1,16 @@
+// Stands in for shared constants under a name the code gives them (Kotlin's UNINITIALIZED_VALUE).
+package unnamed;
+
+/** Constants that the code reads through this name. */
+public class WindowUtils {
+    WindowUtils() {
+    }
+
+    /** Marks a lazy value that has not been computed yet. */
+    public static final Object UNINITIALIZED = new Object() {
+        @Override
+        public String toString() {
+            return "UNINITIALIZED_VALUE";
+        }
+    };
+}

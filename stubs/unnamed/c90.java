@@ -1,0 +1,15 @@
+// Stands in for part of kotlin.collections (CollectionsKt) under the shrinker's name c90.
+package unnamed;
+
+import java.util.List;
+
+/** Collection functions under their shrunk names. */
+public class c90 {
+    c90() {
+    }
+
+    /** The index of the last element, -1 for an empty list (Kotlin's lastIndex). */
+    public static int S(List list) {
+        return list.size() - 1;
+    }
+}

@@ -1,0 +1,24 @@
+// Part of the stand-in for the Compose runtime and Kotlin: a holder of shrunk names.
+package unnamed;
+
+import androidx.lifecycle.LiveData;
+import java.util.Objects;
+
+/** A holder of functions under their shrunk names. */
+public final class n90 {
+    private n90() {
+    }
+
+    /** Kotlin's equality of two possibly null values. */
+    public static boolean o(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /**
+     * observeAsState: a remembered state that holds the live data's value ({@code initial} while
+     * it has none) and follows it while this point is in the composition.
+     */
+    public static IntState N(LiveData<?> data, Object initial, Object composer) {
+        return ObservedStates.observe(data, initial, composer);
+    }
+}

@@ -1,0 +1,9 @@
+// Part of the stand-in for Compose UI: the node that a modifier element makes (short name).
+package unnamed;
+
+/**
+ * The node that a modifier element creates on the layout node it is set on. The stand-in does
+ * not attach nodes (modifiers are inert data), so a node only holds what its subclass keeps.
+ */
+public abstract class q82 {
+}

@@ -1,0 +1,23 @@
+// Part of the stand-in for Compose UI: the background, scroll and offset modifiers (short name).
+package unnamed;
+
+/** The background, scroll and offset modifiers under their short names; see {@link Modifiers}. */
+public final class so1 {
+    private so1() {
+    }
+
+    /** A background colour in a shape. */
+    public static ModifierChain q(Modifier m, long color, Object shape) {
+        return Modifiers.background(m, color, shape);
+    }
+
+    /** Scrolls vertically with the state (default mask over reverse, fling, ...). */
+    public static ModifierChain I(Modifier m, Object state, boolean reverse, int mask) {
+        return Modifiers.scroll(m, state, true);
+    }
+
+    /** Moves the content by the offset a block computes. */
+    public static ModifierChain E(Modifier m, Object block) {
+        return Modifiers.offset(m, block);
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for a string-building helper under the shrinker's name zi.
+package unnamed;
+
+/** String helpers under their shrunk names. */
+public class zi {
+    zi() {
+    }
+
+    /** The two strings joined, first then second. */
+    public static String v(String first, String second) {
+        return first + second;
+    }
+
+    /**
+     * Stores the composite key hash on the current node, then runs the new node's action
+     * ({@link Updater#setCompositeKeyHash}).
+     */
+    public static void p(int hash, y91 composer, qh setter, y91 sameComposer, ec action) {
+        Updater.setCompositeKeyHash(hash, composer, setter, sameComposer, action);
+    }
+
+    /** {@link #p} under another name. */
+    public static void w(int hash, y91 composer, qh setter, y91 sameComposer, ec action) {
+        Updater.setCompositeKeyHash(hash, composer, setter, sameComposer, action);
+    }
+}
