@@ -17,4 +17,9 @@ public final class CommonHelpers {
             Object action) {
         Updater.setCompositeKeyHash(hash, composer, setter, sameComposer, action);
     }
+
+    /** Appends {@code value} and then {@code closing} to {@code builder}; returns the text. */
+    public static String appendClosing(StringBuilder builder, float value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
 }

@@ -35,6 +35,11 @@ public class ComposableLambdaImpl implements BinaryFunction, TwoArgFunction, Pai
         this.block = block;
     }
 
+    /** The body that the holder calls (the UI stand-in calls it with the arity it takes). */
+    public Object getBlock() {
+        return block;
+    }
+
     @Override
     public Object invoke(Object p1, Object p2) {
         return ((Function2) block).invoke(p1, p2);

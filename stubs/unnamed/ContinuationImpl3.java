@@ -1,5 +1,18 @@
-// Claimed by the library-internals helper (being written).
+// Stands in for kotlin's ContinuationImpl (the frame of a suspend function) under a name the code gives it.
 package unnamed;
 
-public class ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * The saved state of a suspended call: subclasses keep the locals in fields and, in
+ * invokeSuspend, re-enter the function with themselves. It is kotlin's own ContinuationImpl, so
+ * the coroutine libraries resume it. {@link tg0} is the same class under the shrinker's name.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class ContinuationImpl3 extends ContinuationImpl implements sg0 {
+    /** completion is resumed with the call's result when it returns. */
+    public ContinuationImpl3(Continuation completion) {
+        super(completion);
+    }
 }

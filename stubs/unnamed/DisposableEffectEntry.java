@@ -70,7 +70,8 @@ final class DisposableEffectEntry implements RememberObserver {
                 throw new IllegalStateException(e);
             } catch (InvocationTargetException e) {
                 Throwable cause = e.getCause();
-                throw cause instanceof RuntimeException runtime ? runtime : new IllegalStateException(cause);
+                throw cause instanceof RuntimeException runtime
+                        ? runtime : new IllegalStateException(cause);
             }
         }
     }

@@ -113,7 +113,8 @@ public final class Effects {
             return ((Function2<Object, Object, Object>) kotlinFunction).invoke(first, second);
         }
         for (Method method : function.getClass().getMethods()) {
-            if (method.getName().equals("invoke") && method.getParameterCount() == 2 && !method.isBridge()) {
+            if (method.getName().equals("invoke") && method.getParameterCount() == 2
+                    && !method.isBridge()) {
                 try {
                     method.setAccessible(true);
                     return method.invoke(function, first, second);
@@ -121,7 +122,8 @@ public final class Effects {
                     throw new IllegalStateException(e);
                 } catch (InvocationTargetException e) {
                     Throwable cause = e.getCause();
-                    throw cause instanceof RuntimeException runtime ? runtime : new IllegalStateException(cause);
+                    throw cause instanceof RuntimeException runtime
+                            ? runtime : new IllegalStateException(cause);
                 }
             }
         }

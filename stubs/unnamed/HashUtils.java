@@ -1,5 +1,23 @@
-// Claimed by the library-internals helper (being written).
+// Stands in for small string and hash helpers under a name the code gives them.
 package unnamed;
 
+/** Helpers that the code calls through this name. */
 public class HashUtils {
+    HashUtils() {
+    }
+
+    /** prefix, index, middle and size joined, e.g. "index: 5, size: 3". */
+    public static String indexMessage(String prefix, int index, int size, String middle) {
+        return prefix + index + middle + size;
+    }
+
+    /** Kotlin's data-class hash step: {@code (hash + value's hash) * prime}. */
+    public static int hashCombine(int hash, int prime, long value) {
+        return (hash + Long.hashCode(value)) * prime;
+    }
+
+    /** {@link #hashCombine} under the name that other callers use. */
+    public static int combineHash(int hash, int prime, long value) {
+        return hashCombine(hash, prime, value);
+    }
 }

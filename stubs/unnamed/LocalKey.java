@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A composition local, as the composer's local map keys it; see {@link ol3}. */
-public class LocalKey extends de0 {
+public class LocalKey extends DefaultValueSource {
     public LocalKey(Object defaultFactory) {
         super(defaultFactory);
     }

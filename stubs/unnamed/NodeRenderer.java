@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -14,10 +16,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Turns the tree of {@link UiNode}s into Android views, so a person or a test can read the
- * screen and click: a layout node becomes a vertical {@link LinearLayout} of its children, a
- * node with a text becomes a {@link TextView}, and a node whose {@code onClick} property or
- * modifier carries a click callback becomes clickable and calls it. Other node kinds get their
- * views from builders registered by kind ({@link #register}).
+ * screen and click: a layout node becomes a {@link LinearLayout} of its children (horizontal
+ * for a row), a node with a text becomes a {@link TextView}, and a node whose {@code onClick}
+ * property or modifier carries a click callback becomes clickable and calls it. Other node
+ * kinds get their views from builders registered by kind ({@link #register}).
  */
 public final class NodeRenderer {
 
@@ -27,6 +29,9 @@ public final class NodeRenderer {
     }
 
     private static final Map<String, ViewBuilder> BUILDERS = new ConcurrentHashMap<>();
+
+    /** Views that float above the screen (open dialogs, menus, sheets), in composition order. */
+    private final List<View> overlays = new ArrayList<>();
 
     static {
         register(UiNode.KIND_LAYOUT, NodeRenderer::buildLayout);
@@ -49,6 +54,21 @@ public final class NodeRenderer {
         return view;
     }
 
+    /**
+     * Shows {@code view} above the screen rather than in its place in the tree (a dialog, a menu,
+     * a bottom sheet); the host adds it after the screen's view.
+     */
+    public void addOverlay(View view) {
+        overlays.add(view);
+    }
+
+    /** The overlays added since the last call, which the host shows above the screen. */
+    public List<View> takeOverlays() {
+        List<View> taken = new ArrayList<>(overlays);
+        overlays.clear();
+        return taken;
+    }
+
     /** Adds the views of {@code node}'s children to {@code parent}, in order. */
     public void addChildren(Context context, UiNode node, ViewGroup parent) {
         for (UiNode child : node.getChildren()) {
@@ -68,14 +88,17 @@ public final class NodeRenderer {
         return onClick;
     }
 
-    /** A layout node: a vertical list of its children, after its text if it has one. */
+    /** A layout node: a list of its children (side by side for a row), after its text if it has one. */
     private static View buildLayout(Context context, UiNode node, NodeRenderer renderer) {
         String text = node.getText();
         if (text != null && node.getChildren().isEmpty()) {
             return buildText(context, node, renderer);
         }
         LinearLayout layout = new LinearLayout(context);
-        layout.setOrientation(LinearLayout.VERTICAL);
+        // A row's children go side by side; columns and boxes show theirs one below the other.
+        layout.setOrientation(StackMeasurePolicy.ROW.equals(
+                node.getProperty(StackMeasurePolicy.PROPERTY_ORIENTATION))
+                ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
         if (text != null) {
             TextView label = new TextView(context);
             label.setText(text);

@@ -50,8 +50,8 @@ final class ObservedStates {
         if (!(source instanceof Flow<?> flow)) {
             throw new IllegalArgumentException("not a source of values: " + source);
         }
-        IntState state = (IntState) Effects.remember(composer,
-                () -> new MutableStringState(flow instanceof StateFlow<?> stateFlow ? stateFlow.getValue() : null));
+        Object first = flow instanceof StateFlow<?> stateFlow ? stateFlow.getValue() : null;
+        IntState state = (IntState) Effects.remember(composer, () -> new MutableStringState(first));
         FlowCollector<Object> collector = (value, continuation) -> {
             state.setValue(value);
             return Unit.INSTANCE;

@@ -17,4 +17,9 @@ public final class PrefUtils {
             Object action) {
         Updater.setCompositeKeyHash(hash, composer, setter, sameComposer, action);
     }
+
+    /** Appends {@code value} and then {@code suffix} to {@code builder}; returns the text. */
+    public static String appendFloatAndChar(StringBuilder builder, float value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -20,4 +20,12 @@ public final class PropertySetter extends Updater {
     public static void applyUpdate(Object action, UiComposer composer) {
         init(action, composer);
     }
+
+    /**
+     * The embedded Android view of semantics node {@code id} under {@code handler}; the stand-in
+     * embeds none, so null.
+     */
+    public static AndroidViewHolder findView(Object handler, int id) {
+        return null;
+    }
 }

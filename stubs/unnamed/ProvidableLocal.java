@@ -11,13 +11,8 @@ public class ProvidableLocal extends CompositionLocalKey {
         super(defaultFactory);
     }
 
-    /** compositionLocalOf/staticCompositionLocalOf: a local whose default {@code defaultFactory} makes. */
+    /** compositionLocalOf: a local whose default {@code defaultFactory} makes. */
     public static ProvidableLocal of(Object defaultFactory) {
         return new ProvidableLocal(defaultFactory);
-    }
-
-    /** A local whose default is {@code value}. */
-    public static ProvidableLocal withDefault(Object value) {
-        return new ProvidableLocal((kotlin.jvm.functions.Function0<Object>) () -> value);
     }
 }

@@ -6,7 +6,7 @@ public final class ProviderUtils {
     private ProviderUtils() {
     }
 
-    /** Composes {@code content} with the locals of {@code values} set; see {@link CompositionLocals#provide}. */
+    /** Composes {@code content} with the locals of {@code values} set (see {@link CompositionLocals}). */
     public static void provide(Object[] values, Object content, Object composer, int changed) {
         CompositionLocals.provide(values, content, composer, changed);
     }

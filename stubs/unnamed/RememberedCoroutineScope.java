@@ -2,7 +2,6 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
@@ -10,9 +9,12 @@ import kotlinx.coroutines.JobKt;
 /**
  * A coroutine scope that lives as long as the composable that remembered it: its coroutines run
  * on the main thread and are cancelled when it leaves the composition. The code stores it in a
- * remember slot and launches click handlers' work in it.
+ * remember slot and launches click handlers' work in it, and casts it to kotlinx's
+ * CoroutineScope or to one of its own names for it ({@link UiScope}, {@link ScopeHandle},
+ * {@link CoroutineScopeHandle}).
  */
-public final class RememberedCoroutineScope implements CoroutineScope, RememberObserver {
+public final class RememberedCoroutineScope implements UiScope, ScopeHandle, CoroutineScopeHandle,
+        RememberObserver {
     private final CoroutineContext context = Dispatchers.getMain().plus(JobKt.Job(null));
 
     @Override

@@ -2,11 +2,13 @@
 package unnamed;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 
 /**
  * The root composition of an activity's content: composes the content through a
- * {@link ComposerImpl}, shows the node tree in a host view through a {@link NodeRenderer}, and
+ * {@link ComposerImpl}, shows the node tree in a host view through a {@link NodeRenderer} (with
+ * the renderer's overlays, such as open dialogs, added after it so they show on top), and
  * registers with the {@link Recomposer} so that a state write composes the whole tree again and
  * rebuilds the views.
  */
@@ -57,6 +59,10 @@ public final class RootComposition {
         host.addView(renderer.render(activity, composer.applier.getRoot()),
                 new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT));
+        for (View overlay : renderer.takeOverlays()) {
+            host.addView(overlay, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT));
+        }
         composer.dispatchEffects();
     }
 

@@ -9,6 +9,4 @@ package unnamed;
  */
 @SuppressWarnings("rawtypes")
 public interface State extends androidx.compose.runtime.State {
-    @Override
-    Object getValue();
 }

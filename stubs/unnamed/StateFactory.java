@@ -21,8 +21,8 @@ public final class StateFactory {
      * target at once here, so it holds {@code target} as of this composition; the spec, label and
      * flags are not used.
      */
-    public static IntState animateFloat(float target, Object spec, String label, Object composer, int changed,
-            int defaults) {
+    public static IntState animateFloat(float target, Object spec, String label, Object composer,
+            int changed, int defaults) {
         return Effects.rememberUpdated(target, composer);
     }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 /**
- * The background, offset and scroll modifiers, as some screens name them; see {@link Modifiers}.
+ * The background, offset and scroll modifiers, as some screens name them (see {@link Modifiers}),
+ * and a clamp of comparable values.
  */
 public final class UiHelpers {
     private UiHelpers() {
@@ -30,5 +31,18 @@ public final class UiHelpers {
     /** Nested scrolling with the connection and dispatcher (inert). */
     public static ModifierChain u(Modifier m, Object connection, Object dispatcher) {
         return Modifiers.inert(m, "nestedScroll", connection, dispatcher);
+    }
+
+    /**
+     * {@code value} clamped to the range from {@code minimum} to {@code maximum}; all three are
+     * comparable with each other (boxed dp lengths, numbers).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object coerceIn(Object value, Object minimum, Object maximum) {
+        Comparable comparable = (Comparable) value;
+        if (comparable.compareTo(minimum) < 0) {
+            return minimum;
+        }
+        return comparable.compareTo(maximum) > 0 ? maximum : value;
     }
 }

@@ -72,6 +72,9 @@ public class UiNode {
 
     public void setMeasurePolicy(Object measurePolicy) {
         this.measurePolicy = measurePolicy;
+        if (measurePolicy instanceof StackMeasurePolicy stack) {
+            setProperty(StackMeasurePolicy.PROPERTY_ORIENTATION, stack.orientation());
+        }
     }
 
     /** The composition locals in effect where the node was emitted. */

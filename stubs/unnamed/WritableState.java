@@ -8,9 +8,7 @@ package unnamed;
  */
 @SuppressWarnings("rawtypes")
 public interface WritableState extends IntStateValue, androidx.compose.runtime.MutableState {
-    @Override
-    Object getValue();
-
+    // Declared here (and getValue not again) so that Kotlin sees the value as writable.
     @Override
     void setValue(Object value);
 }

@@ -16,4 +16,24 @@ public class b90 {
         }
         return list.get(list.size() - 1);
     }
+
+    /**
+     * Kotlin's joinToString with defaults chosen by mask: bit 1 separator (", "), bit 2 prefix
+     * (""), bit 4 postfix (""), bit 32 transform (none: String.valueOf). Bits 8 and 16 (limit,
+     * truncated) are always defaults here: no limit.
+     */
+    public static String y0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        CharSequence sep = (mask & 1) != 0 ? ", " : separator;
+        StringBuilder text = new StringBuilder((mask & 2) != 0 ? "" : prefix);
+        boolean first = true;
+        for (Object item : items) {
+            if (!first) {
+                text.append(sep);
+            }
+            first = false;
+            text.append(transform != null && (mask & 32) == 0 ? transform.invoke(item) : item);
+        }
+        return text.append((mask & 4) != 0 ? "" : postfix).toString();
+    }
 }

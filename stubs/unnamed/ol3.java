@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
  * A composition local that a composable can provide to the content below it ({@link #provides})
  * and that the composer reads ({@code consume}/{@code j}). The code knows it under a chain of
  * names, each a subclass of the one before: {@code CompositionLocal}, {@code ol3}, {@code de0},
- * {@code LocalKey}, {@code StaticLocal}, {@code TextKey}, {@code CompositionKey},
- * {@code CompositionLocalKey} and {@link ProvidableLocal}, the one that the holders' fields
- * are, so a local goes wherever the code puts one.
+ * {@code DefaultValueSource}, {@code LocalKey}, {@code StaticLocal}, {@code TextKey},
+ * {@code CompositionKey}, {@code CompositionLocalKey} and {@link ProvidableLocal}, the one that
+ * the holders' fields are, so a local goes wherever the code puts one.
  *
  * <p>The default is made the first time it is read and then kept, so a default state is one
  * state; a default factory that is an {@link EachRead} is asked again on every read instead.

@@ -6,4 +6,12 @@ package unnamed;
  * not attach nodes (modifiers are inert data), so a node only holds what its subclass keeps.
  */
 public abstract class q82 {
+
+    /** Called when the node is attached to a layout node; the stand-in never attaches nodes. */
+    public void N0() {
+    }
+
+    /** Called when the node is detached from its layout node. */
+    public void O0() {
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a short-named helper class of the libraries; it holds the members that callers
-// of this name use (here: the root shell that the program asks for).
+// of this name use (the root shell that the program asks for, and animation spec factories).
 package unnamed;
 
 /** Short-named helpers. */
@@ -11,5 +11,16 @@ public final class rj0 {
     /** A new root shell; see {@link ShellProvider#getShell}. */
     public static Shell2 z(boolean globalMount) {
         return ShellProvider.getShell(globalMount);
+    }
+
+    /** spring(); see {@link AnimationSpecs#spring(float, float, Object, int)}. */
+    public static AnimationSpecFloat S(float dampingRatio, float stiffness, Object visibilityThreshold,
+            int defaultsMask) {
+        return AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, defaultsMask);
+    }
+
+    /** tween(); see {@link AnimationSpecs#tween}. */
+    public static AnimationSpec2 X(int durationMillis, int defaultsMask, Object easing) {
+        return AnimationSpecs.tween(durationMillis, defaultsMask, easing);
     }
 }

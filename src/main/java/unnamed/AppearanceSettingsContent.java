@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills the appearance settings list. Item keys are string constants and must stay unique within

@@ -4,7 +4,7 @@ package unnamed;
  * Immutable set of sixteen packed colour values. Equality goes through Color2.colorEquals for each
  * slot, so equals and hashCode must cover the same sixteen fields.
  */
-public final class ColorPalette {
+public class ColorPalette {
     public final long color1;
     public final long color2;
     public final long color3;

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import unnamed.ShrunkKotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves ten composable bodies and picks one by `kind`. The four fields mean different

@@ -36,7 +36,7 @@ public abstract class ComposeDefaults {
      * palette reuse the first result.
      */
     public static ComponentColors obtainCachedDimensions(Composer composer) {
-        ColorPalette colors = ((ThemeValues) composer.consume(ThemeKey.THEME)).colors;
+        ColorScheme colors = ((ThemeValues) composer.consume(ThemeKey.THEME)).colors;
         ComponentColors existingInstance = colors.cachedComponentColors;
         if (existingInstance == null) {
             int w = ColorTokens.medium;

@@ -26,6 +26,7 @@ import me.bmax.apatch.data.ScriptInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable functions and drawing/text helpers. Each composable opens a restart group, works out

@@ -24,10 +24,10 @@ public final class FlingNavListener implements GestureDetector.OnGestureListener
     @Override
     public final boolean onFling(MotionEvent motionEvent, MotionEvent motionEvent2, float f, float f2) {
         GestureHandler gestureHandler = this.state;
-        OwnerCallback ownerCallback = gestureHandler.listener;
+        OwnerCallback ownerCallback = gestureHandler.callback;
         // Flings are ignored entirely while the handler's scrolling flag is set.
-        if (!gestureHandler.scrolling) {
-            int i = gestureHandler.lastTouchY;
+        if (!gestureHandler.active) {
+            int i = gestureHandler.state;
             // 1 handles horizontal flings, 2 vertical ones; direction 1 for positive velocity, else 2
             if (i == 1) {
                 // Focus moves only when the horizontal speed is strictly greater than the vertical

@@ -5,6 +5,7 @@ import android.content.Context;
 import me.bmax.apatch.ui.viewmodel.KPModel$KPMInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Panel content for one KPM: a column with a fixed button and, while showPanel is true, a second

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation4 extends ContinuationImpl3 {
 	public SuspendBlock savedBlock;
 	public Object savedValue;

@@ -8,7 +8,7 @@ public abstract class ThemeTokens {
      * unchanged, even if base has changed since.
      */
     public static ControlColors getColorScheme(ComposerHandle composer) {
-        ColorPalette palette = ((ThemeValues) composer.consume(ThemeLocal.LOCAL)).colorScheme;
+        ColorScheme palette = ((ThemeValues) composer.consume(ThemeLocal.LOCAL)).colorScheme;
         ControlColors cachedScheme = palette.cachedScheme;
         long base = palette.base;
         if (cachedScheme == null) {

@@ -1,13 +1,19 @@
 package unnamed;
 
-public final class ThemeValues {
+public class ThemeValues {
     public final s90 colorScheme;
+    public final s90 colors, a;
+    public final t14 b;
+    public final ud3 c;
     public final t14 typography;
     public final ud3 shapes;
     public final y92 motionScheme;
 
     public ThemeValues(s90 colorScheme, t14 typography, ud3 shapes, y92 motionScheme) {
         this.colorScheme = colorScheme;
+        this.colors = this.a = colorScheme;
+        this.b = typography;
+        this.c = shapes;
         this.typography = typography;
         this.shapes = shapes;
         this.motionScheme = motionScheme;

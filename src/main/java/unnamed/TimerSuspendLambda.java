@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A suspend block that starts or stops timer once. Variants 0, 3 and 6 start it, and 1, 2, 4, 5, 7

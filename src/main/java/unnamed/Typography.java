@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Text styles for display, headline, title, body and label text, each with an emphasized variant.
  */
-public final class Typography {
+public class Typography {
 	/**
 	 * The first fifteen fields are the base styles. In the constructors shown, each base style is
 	 * also the only source of its emphasized counterpart.

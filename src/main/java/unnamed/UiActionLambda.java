@@ -12,6 +12,7 @@ import java.util.List;
 
 import me.bmax.apatch.data.ScriptInfo;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Task class serves several click handlers. caseId picks the branch, and the five slots hold

@@ -1,0 +1,13 @@
+// Part of the stand-in for Compose UI: alignments (another name).
+package unnamed;
+
+/** Alignments, under the names that some screens use; see {@link BiasAlignment}. */
+public final class AlignmentSet {
+    public static final BiasAlignment center = BiasAlignment.CENTER;
+    public static final BiasAlignment topStart = BiasAlignment.TOP_START;
+    public static final BiasAlignment centerVertically = BiasAlignment.CENTER_VERTICALLY;
+    public static final BiasAlignment start = BiasAlignment.START;
+
+    private AlignmentSet() {
+    }
+}

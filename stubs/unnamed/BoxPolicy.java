@@ -1,0 +1,6 @@
+// Stands in for Compose UI's MeasurePolicy, under a name the code gives it.
+package unnamed;
+
+/** A row's, column's or box's measure policy, as some screens name it; see {@link StackMeasurePolicy}. */
+public interface BoxPolicy extends MeasurePolicy {
+}

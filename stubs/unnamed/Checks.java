@@ -1,0 +1,13 @@
+// Stands in for Kotlin's precondition helpers under a name the code gives them.
+package unnamed;
+
+/** Precondition failures. */
+public final class Checks {
+    private Checks() {
+    }
+
+    /** Throws an IllegalArgumentException with {@code message} (Kotlin's require). */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

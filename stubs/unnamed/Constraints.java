@@ -1,0 +1,18 @@
+// Stands in for Compose's Constraints (a boxed packed value) under a name the code gives it.
+package unnamed;
+
+/**
+ * Layout constraints, boxed: the packed value under the two names callers read it by. The
+ * stand-in never measures, so nothing unpacks it here.
+ */
+public final class Constraints {
+    /** The packed constraints. */
+    public final long value;
+    /** {@link #value} under its shrunk name. */
+    public final long a;
+
+    public Constraints(long value) {
+        this.value = value;
+        this.a = value;
+    }
+}

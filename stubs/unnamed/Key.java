@@ -1,0 +1,20 @@
+// Part of the stand-in for Compose UI: alignments (another name).
+package unnamed;
+
+/** Alignments, under the names that some screens use; see {@link BiasAlignment}. */
+public final class Key {
+    public static final BiasAlignment CENTER_HORIZONTALLY = BiasAlignment.CENTER_HORIZONTALLY;
+    public static final BiasAlignment CENTER_VERTICALLY = BiasAlignment.CENTER_VERTICALLY;
+    public static final BiasAlignment START = BiasAlignment.START;
+    public static final BiasAlignment boxAlignment = BiasAlignment.CENTER;
+    public static final BiasAlignment centerVertically = BiasAlignment.CENTER_VERTICALLY;
+    public static final BiasAlignment columnAlignment = BiasAlignment.START;
+    public static final BiasAlignment f = BiasAlignment.CENTER;
+    public static final BiasAlignment r = BiasAlignment.START;
+    public static final BiasAlignment rowAlignment = BiasAlignment.CENTER_VERTICALLY;
+    public static final BiasAlignment startAlign = BiasAlignment.START;
+    public static final BiasAlignment topAlign = BiasAlignment.TOP;
+
+    private Key() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's LayoutDirection, under a name the code gives it.
+package unnamed;
+
+/** A layout direction, as some files name it; {@link Direction} is the value. */
+public interface LayoutDirectionMode {
+}

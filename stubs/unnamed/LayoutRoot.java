@@ -1,0 +1,15 @@
+// Stands in for Compose's SemanticsConfiguration under a name the code gives it.
+package unnamed;
+
+/** The semantics that a node carries; the stand-in keeps the flags that the code sets. */
+public class LayoutRoot {
+    /** Whether the node merges its descendants' semantics; set by the element that makes it. */
+    public boolean enabled;
+    /** Property flags that the node's semantics set. */
+    public int flags;
+
+    /** Whether the flag {@code flag} is set. */
+    public boolean has(int flag) {
+        return (flags & flag) != 0;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for shrunk runtime helpers under a name the code gives them.
+package unnamed;
+
+/** Small helpers of the shrunk code. */
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {
+    }
+
+    /**
+     * The ordinal of an enum constant that the shrinker replaced by an int: it numbers the
+     * constants from 1, so the ordinal is one less.
+     */
+    public static int ordinalOf(int constant) {
+        return constant - 1;
+    }
+}

@@ -1,0 +1,21 @@
+// Part of the stand-in for Compose UI: colour helpers under a holder name of the code.
+package unnamed;
+
+/**
+ * Functions that the shrunk code merged under this holder name. The colour ones hand on to
+ * {@link ColorValue}.
+ */
+public final class SuspendRunner {
+    private SuspendRunner() {
+    }
+
+    /** Packs an ARGB value (the colour constructor). */
+    public static long c(long argb) {
+        return ColorValue.fromArgb(argb);
+    }
+
+    /** {@code foreground} drawn over {@code background}; see {@link ColorValue#compositeOver}. */
+    public static long compositeOver(long foreground, long background) {
+        return ColorValue.compositeOver(foreground, background);
+    }
+}

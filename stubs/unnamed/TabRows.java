@@ -1,0 +1,6 @@
+// Part of the stand-in for Compose material3 and foundation: containers, overlays and lazy lists.
+package unnamed;
+
+/** Being written. */
+public final class TabRows {
+}

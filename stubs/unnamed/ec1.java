@@ -1,0 +1,6 @@
+// Stands in for a Compose modifier node interface under its shrunk name.
+package unnamed;
+
+/** A role of a modifier node; no members are used yet. */
+public interface ec1 {
+}

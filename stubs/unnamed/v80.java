@@ -1,0 +1,18 @@
+// Part of the stand-in for Compose Material 3: the theme accessors (short name).
+package unnamed;
+
+/** The theme's accessors under their short names; see {@link MaterialTheme}. */
+public final class v80 {
+    private v80() {
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static s90 z(y91 composer) {
+        return MaterialTheme.colorScheme(composer);
+    }
+
+    /** MaterialTheme.typography. */
+    public static t14 I(y91 composer) {
+        return MaterialTheme.typography(composer);
+    }
+}

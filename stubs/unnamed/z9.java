@@ -1,0 +1,15 @@
+// Part of the stand-in for Compose UI: the alignments (short name).
+package unnamed;
+
+/** The alignments under their short names; see {@link BiasAlignment}. */
+public final class z9 {
+    public static final BiasAlignment f = BiasAlignment.CENTER;
+    public static final BiasAlignment j = BiasAlignment.TOP_START;
+    public static final BiasAlignment o = BiasAlignment.TOP;
+    public static final BiasAlignment p = BiasAlignment.CENTER_VERTICALLY;
+    public static final BiasAlignment r = BiasAlignment.START;
+    public static final BiasAlignment s = BiasAlignment.CENTER_HORIZONTALLY;
+
+    private z9() {
+    }
+}
