@@ -1,6 +1,13 @@
-// Part of the stand-in for Compose animation (being written).
+// Part of the stand-in for Compose animation: the Animatable factory.
 package unnamed;
 
-/** Being written. */
-public class Animatables {
+/** Makes animatable floats. */
+public final class Animatables {
+    private Animatables() {
+    }
+
+    /** Animatable(initialValue). */
+    public static VolumeAnimator create(float initialValue) {
+        return new VolumeAnimator(initialValue);
+    }
 }

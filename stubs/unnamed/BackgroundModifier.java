@@ -26,4 +26,15 @@ public final class BackgroundModifier {
     public static ModifierChain scroll(Modifier m, Object state, boolean reverse, int mask) {
         return Modifiers.scroll(m, state, true);
     }
+
+    /** The decay spec that flings use (exponential, friction 4.2 per second). */
+    public static final Object spring = "exponentialDecay";
+
+    /**
+     * AnimationState(value, velocity) as the shrunk call makes it (the defaults mask is not
+     * needed): a float animation at {@code value} moving at {@code velocity}.
+     */
+    public static FloatAnimationState compute(float value, float velocity, int defaultsMask) {
+        return new FloatAnimationState(value, velocity);
+    }
 }

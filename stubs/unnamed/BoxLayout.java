@@ -1,6 +1,8 @@
 // Stands in for Compose's Box and Column layout helpers, under a name the code gives them.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The measure policies of columns and boxes, as the code's inlined Column and Box calls ask for
  * them, and the Box composable without content. The policies are plain values
@@ -55,5 +57,29 @@ public final class BoxLayout {
         UiNode node = composer.emit(UiNode.KIND_LAYOUT, null, null);
         node.setModifier(modifier);
         node.setMeasurePolicy(StackMeasurePolicy.box(null, false));
+    }
+
+    /**
+     * A box with content (Compose's {@code Box(modifier, contentAlignment,
+     * propagateMinConstraints, content)}): a layout node whose children are what
+     * {@code content} (a composable lambda of the box scope, the composer and the changed flags)
+     * emits. The mask's bit 1 leaves the alignment at its default (top start), bit 2 the
+     * propagation (false).
+     */
+    public static void box(Modifier modifier, Object alignment, boolean propagateMinConstraints,
+            Object content, UiComposer composer, int changed, int mask) {
+        Object boxAlignment = Modifiers.isDefault(mask, 1) ? BiasAlignment.TOP_START : alignment;
+        boolean propagate = !Modifiers.isDefault(mask, 2) && propagateMinConstraints;
+        UiNode node = composer.emit(UiNode.KIND_LAYOUT, null,
+                () -> invokeContent(content, composer));
+        node.setModifier(modifier);
+        node.setMeasurePolicy(StackMeasurePolicy.box(boxAlignment, propagate));
+    }
+
+    /** Composes a box's content: a composable lambda of the box scope, composer and flags. */
+    @SuppressWarnings("unchecked")
+    private static void invokeContent(Object content, UiComposer composer) {
+        ((Function3<Object, Object, Object, Object>) content).invoke(BoxScopeImpl.INSTANCE,
+                composer, 6);
     }
 }

@@ -15,4 +15,9 @@ public final class Colors {
     public static long withAlpha(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);
     }
+
+    /** A border stroke of the width (dp) and packed colour. */
+    public static BorderStroke stroke(float width, long color) {
+        return new BorderStroke(width, color);
+    }
 }

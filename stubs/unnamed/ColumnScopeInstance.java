@@ -1,5 +1,15 @@
-// Part of the stand-in for Compose UI (being written).
+// Stands in for Compose's ColumnScopeInstance.
 package unnamed;
 
-class ColumnScopeInstance {
+/**
+ * The receiver of a column's content: the modifiers that size or align a child within its
+ * column. Layout is inert, so they add inert elements. {@code ColumnScopeObject} is a subclass
+ * under another name.
+ */
+public class ColumnScopeInstance implements ColumnScope {
+    /** The one column scope. */
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeObject();
+
+    protected ColumnScopeInstance() {
+    }
 }

@@ -1,5 +1,11 @@
-// Part of the stand-in for Compose UI (being written).
+// Stands in for Compose's ColumnScopeInstance, under a name the code gives it.
 package unnamed;
 
-class ColumnScopeObject {
+/**
+ * The receiver of a column's content, as some screens name it; its {@code INSTANCE} is
+ * {@link ColumnScopeInstance#INSTANCE}, which is of this class.
+ */
+public final class ColumnScopeObject extends ColumnScopeInstance {
+    ColumnScopeObject() {
+    }
 }

@@ -35,4 +35,26 @@ public final class ComposableLambdas {
     public static ob0 lambda(int key, Object block, Object composer) {
         return remember(key, block, composer);
     }
+
+    /**
+     * The remembered scroll state of a lazy grid (rememberLazyGridState); the first two arguments
+     * are the initial index and offset, or null for the defaults.
+     */
+    public static LazyGridState rememberLazyState(Object initialIndex, Object initialOffset,
+            Object composer, int changed, int defaults) {
+        UiComposer c = (UiComposer) composer;
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof LazyGridState)) {
+            LazyGridState state = new LazyGridState();
+            if (initialIndex instanceof Number index) {
+                state.firstVisibleItemIndex = index.intValue();
+            }
+            if (initialOffset instanceof Number offset) {
+                state.firstVisibleItemScrollOffset = offset.intValue();
+            }
+            remembered = state;
+            c.updateRememberedValue(remembered);
+        }
+        return (LazyGridState) remembered;
+    }
 }

@@ -10,4 +10,16 @@ public final class ComposableParts {
     public static ModifierChain onPlaced(Modifier m, Object callback) {
         return Modifiers.onPlaced(m, callback);
     }
+
+    /**
+     * Material 3's Button(onClick, modifier, enabled, shape, colors, elevation, border, content):
+     * see {@link MaterialInputs#button}. Bit 2 of {@code defaults} set means enabled was left out
+     * (true).
+     */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object content, Object composer,
+            int changed, int defaults) {
+        MaterialInputs.button(composer, "filled", onClick, modifier,
+                enabled || MaterialInputs.isDefault(defaults, 2), content);
+    }
 }

@@ -2,10 +2,11 @@
 package unnamed;
 
 /**
- * Layout constraints, boxed: the packed value under the two names callers read it by. The
- * stand-in never measures, so nothing unpacks it here.
+ * Layout constraints, boxed: the packed value under the two names callers read it by (packed
+ * as {@link ConstraintBits} reads it). {@link LayoutConstraints} is a subclass under another
+ * name.
  */
-public final class Constraints {
+public class Constraints {
     /** The packed constraints. */
     public final long value;
     /** {@link #value} under its shrunk name. */

@@ -10,4 +10,10 @@ public final class Decorations {
     public static ModifierChain clip(Modifier m, Object shape) {
         return Modifiers.clip(m, shape);
     }
+
+    /** HorizontalDivider(modifier, thickness, color); see {@link Containers#divider}. */
+    public static void divider(Modifier modifier, float thickness, long color, Object composer,
+            int changed, int defaults) {
+        Containers.divider(composer, modifier);
+    }
 }

@@ -1,6 +1,10 @@
-// Part of the stand-in for Compose material3 and foundation: containers, overlays and lazy lists.
+// Stands in for Compose UI's DialogWindowProvider under a name the code gives it.
 package unnamed;
 
-/** Being written. */
+import android.view.Window;
+
+/** A view that holds a dialog's window: the parent of the local view inside a dialog. */
 public interface DialogWindowHolder {
+    /** The window that shows the dialog. */
+    Window getDialogWindow();
 }

@@ -25,4 +25,12 @@ public final class FlowCollector2 {
     public static ModifierChain b0(Object composer, Modifier m) {
         return Modifiers.materialize(composer, m);
     }
+
+    /**
+     * rememberNavHostEngine: the navigation host's engine ({@link zk0}), kept in the composer's
+     * next slot. {@code changed} and {@code defaults} are the call's flags.
+     */
+    public static zk0 rememberValue(Object composer, int changed, int defaults) {
+        return (zk0) Effects.remember(composer, zk0::new);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Moves focus between focusable nodes; the stand-in has no focus system, so moves go nowhere. */
-public class FocusNavigator {
+public class FocusNavigator implements FocusControl {
     /** The last direction asked for. */
     public int lastDirection;
 

@@ -12,4 +12,15 @@ public class Helpers {
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    /**
+     * Material 3's Switch(checked, onCheckedChange, modifier, enabled, colors, interactionSource):
+     * a switch node (see {@link MaterialInputs#toggle}). Bit 3 of {@code defaults} set means
+     * enabled was left out (true).
+     */
+    public static void Switch(boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
+            Object colors, Object interactionSource, Object composer, int changed, int defaults) {
+        MaterialInputs.toggle(composer, MaterialInputs.KIND_SWITCH, checked, onCheckedChange, modifier,
+                enabled || MaterialInputs.isDefault(defaults, 3));
+    }
 }

@@ -28,4 +28,14 @@ public final class IconPlaceholders {
     public static ob0 composableLambda(int key, Object block, Object composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
+
+    /**
+     * A packed integer size (width high, height low) as a packed size of two floats (the float
+     * bits of the width high, of the height low): IntSize's toSize.
+     */
+    public static long c0(long intSize) {
+        long width = Float.floatToRawIntBits((float) (int) (intSize >> 32)) & 0xffffffffL;
+        long height = Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL;
+        return width << 32 | height;
+    }
 }

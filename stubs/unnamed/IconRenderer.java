@@ -1,5 +1,43 @@
-// Part of the stand-in for Compose UI (being written).
+// Stands in for Compose's Icon and an image loader's AsyncImage, under a name the code gives them.
 package unnamed;
 
-class IconRenderer {
+/**
+ * The Icon composable and the image loader's AsyncImage, as some screens name them; see
+ * {@link IconComposables}. An async image shows its request as an image node at once: the
+ * stand-in loads nothing.
+ */
+public final class IconRenderer {
+    private IconRenderer() {
+    }
+
+    /** Shows an icon; see {@link IconComposables#Icon}. */
+    public static void icon(Object image, String contentDescription, Modifier modifier, long tint,
+            UiComposer composer, int changed, int mask) {
+        IconComposables.Icon(image, contentDescription, modifier, tint, composer, changed, mask);
+    }
+
+    /**
+     * Shows the image that {@code model} (an image request) asks for, described by
+     * {@code contentDescription}: AsyncImage with its placeholder, content scale, alpha or
+     * size arguments, which the stand-in accepts and does not need.
+     */
+    public static void a(Object model, String contentDescription, Modifier modifier,
+            Object placeholder, Object contentScale, float alpha, UiComposer composer,
+            int changed, int mask) {
+        IconComposables.Image(model, contentDescription, modifier, composer);
+    }
+
+    /** {@link #a} under another name. */
+    public static void render(Object model, String contentDescription, Modifier modifier,
+            Object placeholder, Object contentScale, float alpha, UiComposer composer,
+            int changed, int mask) {
+        IconComposables.Image(model, contentDescription, modifier, composer);
+    }
+
+    /** {@link #a} under another name. */
+    public static void renderImage(Object model, String contentDescription, Modifier modifier,
+            Object placeholder, Object contentScale, float alpha, UiComposer composer,
+            int changed, int mask) {
+        IconComposables.Image(model, contentDescription, modifier, composer);
+    }
 }

@@ -17,4 +17,9 @@ public final class InlineHelpers {
             Object action) {
         Updater.setCompositeKeyHash(hash, composer, setter, sameComposer, action);
     }
+
+    /** The hash of an int (its value). */
+    public static int hash(int value) {
+        return Integer.hashCode(value);
+    }
 }

@@ -46,4 +46,14 @@ public final class Ints {
     public static String appendFloatAndChar(StringBuilder builder, float value, char suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /**
+     * remember { MutableInteractionSource() } as the code outlines it: the caller has just read
+     * the empty slot, so this stores a new source there and returns it.
+     */
+    public static Animatable createAnimatable(UiComposer composer) {
+        Animatable source = new Animatable();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

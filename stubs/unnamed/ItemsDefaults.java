@@ -6,4 +6,14 @@ package unnamed;
  * yet ({@link EmptySlot#INSTANCE}). The name also covers list and brush defaults, which the UI
  * stand-in may add here as static members.
  */
-public interface ItemsDefaults {}
+public interface ItemsDefaults {
+
+    /**
+     * verticalGradient of {@code colors} from {@code startY} to the bottom (the shrunk call's
+     * defaults mask leaves the rest out).
+     */
+    static GradientBrush blur(java.util.List<?> colors, float startY, int defaultsMask) {
+        return new GradientBrush(colors, null, FloatPayload.pack(0.0f, startY),
+                FloatPayload.pack(0.0f, Float.POSITIVE_INFINITY), 0);
+    }
+}

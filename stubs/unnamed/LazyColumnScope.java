@@ -1,6 +1,10 @@
-// Part of the stand-in for Compose material3 and foundation: containers, overlays and lazy lists.
+// Stands in for Compose foundation's ColumnScope under a name the code gives it (a dropdown
+// menu's content casts its scope to it).
 package unnamed;
 
-/** Being written. */
+/** The column scope that a dropdown menu hands its content (see {@link Overlays#dropdownMenu}). */
 public interface LazyColumnScope {
+    /** The scope of a dropdown menu's items. */
+    LazyColumnScope MENU = new LazyColumnScope() {
+    };
 }

@@ -1,6 +1,27 @@
-// Part of the stand-in for Compose material3 and foundation: containers, overlays and lazy lists.
+// Stands in for Compose foundation's LazyColumn under a name the code gives it.
 package unnamed;
 
-/** Being written. */
+/** LazyColumn as some screens call it; see {@link LazyLists#lazyColumn}. */
 public final class ListComposables {
+    private ListComposables() {
+    }
+
+    /** A LazyColumn (shrunk name); see {@link LazyLists#lazyColumn}. */
+    public static void i(Object modifier, Object state, Object contentPadding, Object reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled,
+            Object flingBehavior, Object content, Object composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+                horizontalAlignment, userScrollEnabled, flingBehavior, content, composer, changed,
+                defaults);
+    }
+
+    /** A LazyColumn; see {@link LazyLists#lazyColumn}. */
+    public static void list(Object modifier, Object state, Object contentPadding,
+            Object reverseLayout, Object verticalArrangement, Object horizontalAlignment,
+            boolean userScrollEnabled, Object flingBehavior, Object content, Object composer,
+            int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+                horizontalAlignment, userScrollEnabled, flingBehavior, content, composer, changed,
+                defaults);
+    }
 }

@@ -1,6 +1,18 @@
-// Part of the stand-in for Compose material3 and foundation: containers, overlays and lazy lists.
+// Stands in for Compose material3's ExtendedFloatingActionButton under a name the code gives it.
 package unnamed;
 
-/** Being written. */
+/** An extended floating action button as some screens call it; see {@link Containers#extendedFab}. */
 public final class ListItemKit {
+    private ListItemKit() {
+    }
+
+    /**
+     * ExtendedFloatingActionButton(text, icon, onClick, modifier, expanded, shape, containerColor,
+     * contentColor, elevation): icon and text in a clickable button; the rest is inert.
+     */
+    public static void fab(Object text, Object icon, Object onClick, Object modifier,
+            boolean expanded, Object shape, long containerColor, long contentColor,
+            Object elevation, Object composer, int changed, int defaults) {
+        Containers.extendedFab(composer, text, icon, onClick, modifier);
+    }
 }

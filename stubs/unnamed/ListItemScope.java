@@ -1,6 +1,6 @@
-// Part of the stand-in for Compose material3 and foundation: containers, overlays and lazy lists.
+// Stands in for Compose foundation's LazyItemScope under a name the code gives it.
 package unnamed;
 
-/** Being written. */
+/** The scope that a lazy list's item content receives; see {@link LazyItemScopeImpl}. */
 public interface ListItemScope {
 }

@@ -1,6 +1,13 @@
-// Part of the stand-in for Compose material3 and foundation: containers, overlays and lazy lists.
+// Stands in for Compose foundation's LazyListScope under a name the code gives it.
 package unnamed;
 
-/** Being written. */
+/** The scope in which a lazy list's content lambda adds its items; see {@link LazyListScopeImpl}. */
 public interface ListScopeItems {
+    /**
+     * Adds one item under {@code key} with {@code contentType}; {@code mask} marks defaulted
+     * arguments.
+     */
+    static void item(ListScopeItems scope, Object key, Object contentType, Object content, int mask) {
+        ((LazyListScopeImpl) scope).item(key, (mask & 2) != 0 ? null : contentType, content);
+    }
 }

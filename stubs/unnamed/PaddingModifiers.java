@@ -84,4 +84,12 @@ public final class PaddingModifiers {
             Object indication, boolean enabled, Object role, Object onClick) {
         return Modifiers.selectable(m, selected, enabled, role, onClick);
     }
+
+    /** CardDefaults.cardColors(container, content, disabled container, disabled content). */
+    public static CardColors cardColors(long containerColor, long contentColor,
+            long disabledContainerColor, long disabledContentColor, Object composer, int changed,
+            int defaults) {
+        return CardColors.of(containerColor, contentColor, disabledContainerColor,
+                disabledContentColor);
+    }
 }

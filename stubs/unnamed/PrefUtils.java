@@ -22,4 +22,14 @@ public final class PrefUtils {
     public static String appendFloatAndChar(StringBuilder builder, float value, char suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** A destination's route pattern: its base route followed by its query part. */
+    public static String routeWithQuery(String baseRoute, String query) {
+        return baseRoute + query;
+    }
+
+    /** A direction's route: the route up to a query value, followed by the encoded value. */
+    public static String routeWithQueryValue(String routePrefix, String encodedValue) {
+        return routePrefix + encodedValue;
+    }
 }

@@ -19,12 +19,4 @@ public class RadioButtonColors {
         this.disabledSelectedColor = disabledSelectedColor;
         this.disabledUnselectedColor = disabledUnselectedColor;
     }
-
-    /** The colour of the ring and dot for the given state. */
-    public long colorFor(boolean enabled, boolean selected) {
-        if (enabled) {
-            return selected ? selectedColor : unselectedColor;
-        }
-        return selected ? disabledSelectedColor : disabledUnselectedColor;
-    }
 }

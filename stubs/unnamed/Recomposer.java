@@ -30,6 +30,11 @@ public final class Recomposer {
 
     /** Sets what a recomposition runs (the root composition's recompose step). */
     public static void setRecompose(Runnable action) {
+        synchronized (Recomposer.class) {
+            // A recomposition posted for an earlier composition (on a looper that may be gone,
+            // as between tests) must not hold back the new one's.
+            scheduled = false;
+        }
         recompose = action;
         Snapshot.Companion.sendApplyNotifications();
     }

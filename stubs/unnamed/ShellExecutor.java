@@ -21,4 +21,7 @@ public class ShellExecutor {
     /** A converter between one kind of animated value and an animation vector, by name. */
     public record Converter(String name) {
     }
+
+    /** The motion duration scale that scroll animations run with (durations as specified). */
+    public static final FirstClassFunc defaultSpec = new FirstClassFunc(1.0f);
 }

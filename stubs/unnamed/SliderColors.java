@@ -1,6 +1,13 @@
-// Part of the stand-in for Compose Material 3: input components (being written).
+// Stands in for Compose Material 3's SliderColors.
 package unnamed;
 
-/** Being written. */
-public class SliderColors {
+/** A slider's thumb and active track colours (packed colour longs); inert in the stand-in. */
+public final class SliderColors {
+    public final long thumbColor;
+    public final long activeTrackColor;
+
+    public SliderColors(long thumbColor, long activeTrackColor) {
+        this.thumbColor = thumbColor;
+        this.activeTrackColor = activeTrackColor;
+    }
 }

@@ -18,7 +18,7 @@ import java.util.Objects;
  * is). The attributes that the code passes sit at bits 0 (colour), 1 (font size), 2 (font
  * weight), 5 (font family), 7 (letter spacing), 15 (text alignment) and 17 (line height).
  */
-public class TextStyle implements TextStyle2, TextStyleSpec, TextStyling {
+public class TextStyle implements TextStyle2, TextStyleSpec, TextStyling, TextAppearance {
     /** The style with every attribute unspecified. */
     public static final rv3 DEFAULT = new rv3(ColorValue.UNSPECIFIED, TextUnits.UNSPECIFIED,
             null, null, TextUnits.UNSPECIFIED, 0, TextUnits.UNSPECIFIED, 0);
@@ -45,6 +45,10 @@ public class TextStyle implements TextStyle2, TextStyleSpec, TextStyling {
     public final int textAlign;
     /** The packed line height, or {@link TextUnits#UNSPECIFIED}. */
     public final long lineHeight;
+    /** The span attributes (colour, size, weight), under their short field name. */
+    public final nj3 a;
+    /** The paragraph attributes (alignment, line height), under their short field name. */
+    public final ParagraphStyle b;
 
     TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             int textAlign, long lineHeight, int mask) {
@@ -57,6 +61,9 @@ public class TextStyle implements TextStyle2, TextStyleSpec, TextStyling {
         this.textAlign = Modifiers.isDefault(mask, TEXT_ALIGN) ? 0 : textAlign;
         this.lineHeight = Modifiers.isDefault(mask, LINE_HEIGHT) ? TextUnits.UNSPECIFIED
                 : lineHeight;
+        this.a = new nj3(this.color, this.fontSize, this.fontWeight, null, null, this.fontFamily,
+                null, this.letterSpacing, null, null, null, ColorValue.UNSPECIFIED, null, null, 0);
+        this.b = new ParagraphStyle(this.textAlign, this.lineHeight);
     }
 
     /**

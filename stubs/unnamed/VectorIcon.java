@@ -1,5 +1,6 @@
-// Part of the stand-in for Compose UI (being written).
+// Stands in for Compose UI's ImageVector, under a name the code gives it.
 package unnamed;
 
-class VectorIcon {
+/** A vector image, as some screens name it; see {@link ImageVector}. */
+public interface VectorIcon {
 }

@@ -14,6 +14,11 @@ public class ViewState {
     public static final WeakHashMap<View, ViewState> viewStates = new WeakHashMap<>();
 
     public final View view;
+    /**
+     * The navigation bars' insets. The stand-in's screen is not drawn behind the system bars, so
+     * they are zero.
+     */
+    public final InsetsValue navigationBars = new InsetsValue(0, 0, 0, 0);
     /** How many composables use this instance now. */
     public int accessors;
 

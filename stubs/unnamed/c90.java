@@ -1,6 +1,8 @@
 // Stands in for part of kotlin.collections (CollectionsKt) under the shrinker's name c90.
 package unnamed;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /** Collection functions under their shrunk names. */
@@ -11,5 +13,10 @@ public class c90 {
     /** The index of the last element, -1 for an empty list (Kotlin's lastIndex). */
     public static int S(List list) {
         return list.size() - 1;
+    }
+
+    /** The elements as a read-only list, in order (Kotlin's listOf). */
+    public static List Z(Object[] elements) {
+        return Collections.unmodifiableList(Arrays.asList(elements.clone()));
     }
 }

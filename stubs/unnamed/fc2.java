@@ -1,6 +1,9 @@
-// Part of the stand-in for Compose Material 3: input components (being written).
+// Stands in for Compose's MutableInteractionSource under the shrinker's name.
 package unnamed;
 
-/** Being written. */
+/**
+ * The stream of interactions (presses, focus, hover) that a component reports for its
+ * indication. The stand-in shows no indication, so a source carries nothing.
+ */
 public class fc2 {
 }

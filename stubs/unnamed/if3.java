@@ -5,6 +5,9 @@ package unnamed;
  * The padding modifiers (and {@code selectable}) under their short names; see {@link Modifiers}.
  */
 public final class if3 {
+    /** The rectangle (RectangleShape). */
+    public static final RoundedShape h0 = ShapeValue.RECTANGLE;
+
     private if3() {
     }
 
@@ -43,5 +46,13 @@ public final class if3 {
     public static ModifierChain Z(Modifier m, boolean selected, Object interactionSource,
             Object indication, boolean enabled, Object role, Object onClick) {
         return Modifiers.selectable(m, selected, enabled, role, onClick);
+    }
+
+    /** CardDefaults.cardColors(container, content, disabled container, disabled content). */
+    public static CardColors v(long containerColor, long contentColor,
+            long disabledContainerColor, long disabledContentColor, Object composer, int changed,
+            int defaults) {
+        return CardColors.of(containerColor, contentColor, disabledContainerColor,
+                disabledContentColor);
     }
 }

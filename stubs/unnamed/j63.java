@@ -10,4 +10,12 @@ public class j63 {
     public static String e(byte b, String prefix) {
         return prefix + b;
     }
+
+    /**
+     * One step of a data class's hash code: {@code (hash + hash of value) * multiplier}, as the
+     * shrunk hashCode of a class with a long field calls it.
+     */
+    public static int a(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

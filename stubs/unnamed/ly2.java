@@ -1,6 +1,13 @@
-// Part of the stand-in for Compose Material 3: input components (being written).
+// Part of the stand-in for Compose Material 3: a radio button's sizes (short name).
 package unnamed;
 
-/** Being written. */
-public class ly2 {
+/** {@link RadioButtonDefaults} under its short name, with the sizes as {@code a} and {@code b}. */
+public final class ly2 extends RadioButtonDefaults {
+    /** {@link #radioSize}. */
+    public static final float a = radioSize;
+    /** {@link #stateLayerSize}. */
+    public static final float b = stateLayerSize;
+
+    private ly2() {
+    }
 }

@@ -1,7 +1,7 @@
-// Part of the stand-in for Compose UI: the colour constructor (short name).
+// Part of the stand-in for Compose UI: the colour constructor and the Box composable (short name).
 package unnamed;
 
-/** The colour constructor under its short name; see {@link ColorValue}. */
+/** The colour constructor ({@link ColorValue}) and Box ({@link BoxLayout}) under their short name. */
 public final class m90 {
 
     private m90() {
@@ -10,5 +10,12 @@ public final class m90 {
     /** Packs an ARGB value. */
     public static long c(long argb) {
         return ColorValue.fromArgb(argb);
+    }
+
+    /** A box with content (Box with its content lambda); see {@link BoxLayout}. */
+    public static void f(Modifier modifier, Object alignment, boolean propagateMinConstraints,
+            Object content, UiComposer composer, int changed, int mask) {
+        BoxLayout.box(modifier, alignment, propagateMinConstraints, content, composer, changed,
+                mask);
     }
 }

@@ -21,4 +21,15 @@ public final class n90 {
     public static IntState N(LiveData<?> data, Object initial, Object composer) {
         return ObservedStates.observe(data, initial, composer);
     }
+
+    /**
+     * Material 3's Checkbox(checked, onCheckedChange, modifier, enabled, colors,
+     * interactionSource): a checkbox node (see {@link MaterialInputs#toggle}). Bit 3 of
+     * {@code defaults} set means enabled was left out (true).
+     */
+    public static void f(boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
+            Object colors, Object interactionSource, Object composer, int changed, int defaults) {
+        MaterialInputs.toggle(composer, MaterialInputs.KIND_CHECKBOX, checked, onCheckedChange, modifier,
+                enabled || MaterialInputs.isDefault(defaults, 3));
+    }
 }

@@ -1,6 +1,6 @@
-// Part of the stand-in for Compose Material 3: input components (being written).
+// Stands in for Compose Material 3's ButtonColors under the shrinker's name.
 package unnamed;
 
-/** Being written. */
+/** A button's colours; inert in the stand-in (the views keep the platform's look). */
 public class p30 {
 }

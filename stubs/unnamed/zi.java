@@ -23,4 +23,9 @@ public class zi {
     public static void w(int hash, y91 composer, qh setter, y91 sameComposer, ec action) {
         Updater.setCompositeKeyHash(hash, composer, setter, sameComposer, action);
     }
+
+    /** {@code local} (a colour local) provided with the packed colour {@code color}. */
+    public static ProvidedValue e(long color, ProvidableLocal local) {
+        return local.provides(new ColorValue(color));
+    }
 }

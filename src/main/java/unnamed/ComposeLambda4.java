@@ -4,7 +4,7 @@ package unnamed;
  * Replays one of two calls with the stored arguments. kind 0 calls n90.f, and any other kind calls
  * ky2.a.
  */
-public final class ComposeLambda4 implements q71 {
+public class ComposeLambda4 implements q71 {
     public final int kind;
     public final boolean checked;
     public final w71 onChange;

@@ -26,4 +26,13 @@ public abstract class PairMemo {
         composer.p(false);
         return memo;
     }
+
+    /** {@link #rememberPair} under the names other files call it by. */
+    public static final Memo rowMeasurePolicy(js arrangement, Alignment3 alignment, UiComposer composer, int changed) {
+        return rememberPair(arrangement, alignment, (y91) composer, changed);
+    }
+
+    public static final Memo measurePolicy(js arrangement, Alignment3 alignment, UiComposer composer, int changed) {
+        return rememberPair(arrangement, alignment, (y91) composer, changed);
+    }
 }

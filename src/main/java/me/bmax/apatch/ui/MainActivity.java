@@ -9,9 +9,19 @@ import android.widget.FrameLayout;
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
+import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import unnamed.BackPressDispatcher;
+import unnamed.EmptySlot;
+import unnamed.PaletteColor;
+import unnamed.PaletteSupport;
 import unnamed.RootComposition;
 import unnamed.StateFactory;
+import unnamed.m71;
+import unnamed.y91;
 
 /**
  * The app's only screen: hosts the composed content and keeps what the launching intent
@@ -57,10 +67,39 @@ public class MainActivity extends Activity {
     /**
      * The composable that the screen shows (a function of the composer and the changed flags).
      * This is the one place where the program's root content goes once it compiles (the theme
-     * around NavigationScaffold and the navigation host); until then nothing is composed.
+     * around NavigationScaffold and the navigation host). Until then it shows one swatch of the
+     * theme palette picker ({@link PaletteSupport#drawLabel}); a click on it moves on to the next
+     * palette.
      */
     protected Object rootContent() {
-        return null;
+        return (Function2<Object, Object, Object>) (composerArg, changed) -> {
+            y91 composer = (y91) composerArg;
+            Object remembered = composer.rememberedValue();
+            if (remembered == EmptySlot.INSTANCE) {
+                remembered = StateFactory.mutableStateOf(0);
+                composer.updateRememberedValue(remembered);
+            }
+            @SuppressWarnings("unchecked")
+            MutableState<Integer> shown = (MutableState<Integer>) remembered;
+            List<?> palettes = PaletteSupport.palettes;
+            PaletteColor palette = (PaletteColor) palettes.get(shown.getValue());
+            m71 next = () -> {
+                shown.setValue((shown.getValue() + 1) % palettes.size());
+                return Unit.INSTANCE;
+            };
+            PaletteSupport.drawLabel(getString(palette.labelRes), palette.primaryColor, true,
+                    false, next, composer, 0);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** Back goes to the composed content first (the navigation host pops its back stack). */
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        if (!BackPressDispatcher.onBackPressed()) {
+            super.onBackPressed();
+        }
     }
 
     @Override

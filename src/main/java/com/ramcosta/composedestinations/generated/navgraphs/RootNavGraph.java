@@ -1,0 +1,56 @@
+package com.ramcosta.composedestinations.generated.navgraphs;
+
+import java.util.List;
+
+import unnamed.BehaviorSettingsScreenDestination;
+import unnamed.DestinationGraph;
+import unnamed.Routed;
+import unnamed.ScreenDestination;
+import unnamed.so0;
+
+/**
+ * The program's navigation graph: the screens of {@link ScreenDestination} and the behaviour
+ * settings, starting at the home screen.
+ */
+public final class RootNavGraph implements DestinationGraph {
+    public static final RootNavGraph INSTANCE = new RootNavGraph();
+
+    private static final List<so0> DESTINATIONS = List.of(
+            ScreenDestination.AP_MODULE_SCREEN,
+            ScreenDestination.ABOUT_SCREEN,
+            ScreenDestination.API_MARKETPLACE_SCREEN,
+            ScreenDestination.HOME_SCREEN,
+            ScreenDestination.INSTALL_MODE_SELECT_SCREEN,
+            ScreenDestination.KP_MODULE_SCREEN,
+            ScreenDestination.KPM_AUTO_LOAD_CONFIG_SCREEN,
+            ScreenDestination.LANGUAGE_PICKER_SCREEN,
+            ScreenDestination.MY_THEMES_SCREEN,
+            ScreenDestination.ONLINE_KPM_SCREEN,
+            ScreenDestination.ONLINE_MODULE_SCREEN,
+            ScreenDestination.ONLINE_SCRIPT_SCREEN,
+            ScreenDestination.SCRIPT_LIBRARY_SCREEN,
+            ScreenDestination.SETTING_SCREEN,
+            ScreenDestination.SETTINGS_SEARCH_SCREEN,
+            ScreenDestination.SU_AUDIT_LOG_SCREEN,
+            ScreenDestination.SUPER_USER_SCREEN,
+            ScreenDestination.THEME_STORE_SCREEN,
+            BehaviorSettingsScreenDestination.INSTANCE);
+
+    private RootNavGraph() {
+    }
+
+    @Override
+    public String getRoute() {
+        return "root";
+    }
+
+    @Override
+    public Routed getStartRoute() {
+        return ScreenDestination.HOME_SCREEN;
+    }
+
+    @Override
+    public List<so0> getDestinations() {
+        return DESTINATIONS;
+    }
+}

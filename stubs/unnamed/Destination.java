@@ -1,0 +1,6 @@
+// Part of the stand-in for the navigation library: a place that navigation goes to.
+package unnamed;
+
+/** A place that navigation goes to, named by its route: a destination, a graph, a direction. */
+public interface Destination extends Routed {
+}

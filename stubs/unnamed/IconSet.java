@@ -1,0 +1,12 @@
+// Stands in for Compose's material icons, under a name the code gives them.
+package unnamed;
+
+/** A material icon, as some screens name it; see {@link Icons}. */
+public final class IconSet {
+    private IconSet() {
+    }
+
+    public static ImageVector infoIcon() {
+        return Icons.infoIcon();
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for constants of Compose UI's layout, under a name the code gives them.
+package unnamed;
+
+import java.util.Map;
+
+/** Layout constants: the alignment lines of a result that has none. */
+public final class LayoutDefaults {
+    /** No alignment lines. */
+    public static final Map<Object, Integer> emptyLines = Map.of();
+
+    private LayoutDefaults() {
+    }
+}

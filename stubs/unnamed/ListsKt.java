@@ -1,0 +1,24 @@
+// Stands in for Kotlin's collection extension functions, under a name the code gives them.
+package unnamed;
+
+import java.util.Collection;
+import java.util.Objects;
+
+/** Kotlin's collection helpers as the code calls them. */
+public final class ListsKt {
+    private ListsKt() {
+    }
+
+    /** Whether {@code items} holds an element equal to {@code value}. */
+    public static boolean contains(Iterable<?> items, Object value) {
+        if (items instanceof Collection<?> collection) {
+            return collection.contains(value);
+        }
+        for (Object item : items) {
+            if (Objects.equals(item, value)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
