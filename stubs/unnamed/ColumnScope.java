@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The receiver of a column's content; {@link ColumnScopeInstance} is the one value. */
-public interface ColumnScope {
+public interface ColumnScope extends LazyColumnScope {
 }

@@ -2,9 +2,9 @@
 // menu's content casts its scope to it).
 package unnamed;
 
-/** The column scope that a dropdown menu hands its content (see {@link Overlays#dropdownMenu}). */
+/**
+ * The column scope under another name: {@link ColumnScope} extends it, so the one column scope
+ * ({@link ColumnScopeInstance}) that a dropdown menu hands its items passes the code's cast.
+ */
 public interface LazyColumnScope {
-    /** The scope of a dropdown menu's items. */
-    LazyColumnScope MENU = new LazyColumnScope() {
-    };
 }

@@ -41,6 +41,19 @@ public final class LazyLists {
     }
 
     /**
+     * A LazyVerticalGrid: {@code columns} is the number of columns (a Number) or the library's
+     * grid cells (then two columns); {@code content} (a function of the grid scope) adds the
+     * items, laid out row by row.
+     */
+    public static void lazyVerticalGrid(Object columns, Object modifier, Object state,
+            Object contentPadding, Object reverseLayout, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Object composer, int changed, int defaults) {
+        int count = columns instanceof Number number ? number.intValue() : 2;
+        list(ContainerViews.KIND_LAZY_GRID, composer, modifier, content, Math.max(1, count));
+    }
+
+    /**
      * Emits a lazy list of {@code kind} ({@link ContainerViews#KIND_LAZY_COLUMN}, a row or a grid
      * with {@code columns} columns) whose items {@code content} adds, and composes them all.
      */

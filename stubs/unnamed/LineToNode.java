@@ -13,7 +13,18 @@ public final class LineToNode extends PathCommand {
     }
 
     @Override
+    public boolean equals(Object other) {
+        return other instanceof LineToNode line && Float.compare(x, line.x) == 0
+                && Float.compare(y, line.y) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(x) * 31 + Float.hashCode(y);
+    }
+
+    @Override
     public String toString() {
-        return "LineTo(" + x + ", " + y + ")";
+        return "LineTo(x=" + x + ", y=" + y + ')';
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Starts a new contour at (x, y). */
-public final class MoveTo extends PathCommand {
+public class MoveTo extends PathCommand {
     public final float x;
     public final float y;
 

@@ -1,19 +1,9 @@
 // Stands in for Compose UI's vector PathNode.MoveTo, under a name the code gives it.
 package unnamed;
 
-/** Starts a new contour at (x, y). */
-public final class MoveToNode extends PathCommand {
-    public final float x;
-    public final float y;
-
+/** Starts a new contour at (x, y), as some files name it; see {@link MoveTo}. */
+public final class MoveToNode extends MoveTo {
     public MoveToNode(float x, float y) {
-        super(3);
-        this.x = x;
-        this.y = y;
-    }
-
-    @Override
-    public String toString() {
-        return "MoveTo(" + x + ", " + y + ")";
+        super(x, y);
     }
 }

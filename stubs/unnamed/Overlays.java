@@ -170,7 +170,7 @@ public final class Overlays {
         if (expanded) {
             Containers.node(composer, ContainerViews.KIND_MENU, modifier,
                     Containers.props(ContainerViews.PROPERTY_ON_DISMISS, onDismissRequest),
-                    () -> SlotContent.compose(content, composer, LazyColumnScope.MENU));
+                    () -> SlotContent.composeIn(SlotContent.COLUMN, content, composer));
         }
         c.endGroup(false);
     }

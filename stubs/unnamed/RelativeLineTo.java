@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A straight line by (dx, dy) from the current point. */
-public final class RelativeLineTo extends PathCommand {
+public class RelativeLineTo extends PathCommand {
     public final float dx;
     public final float dy;
 

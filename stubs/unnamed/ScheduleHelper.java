@@ -17,4 +17,11 @@ public final class ScheduleHelper {
             Object action) {
         Updater.setCompositeKeyHash(hash, composer, setter, sameComposer, action);
     }
+
+    /** A new vector path builder whose first command moves to ({@code x}, {@code y}). */
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder builder = new PathBuilder();
+        builder.moveTo(x, y);
+        return builder;
+    }
 }

@@ -1,13 +1,11 @@
-// Stands in for kotlin.Unit's instance, under a name the code gives it.
+// Stands in for kotlin.Unit, under a name the code gives it.
 package unnamed;
 
-import kotlin.Unit;
-
-/** The unit value that some files return from their lambdas: kotlin's own. */
-public final class UnitValue {
-    /** kotlin.Unit. */
-    public static final Unit INSTANCE = Unit.INSTANCE;
-
-    private UnitValue() {
-    }
+/**
+ * The unit value, as some files name it (and declare variables of this type): the same value as
+ * {@link h24#a}, whose class implements this interface.
+ */
+public interface UnitValue {
+    /** The unit value. */
+    UnitValue INSTANCE = h24.a;
 }

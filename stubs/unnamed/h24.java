@@ -8,7 +8,7 @@ package unnamed;
  * kotlin.Unit, so a separate value does no harm. The same value answers {@code Unit.a} in the two
  * files that name this class {@code Unit} (see {@link ShrunkKotlin.Unit}).
  */
-public final class h24 implements ShrunkKotlin.Unit, VoidResult {
+public final class h24 implements ShrunkKotlin.Unit, VoidResult, UnitValue {
     /** The unit value. */
     public static final h24 a = new h24();
 

@@ -35,4 +35,8 @@ public abstract class PairMemo {
     public static final Memo measurePolicy(js arrangement, Alignment3 alignment, UiComposer composer, int changed) {
         return rememberPair(arrangement, alignment, (y91) composer, changed);
     }
+
+    public static final Memo rememberPair(js arrangement, Alignment3 alignment, UiComposer composer, int changed) {
+        return rememberPair(arrangement, alignment, (y91) composer, changed);
+    }
 }
