@@ -58,4 +58,12 @@ public final class AnimationSpecs {
     public static String hashHex(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }
+
+    /**
+     * The icon that one of the code's chips shows before its label (the shrinker put its getter
+     * here); an icon without paths, see {@link Icons}.
+     */
+    public static ImageVector createVector() {
+        return Icons.chipIcon();
+    }
 }

@@ -40,4 +40,15 @@ public final class IconRenderer {
             int changed, int mask) {
         IconComposables.Image(model, contentDescription, modifier, composer);
     }
+
+    /**
+     * kotlin.concurrent's thread under this name: starts a new thread that runs {@code block} and
+     * returns it. {@code defaults} marks the arguments left at their defaults (31: all of them, a
+     * started, non-daemon thread with no name), the only call the code makes.
+     */
+    public static Thread startThread(int defaults, kotlin.jvm.functions.Function0<?> block) {
+        Thread thread = new Thread(block::invoke);
+        thread.start();
+        return thread;
+    }
 }

@@ -19,6 +19,7 @@ public final class Icons {
     private static final ImageVector PAUSE = ImageVector.named("Filled.Pause");
     private static final ImageVector PLAY = ImageVector.named("Filled.PlayArrow");
     private static final ImageVector PERMISSION = ImageVector.named("Outlined.AdminPanelSettings");
+    private static final ImageVector CHIP = ImageVector.named("Filled.Chip");
 
     private Icons() {
     }
@@ -49,5 +50,10 @@ public final class Icons {
 
     public static ImageVector permissionIcon() {
         return PERMISSION;
+    }
+
+    /** The icon before a chip's label. */
+    public static ImageVector chipIcon() {
+        return CHIP;
     }
 }

@@ -25,6 +25,12 @@ class SuperUserViewModel : ViewModel() {
         private const val TAG = "SuperUserViewModel"
         val LOCK = Any()
 
+        /** [LOCK], under the name that LoadPackagesJob publishes the app list under. */
+        @JvmField val myLock: Any = LOCK
+
+        /** The apps with their su config, as LoadPackagesJob publishes them from installedApps. */
+        @JvmField val apps = mutableStateOf<List<AppInfo>>(emptyList())
+
         /**
          * Shared by every instance of this ViewModel; appList re-sorts whenever this list is
          * replaced.
@@ -129,6 +135,7 @@ class SuperUserViewModel : ViewModel() {
             }
             withContext(Dispatchers.IO) {
                 installedApps = packages
+                LoadPackagesJob(packages, null).invoke(null, null)
             }
         } finally {
             // Runs on success, early return, exception or cancellation, so loading never stays

@@ -1,0 +1,15 @@
+// Stands in for kotlin's collection helpers (kotlin.collections.CollectionsKt) under a name the code gives them.
+package unnamed;
+
+import java.util.Collection;
+
+/** Helpers on collections. */
+public final class CollectionHelpers {
+    private CollectionHelpers() {
+    }
+
+    /** The size of {@code iterable} when it is a collection, else {@code defaultSize}. */
+    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
+    }
+}
