@@ -6,7 +6,7 @@ package unnamed;
  * column. Layout is inert, so they add inert elements. {@code ColumnScopeObject} is a subclass
  * under another name.
  */
-public class ColumnScopeInstance implements ColumnScope {
+public class ColumnScopeInstance implements ComposeScope {
     /** The one column scope. */
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeObject();
 

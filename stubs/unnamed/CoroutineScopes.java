@@ -18,4 +18,17 @@ public final class CoroutineScopes {
     public static ModifierChain drawWithLayout(Modifier m, Object callback) {
         return Modifiers.draw(m, "drawWithLayout", callback);
     }
+
+    /** The settings dialogs' button labels (the program's static composable lambdas). */
+    public static final ob0 Content1 = okLabel(-1052411395);
+    public static final ob0 Content2 = okLabel(1458930876);
+    public static final ob0 Content3 = okLabel(-25183771);
+
+    private static ob0 okLabel(int key) {
+        return new ob0(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                (scope, composer, changed) -> {
+                    MaterialInputs.text(composer, IconStore.stringResource(android.R.string.ok, (UiComposer) composer));
+                    return h24.a;
+                });
+    }
 }

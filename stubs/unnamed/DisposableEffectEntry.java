@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
  */
 final class DisposableEffectEntry implements RememberObserver {
     /** The argument that the code's effect blocks receive; they only return their result. */
-    static final Object SCOPE = new Object();
+    static final Object SCOPE = new ScopeReceiver() { };
 
     private final Object effect;
     private Object result;

@@ -20,4 +20,10 @@ public class HashUtils {
     public static int combineHash(int hash, int prime, long value) {
         return hashCombine(hash, prime, value);
     }
+
+    /** The program's Boolean setting state, remembered ({@link PreferenceState#remember}). */
+    public static PreferenceState rememberBooleanPreference(android.content.SharedPreferences preferences,
+            String key, boolean defaultValue, UiComposer composer) {
+        return PreferenceState.remember(preferences, key, defaultValue, composer);
+    }
 }

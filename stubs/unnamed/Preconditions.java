@@ -10,4 +10,9 @@ public class Preconditions {
     public static void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** Throws IllegalArgumentException with message (a failed require). */
+    public static void check(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

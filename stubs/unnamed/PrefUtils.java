@@ -32,4 +32,10 @@ public final class PrefUtils {
     public static String routeWithQueryValue(String routePrefix, String encodedValue) {
         return routePrefix + encodedValue;
     }
+
+    /** The program's Boolean setting write ({@link PreferenceState#save}); value comes twice. */
+    public static void saveBoolean(ed2 state, Boolean value, android.content.SharedPreferences preferences,
+            String key, Boolean sameValue) {
+        PreferenceState.save(state, value, preferences, key);
+    }
 }

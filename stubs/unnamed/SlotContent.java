@@ -30,7 +30,8 @@ public final class SlotContent {
     /** The layout helper's scope singletons, by kind and the class names it gives them. */
     private static final Map<String, String[]> SCOPE_CLASSES = Map.of(
             COLUMN, new String[] {"unnamed.ColumnScopeInstance", "unnamed.ColumnScopeImpl"},
-            ROW, new String[] {"unnamed.RowScopeInstance", "unnamed.RowScopeImpl"},
+            ROW, new String[] {"unnamed.RowScopeInstance", "unnamed.RowScopeImpl",
+                    "unnamed.WeightScopeImpl"},
             BOX, new String[] {"unnamed.BoxScopeImpl", "unnamed.BoxScopeObject"});
     private static final Map<String, Object> SCOPES = new ConcurrentHashMap<>();
 

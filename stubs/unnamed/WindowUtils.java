@@ -13,4 +13,14 @@ public class WindowUtils {
             return "UNINITIALIZED_VALUE";
         }
     };
+
+    /** The program's dialog blur ({@link DialogWindows#blurBehind}). */
+    public static void applyBlur(android.view.Window window) {
+        DialogWindows.blurBehind(window);
+    }
+
+    /** The program's list dialog style ({@link DialogWindows#style}). */
+    public static void applyStyle(android.view.Window window) {
+        DialogWindows.style(window);
+    }
 }

@@ -28,4 +28,10 @@ public class zi {
     public static ProvidedValue e(long color, ProvidableLocal local) {
         return local.provides(new ColorValue(color));
     }
+
+    /** The program's Boolean setting write ({@link PreferenceState#save}); value comes twice. */
+    public static void t(ed2 state, Boolean value, android.content.SharedPreferences preferences,
+            String key, Boolean sameValue) {
+        PreferenceState.save(state, value, preferences, key);
+    }
 }

@@ -63,9 +63,27 @@ public final class ActionLambda implements Task {
       this.flag = flag;
    }
 
+   /**
+    * A settings dialog's button (the dialogs pass variants 1, 2 and 4): it closes the dialog by
+    * setting flag, the dialog's open state, to false (caseIndex 4).
+    */
+   public ActionLambda(ed2 flag, int variant) {
+      this.caseIndex = 4;
+      this.flag = flag;
+      this.scope = null;
+      this.primary = null;
+      this.secondary = null;
+      this.extra = null;
+      this.context = null;
+      this.host = null;
+   }
+
    @Override
    public final Object a() {
       switch (this.caseIndex) {
+         case 4:
+            this.flag.setValue(Boolean.FALSE);
+            break;
          case 0:
             // Launches ApmInstallCoroutine in scope and returns at once without waiting for it.
             AsyncRunner.t((ai0) this.scope, null, new ApmInstallCoroutine((Context) this.context, (ModuleStore) this.host, this.flag, this.primary, this.secondary, (ed2) this.extra, null), 3);

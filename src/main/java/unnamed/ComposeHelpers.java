@@ -230,4 +230,12 @@ public abstract class ComposeHelpers {
         }
         return "null";
     }
+
+    public static PreferenceState rememberBooleanPreference(SharedPreferences prefs, String key, boolean defaultValue, UiComposer $composer) {
+        return PreferenceState.remember(prefs, key, defaultValue, $composer);
+    }
+
+    public static void updateKeyHash(int hash, UiComposer $composer, Object setter, UiComposer $composer2, Object action) {
+        Updater.setCompositeKeyHash(hash, $composer, setter, $composer2, action);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings (job 7): being written. */
+public final class ResolvedEntry {
+}
