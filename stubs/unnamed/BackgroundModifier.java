@@ -11,6 +11,11 @@ public final class BackgroundModifier {
         return Modifiers.background(m, color, shape);
     }
 
+    /** A background brush (a gradient...) in the default rectangle. */
+    public static ModifierChain background(Modifier m, PaintBrush brush) {
+        return Modifiers.background(m, brush, null);
+    }
+
     /** A background colour in a shape. */
     public static ModifierChain q(Modifier m, long color, Object shape) {
         return Modifiers.background(m, color, shape);

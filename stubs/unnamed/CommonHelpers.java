@@ -22,4 +22,9 @@ public final class CommonHelpers {
     public static String appendClosing(StringBuilder builder, float value, char closing) {
         return builder.append(value).append(closing).toString();
     }
+
+    /** The three strings joined, as Kotlin's string templates compile. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

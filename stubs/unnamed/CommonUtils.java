@@ -10,4 +10,15 @@ public final class CommonUtils {
     public static ModifierChain materializeModifier(Object composer, Modifier m) {
         return Modifiers.materialize(composer, m);
     }
+
+    /** The component that the launcher starts the app with; see {@link Shortcuts#launcherComponent}. */
+    public static android.content.ComponentName launcherComponent(android.content.Context context) {
+        return Shortcuts.launcherComponent(context);
+    }
+
+    /** Pins a home-screen shortcut; see {@link Shortcuts#create}. */
+    public static boolean createShortcut(android.content.Context context, String id, String label, String icon,
+            String shortcutId, android.content.Intent intent, String logTag) {
+        return Shortcuts.create(context, id, label, icon, shortcutId, intent, logTag);
+    }
 }

@@ -17,4 +17,9 @@ public final class CompositionUtils {
             Object action) {
         Updater.setCompositeKeyHash(hash, composer, setter, sameComposer, action);
     }
+
+    /** Kotlin's string concatenation as it was outlined: {@code builder}, then {@code middle} and {@code end}. */
+    public static String concat(StringBuilder builder, String middle, String end) {
+        return builder.append(middle).append(end).toString();
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * The padding on each side of some content, in dp: what a scaffold hands its content and what a
  * lazy list takes as its content padding. The stand-in keeps the values; layout is inert.
  */
-public interface ContentPadding {
+public interface ContentPadding extends ho2 {
     /** The padding at the start (left, in a left-to-right layout). */
     float getStart();
 

@@ -31,4 +31,34 @@ public final class CoroutineScopes {
                     return h24.a;
                 });
     }
+
+    /** rememberCoroutineScope: the composable's coroutine scope (see {@link Effects#newCoroutineScope}). */
+    public static RememberedCoroutineScope create(Object composer) {
+        return Effects.newCoroutineScope();
+    }
+
+    /** viewModelScope: the coroutine scope of {@code viewModel} (an androidx ViewModel). */
+    public static CoroutineScope2 scopeOf(Object viewModel) {
+        kotlinx.coroutines.CoroutineScope scope =
+                androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) viewModel);
+        return scope::getCoroutineContext;
+    }
+
+    /** The save-to-file dialog's title ("Save to file"). */
+    public static final ob0 fileDialogIcon = label(-1420655416, me.bmax.apatch.R.string.file_dialog_title);
+    /** The save-to-file dialog's folder button label ("Choose folder"). */
+    public static final ob0 buttonContent = label(1201634725, me.bmax.apatch.R.string.file_dialog_choose_folder);
+    /** The save-to-file dialog's name field label ("File name"). */
+    public static final ob0 labelContent = label(-883015271, me.bmax.apatch.R.string.file_dialog_file_name);
+    /** The save-to-file dialog's name field placeholder. */
+    public static final ob0 placeholderContent = label(1578562616, me.bmax.apatch.R.string.file_dialog_file_name_hint);
+
+    /** The program's static composable lambda showing the string {@code resId}. */
+    private static ob0 label(int key, int resId) {
+        return new ob0(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                (scope, composer, changed) -> {
+                    MaterialInputs.text(composer, IconStore.stringResource(resId, (UiComposer) composer));
+                    return h24.a;
+                });
+    }
 }

@@ -12,4 +12,14 @@ public final class FlowHelper {
     public static ImageVector toggleIcon() {
         return COLOR_LENS;
     }
+
+    /** MaterialTheme.typography. */
+    public static t14 typography(Object composer) {
+        return MaterialTheme.typography(composer);
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static s90 colors(Object composer) {
+        return MaterialTheme.colorScheme(composer);
+    }
 }

@@ -38,4 +38,9 @@ public final class IconPlaceholders {
         long height = Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL;
         return width << 32 | height;
     }
+
+    /** The language picker destination's screen: the program's {@link ShellCache#LanguageScreen}. */
+    public static void Content(ModuleStore navigator, UiComposer composer, int changed) {
+        ShellCache.LanguageScreen(navigator, composer, changed);
+    }
 }

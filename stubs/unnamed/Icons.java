@@ -20,6 +20,9 @@ public final class Icons {
     private static final ImageVector PLAY = ImageVector.named("Filled.PlayArrow");
     private static final ImageVector PERMISSION = ImageVector.named("Outlined.AdminPanelSettings");
     private static final ImageVector CHIP = ImageVector.named("Filled.Chip");
+    private static final ImageVector FOLDER = ImageVector.named("Filled.Folder");
+    private static final ImageVector FILE = ImageVector.named("Filled.InsertDriveFile");
+    private static final ImageVector ARROW_BACK = ImageVector.named("AutoMirrored.Filled.ArrowBack");
 
     private Icons() {
     }
@@ -55,5 +58,17 @@ public final class Icons {
     /** The icon before a chip's label. */
     public static ImageVector chipIcon() {
         return CHIP;
+    }
+
+    public static ImageVector folderIcon() {
+        return FOLDER;
+    }
+
+    public static ImageVector fileIcon() {
+        return FILE;
+    }
+
+    public static ImageVector arrowBackIcon() {
+        return ARROW_BACK;
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * paths are kept as data; the renderer shows an icon by its content description. The code also
  * knows it as {@code VectorIcon} and {@code IconVector}, interfaces of this class.
  */
-public class ImageVector implements VectorIcon, IconVector {
+public class ImageVector implements VectorIcon, IconVector, nj1 {
     /** The name, such as "Filled.PlayArrow". */
     public final String name;
     /** The default width and height in dp. */

@@ -1,9 +1,18 @@
 // Part of the stand-in for Compose UI: modifier materialization.
 package unnamed;
 
-/** Materializes modifiers for layout nodes; see {@link Modifiers#materialize}. */
+/**
+ * Materializes modifiers for layout nodes; see {@link Modifiers#materialize}. The shrunk code
+ * also put the program's "circle" home layout under this name: {@link #m} hands it on.
+ */
 public final class Layout2 {
     private Layout2() {
+    }
+
+    /** The "circle" home layout; see {@link HomeCards#circle}. */
+    public static void m(ColumnScope scope, ActionLauncher navigator, PatchStatus kernelStatus,
+            PatchStatus androidStatus, UiComposer composer, int changed) {
+        HomeCards.circle(scope, navigator, kernelStatus, androidStatus, composer, changed);
     }
 
     /** The modifier resolved for the node that it is set on: the same elements. */

@@ -21,4 +21,10 @@ public final class ListsKt {
         }
         return false;
     }
+
+    /** Kotlin's joinToString with defaults chosen by mask; see {@link b90#y0}. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return b90.y0(items, separator, prefix, postfix, transform, mask);
+    }
 }

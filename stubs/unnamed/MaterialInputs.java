@@ -397,10 +397,23 @@ public final class MaterialInputs {
         return joined.toString();
     }
 
-    /** A widget that only shows its value: clicks and focus go to the view that holds it. */
-    private static void leaveClicksToParent(View view) {
-        view.setClickable(false);
+    /**
+     * A widget that only shows its value (as a switch inside a toggleable row does): a click on
+     * it leaves its value as shown and goes to the nearest clickable view that holds it.
+     */
+    private static void leaveClicksToParent(CompoundButton view) {
+        boolean shown = view.isChecked();
         view.setFocusable(false);
+        view.setOnClickListener(clicked -> {
+            view.setChecked(shown);
+            for (Object parent = view.getParent(); parent instanceof View holder;
+                    parent = holder.getParent()) {
+                if (holder.hasOnClickListeners()) {
+                    holder.performClick();
+                    return;
+                }
+            }
+        });
     }
 
     private static float floatProperty(UiNode node, String name, float fallback) {
@@ -414,7 +427,8 @@ public final class MaterialInputs {
      * have it.
      */
     static final class FieldEditText extends EditText {
-        private UiNode node;
+        /** The field's node, held weakly: the node is the key under which the field is kept. */
+        private WeakReference<UiNode> node = new WeakReference<>(null);
         private boolean updating;
         private Boolean singleLine;
 
@@ -431,8 +445,9 @@ public final class MaterialInputs {
 
                 @Override
                 public void afterTextChanged(Editable text) {
-                    Object onValueChange = node == null ? null
-                            : node.getProperty(PROPERTY_ON_VALUE_CHANGE);
+                    UiNode field = node.get();
+                    Object onValueChange = field == null ? null
+                            : field.getProperty(PROPERTY_ON_VALUE_CHANGE);
                     if (!updating && onValueChange != null) {
                         Callbacks.invoke1(onValueChange, text.toString());
                     }
@@ -442,7 +457,7 @@ public final class MaterialInputs {
 
         /** Shows {@code field}'s value and state; {@code hint} is its placeholder's text. */
         void bind(UiNode field, CharSequence hint) {
-            node = field;
+            node = new WeakReference<>(field);
             Object value = field.getProperty(PROPERTY_VALUE);
             String text = value == null ? "" : value.toString();
             boolean line = Boolean.TRUE.equals(field.getProperty(PROPERTY_SINGLE_LINE));

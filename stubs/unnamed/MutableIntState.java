@@ -5,7 +5,7 @@ package unnamed;
  * A state that holds an int, read with {@link #g()} and written with {@link #h(int)}: the last
  * name of the line (see {@link State}).
  */
-public interface MutableIntState extends hp2 {
+public interface MutableIntState extends hp2, IntHolder {
     /** The value as an int. */
     int g();
 

@@ -92,4 +92,10 @@ public final class PaddingModifiers {
         return CardColors.of(containerColor, contentColor, disabledContainerColor,
                 disabledContentColor);
     }
+
+    /**
+     * The keyboard options of the online module search field: a keyboard whose action key
+     * searches (mask 119 leaves bit 8 clear; see {@link KeyboardOptionsConfig}).
+     */
+    public static final KeyboardOptionsConfig textFieldOptions = new KeyboardOptionsConfig(119);
 }

@@ -15,4 +15,9 @@ public class Preconditions {
     public static void check(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Throws IllegalArgumentException with message (a failed require, under another name). */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -38,4 +38,10 @@ public final class PrefUtils {
             String key, Boolean sameValue) {
         PreferenceState.save(state, value, preferences, key);
     }
+
+    /** {@link #setCompositeKeyHash} under the name some screens use. */
+    public static void updateKeyHash(int hash, UiComposer composer, Object setter, UiComposer sameComposer,
+            Object action) {
+        Updater.setCompositeKeyHash(hash, composer, setter, sameComposer, action);
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.util.regex.Matcher;
 
 /**
  * A shell backed by this machine's {@code sh}. Each job runs in its own {@code sh} process, so
@@ -13,6 +14,13 @@ public class ShellSession extends Shell2 {
 
     /** Whether the commands should see the global mount namespace (kept, not acted on here). */
     public final boolean globalMount;
+
+    /**
+     * A folder that stands for the device's root: the commands' paths under {@code /data/} (where
+     * the device keeps the patch's tools and modules) run as the same paths under this folder.
+     * Null, the default, runs the commands as written. Runs set it to give the device's files.
+     */
+    public static volatile String deviceRoot;
 
     private Boolean root;
 
@@ -40,13 +48,20 @@ public class ShellSession extends Shell2 {
      * come, and returns the exit code.
      */
     int run(String script, ShellCommand job) throws IOException, InterruptedException {
-        Process process = new ProcessBuilder("sh", "-c", script).start();
+        Process process = new ProcessBuilder("sh", "-c", onDevice(script)).start();
         process.getOutputStream().close();
         Thread errors = new Thread(() -> drain(process, true, job), "shell-stderr");
         errors.start();
         drain(process, false, job);
         errors.join();
         return process.waitFor();
+    }
+
+    /** {@code script} with its device paths under {@link #deviceRoot}, where one is set. */
+    static String onDevice(String script) {
+        String folder = deviceRoot;
+        return folder == null ? script
+                : script.replaceAll("(?<![\\w./-])/data/", Matcher.quoteReplacement(folder + "/data/"));
     }
 
     private static void drain(Process process, boolean errorStream, ShellCommand job) {

@@ -15,7 +15,7 @@ import java.util.Objects;
  */
 public class StackMeasurePolicy implements ca0, g62, BoxMeasurePolicy, ColumnPolicy, RowPolicy,
         LayoutPolicy, MeasurePolicy2, ColumnMeasure, RowMeasurePolicy, ColumnMeasurePolicy,
-        BoxPolicy, MultiMeasureLayout {
+        BoxPolicy, MultiMeasureLayout, q43 {
     /** Node property: "row", "column" or "box", from the node's measure policy. */
     public static final String PROPERTY_ORIENTATION = "orientation";
     /** Children side by side. */

@@ -18,4 +18,13 @@ public final class SuspendRunner {
     public static long compositeOver(long foreground, long background) {
         return ColorValue.compositeOver(foreground, background);
     }
+
+    /**
+     * Whether {@code scope} (a coroutine scope) is still active: kotlinx's
+     * {@code CoroutineScope.isActive}.
+     */
+    public static boolean isActive(Object scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(
+                (kotlinx.coroutines.CoroutineScope) scope);
+    }
 }

@@ -23,4 +23,9 @@ public class WindowUtils {
     public static void applyStyle(android.view.Window window) {
         DialogWindows.style(window);
     }
+
+    /** The installed system modules ({@link ListConfig#loadModules}). */
+    public static java.util.List<ItemState> moduleList() {
+        return ListConfig.loadModules();
+    }
 }

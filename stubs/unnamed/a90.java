@@ -13,4 +13,12 @@ public final class a90 {
     public static ob0 R(int key, Object block, Object composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
+
+    /**
+     * A composable of one text (shown as a text), which the code reaches through the restart of
+     * {@link LayoutPreviewContent}'s default variant.
+     */
+    public static void l(String text, y91 composer, int changed) {
+        MaterialInputs.text(composer, text);
+    }
 }

@@ -36,4 +36,13 @@ public class b90 {
         }
         return text.append((mask & 4) != 0 ? "" : postfix).toString();
     }
+
+    /** Kotlin's sortedWith: a new list of {@code items} in the order of {@code comparator}. */
+    @SuppressWarnings("unchecked")
+    public static List H0(Iterable items, java.util.Comparator comparator) {
+        List sorted = new java.util.ArrayList();
+        items.forEach(sorted::add);
+        sorted.sort(comparator);
+        return sorted;
+    }
 }

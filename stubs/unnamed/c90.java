@@ -19,4 +19,14 @@ public class c90 {
     public static List Z(Object[] elements) {
         return Collections.unmodifiableList(Arrays.asList(elements.clone()));
     }
+
+    /** A material icon (the settings rows' check mark) merged under this name. */
+    public static ImageVector L() {
+        return ImageVector.named("Filled.CheckCircle");
+    }
+
+    /** A material icon (the home layout row) merged under this name. */
+    public static ImageVector O() {
+        return ImageVector.named("Filled.Dashboard");
+    }
 }

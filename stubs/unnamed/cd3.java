@@ -13,4 +13,9 @@ public final class cd3 {
     public static int Q(int flags) {
         return flags;
     }
+
+    /** A material icon (a settings row) merged under this name. */
+    public static ImageVector r() {
+        return ImageVector.named("Filled.Info");
+    }
 }

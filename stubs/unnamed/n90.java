@@ -32,4 +32,9 @@ public final class n90 {
         MaterialInputs.toggle(composer, MaterialInputs.KIND_CHECKBOX, checked, onCheckedChange, modifier,
                 enabled || MaterialInputs.isDefault(defaults, 3));
     }
+
+    /** The crash screen's body for {@code log} (the program's {@link CrashScreen}). */
+    public static void c(String log, y91 composer, int changed) {
+        CrashScreen.content(log, composer);
+    }
 }

@@ -16,6 +16,16 @@ public final class so1 {
         return Modifiers.scroll(m, state, true);
     }
 
+    /** rememberScrollState(): the scroll state kept for this place of the composition. */
+    public static c83 G(UiComposer composer) {
+        Object state = composer.rememberedValue();
+        if (state == EmptySlot.INSTANCE) {
+            state = new c83();
+            composer.updateRememberedValue(state);
+        }
+        return (c83) state;
+    }
+
     /** Moves the content by the offset a block computes. */
     public static ModifierChain E(Modifier m, Object block) {
         return Modifiers.offset(m, block);

@@ -34,4 +34,18 @@ public class zi {
             String key, Boolean sameValue) {
         PreferenceState.save(state, value, preferences, key);
     }
+
+    /** Path steps: a move to (x, y), a relative horizontal line of dx, a relative vertical line of dy. */
+    public static void x(ae1 path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
+
+    /** Path steps: lines to (x1, y1) and (x2, y2), then the contour closes. */
+    public static void y(ae1 path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
 }

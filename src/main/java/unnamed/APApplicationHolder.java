@@ -3,6 +3,14 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+
 /**
  * Holds the running application for code that has no context of its own; the application sets
  * it when it starts. The code also reaches some Compose effects and the text toolbar's menu item
@@ -59,5 +67,28 @@ public final class APApplicationHolder {
     /** Names the content for tests; see {@link Modifiers#testTag}. */
     public static ModifierChain testTag(Modifier modifier, String tag) {
         return Modifiers.testTag(modifier, tag);
+    }
+
+    /** The system module screen (the AP_MODULE destination); see {@link ModuleListScreen}. */
+    public static void Content(ModuleStore navigator, Object composer, int changed) {
+        ModuleListScreen.content(navigator, composer);
+    }
+
+    /**
+     * A LaunchedEffect keyed on {@code key} that runs {@code work} on the IO dispatcher; with no
+     * composer, {@code work} runs there at once (a click's work).
+     */
+    public static void launchIo(Object composer, Object key, Runnable work) {
+        Function2<CoroutineScope, Continuation<? super Unit>, Object> body = (scope, continuation) -> {
+            work.run();
+            return Unit.INSTANCE;
+        };
+        if (composer == null) {
+            BuildersKt.launch(GlobalScope.INSTANCE, IoContexts.io, CoroutineStart.DEFAULT, body);
+            return;
+        }
+        Function2<CoroutineScope, Continuation<? super Unit>, Object> effect =
+                (scope, continuation) -> BuildersKt.withContext(IoContexts.io, body, continuation);
+        Effects.launchedEffect(effect, composer, key);
     }
 }

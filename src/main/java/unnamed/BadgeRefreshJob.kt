@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import me.bmax.apatch.APApplication
+import kotlinx.coroutines.delay
 
 suspend fun badgeRefreshJob(scope: TaskScope) {
     // Initial data fetch

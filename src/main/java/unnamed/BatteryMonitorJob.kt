@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.BatteryManager
+import kotlinx.coroutines.delay
 
 // Battery monitoring job for temperature and level
 suspend fun batteryMonitorJob(

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Single-method callback. The value arrives as Object, so no type is enforced.
  */
-public interface Callback {
-   void accept(Object value);
+public interface Callback extends SingleFunction {
+   default void accept(Object value) { invoke(value); }
 }

@@ -434,32 +434,32 @@ public final class ComposableLambda4
                         switch (value) {
                             case "circle":
                                 composer.b0(-1909683323);
-                                Layout2.m(columnScope, launcher, (Insets) firstInsetsState.getValue(), (Insets) secondInsetsState.getValue(), composer, changed & 0xe);
+                                Layout2.m(columnScope, launcher, (PatchStatus) firstInsetsState.getValue(), (PatchStatus) secondInsetsState.getValue(), composer, changed & 0xe);
                                 composer.p(false);
                                 return unit;
                             case "dashboard_ui":
                                 composer.b0(-1909680447);
-                                DashboardUi.f(columnScope, launcher, (Insets) firstInsetsState.getValue(), (Insets) secondInsetsState.getValue(), composer, changed & 0xe);
+                                DashboardUi.f(columnScope, launcher, (PatchStatus) firstInsetsState.getValue(), (PatchStatus) secondInsetsState.getValue(), composer, changed & 0xe);
                                 composer.p(false);
                                 return unit;
                             case "sign":
                                 composer.b0(-1909685949);
-                                SignUi.c(columnScope, launcher, (Insets) firstInsetsState.getValue(), (Insets) secondInsetsState.getValue(), composer, changed & 0xe);
+                                SignUi.c(columnScope, launcher, (PatchStatus) firstInsetsState.getValue(), (PatchStatus) secondInsetsState.getValue(), composer, changed & 0xe);
                                 composer.p(false);
                                 return unit;
                             case "focus":
                                 composer.b0(-1909688447);
-                                FocusUi.c(columnScope, launcher, (Insets) firstInsetsState.getValue(), (Insets) secondInsetsState.getValue(), composer, changed & 0xe);
+                                FocusUi.c(columnScope, launcher, (PatchStatus) firstInsetsState.getValue(), (PatchStatus) secondInsetsState.getValue(), composer, changed & 0xe);
                                 composer.p(false);
                                 return unit;
                             case "stats":
                                 composer.b0(-1909677916);
-                                UiUtils.HomeScreen(columnScope, launcher, (Insets) firstInsetsState.getValue(), (Insets) secondInsetsState.getValue(), composer, changed & 0xe);
+                                UiUtils.HomeScreen(columnScope, launcher, (PatchStatus) firstInsetsState.getValue(), (PatchStatus) secondInsetsState.getValue(), composer, changed & 0xe);
                                 composer.p(false);
                                 return unit;
                             case "kernelsu":
                                 composer.b0(-1909690975);
-                                PatchStatusCard.PatchCard(columnScope, launcher, (Insets) firstInsetsState.getValue(), (Insets) secondInsetsState.getValue(), composer, changed & 0xe);
+                                PatchStatusCard.PatchCard(FixedContentPadding.NONE, launcher, (PatchStatus) firstInsetsState.getValue(), (PatchStatus) secondInsetsState.getValue(), (y91) composer, changed & 0xe);
                                 composer.p(false);
                                 return unit;
                             default:
@@ -469,7 +469,7 @@ public final class ComposableLambda4
                     // Reached when the value is null or matches none of the six keys, so SignUi.d
                     // is the default card.
                     composer.b0(-1909675391);
-                    SignUi.d(columnScope, launcher, (Insets) firstInsetsState.getValue(), (Insets) secondInsetsState.getValue(), composer, changed & 0xe);
+                    SignUi.d(columnScope, launcher, (PatchStatus) firstInsetsState.getValue(), (PatchStatus) secondInsetsState.getValue(), composer, changed & 0xe);
                     composer.p(false);
                 } else {
                     composer.V();

@@ -238,4 +238,9 @@ public abstract class ComposeHelpers {
     public static void updateKeyHash(int hash, UiComposer $composer, Object setter, UiComposer $composer2, Object action) {
         Updater.setCompositeKeyHash(hash, $composer, setter, $composer2, action);
     }
+
+    /** A spacer of {@code padding} followed by the string {@code resId} (composePaddedStringResource). */
+    public static String spacedString(ModifierCompanion scope, float padding, UiComposer $composer, int resId, UiComposer $composer2) {
+        return composePaddedStringResource(scope, padding, $composer, resId, $composer2);
+    }
 }

@@ -7,6 +7,7 @@ import java.util.Locale;
 
 import me.bmax.apatch.data.ScriptInfo;
 import me.bmax.apatch.ui.viewmodel.KPModel;
+import me.bmax.apatch.ui.viewmodel.KPModel$KPMInfo;
 
 /**
  * Holds three untyped captures plus a boolean. kind selects which body invoke runs, so what was
@@ -133,7 +134,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 break;
             }
             case 5: {
-                KPModel.KPMInfo kpmInfo = (KPModel.KPMInfo) this.first;
+                KPModel$KPMInfo kpmInfo = (KPModel$KPMInfo) this.first;
                 NoArgFunction onDelete = (NoArgFunction) this.second;
                 MutableValue configState = (MutableValue) this.third;
                 UiComposer composer = (UiComposer) composerArg;

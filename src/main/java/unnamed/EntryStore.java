@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Settings (job 7): being written. */
-public final class EntryStore {
+/** Where a dialog's confirmed entry goes: two texts and two flags. */
+public interface EntryStore {
+    void save(String first, String second, Boolean firstFlag, Boolean secondFlag);
 }

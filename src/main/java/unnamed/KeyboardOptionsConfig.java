@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyboardOptionsConfig {
+public class KeyboardOptionsConfig {
     /**
      * 127 has bits 4 and 8 set, giving keyboardType 0 and imeAction -1.
      */

@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.BackupHost.backupModule
 
 /**
  * Backs up a KPM module on the IO dispatcher and logs the outcome.

@@ -1,6 +1,7 @@
 package unnamed
 
-import me.bmax.apatch.ui.viewmodel.KPModel.KPMInfo
+import me.bmax.apatch.ui.viewmodel.`KPModel$KPMInfo` as KPMInfo
+import unnamed.KpmOperationsKt.performKpmOperation
 
 /**
  * Forwards every argument unchanged to performKpmOperation, passing kpmInfo last.

@@ -78,7 +78,7 @@ public final class LazyListContent implements Callback {
                 LazyScope.setPhase(scope, null, Phase.LOADING_IN, 3);
                 ItemKeyFactory keyFactory = new ItemKeyFactory(20);
                 ItemKeyFactory typeFactory = new ItemKeyFactory(21);
-                ModuleItemContent content = new ModuleItemContent(onClick, repository, title2, subtitle2, artist2, album2, shape2, colors2, isPlaying2, isEnabled, showBorder2, selectedState2, expandedState2);
+                ModuleItemContent content = new ModuleItemContent(onClick, repository, title2, subtitle2, artist2, album2, shape2, colors2, isPlaying2, isEnabled, showBorder2, (StateHolder) selectedState2, (StateHolder) expandedState2);
                 LazyItems.items(scope, p, keyFactory, typeFactory, new ComposableBlock(-553117446, true, content));
                 LazyScope.setPhase(scope, null, Phase.LOADED, 3);
             } else {

@@ -1,5 +1,41 @@
 package unnamed;
 
-/** Settings (job 7): being written. */
-public final class ListContentLambda {
+import java.util.List;
+
+import kotlin.jvm.functions.Function3;
+
+import me.bmax.apatch.R;
+
+/**
+ * The settings search's results (the scaffold's content): each matching setting's title and
+ * category; a click opens the behaviour settings with that setting marked. A query with no match
+ * says so. ({@code variant} 3 is the only one.)
+ */
+public final class ListContentLambda implements Function3<Object, Object, Object, Object> {
+    private final List<?> results;
+    private final MutableState query;
+    private final ModuleStore navigator;
+
+    public ListContentLambda(List<?> results, MutableState query, ModuleStore navigator, int variant) {
+        this.results = results;
+        this.query = query;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer) composerArg;
+        if (results.isEmpty() && !((String) query.getValue()).isBlank()) {
+            MaterialInputs.text(composer, IconStore.stringResource(R.string.settings_search_empty, composer));
+        }
+        for (Object result : results) {
+            ResolvedEntry entry = (ResolvedEntry) result;
+            m71 open = () -> {
+                ModuleStore.b(navigator, new NavRoute(SettingsScreenContent.route(entry.entry.key)));
+                return h24.a;
+            };
+            SwitchItems.clickItem(composer, entry.title, entry.categoryLabel, open);
+        }
+        return h24.a;
+    }
 }

@@ -1,5 +1,281 @@
 package unnamed;
 
-/** Settings (job 7): being written. */
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.widget.Toast;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.List;
+import java.util.Map;
+
+import me.bmax.apatch.APApplication;
+import me.bmax.apatch.R;
+
+/**
+ * The Settings destination ({@code setting_screen}): the navigation tabs and badges and the
+ * navigation layout; the behaviour switches and pickers (page transition type and speed, how the
+ * app list loads); language, display density, settings search and the crash log. Every switch
+ * and picker writes its key in the app's SharedPreferences at once. Also the settings rows'
+ * shared {@link #SettingItem}.
+ */
 public final class ShellCache {
+    /** The open dialog's name in the screen's dialog state; none is open while it is empty. */
+    static final String DIALOG_NAV_MODE = "nav_mode";
+    static final String DIALOG_ANIMATION_TYPE = "animation_type";
+    static final String DIALOG_ANIMATION_SPEED = "animation_speed";
+    static final String DIALOG_APP_LIST = "app_list";
+    static final String DIALOG_LANGUAGE = "language";
+    static final String DIALOG_DPI = "dpi";
+
+    private ShellCache() {
+    }
+
+    /** The settings screen; {@code navigator} opens the screens it links to. */
+    public static void Content(ModuleStore navigator, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1550890309);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        SharedPreferences preferences = preferences(context);
+        MutableStringState dialog = SwitchItems.rememberState(composer, "");
+        composer.emit(UiNode.KIND_LAYOUT, Map.of(), () -> {
+            MaterialInputs.text(composer, IconStore.stringResource(R.string.settings_title, composer));
+            navigationSection(composer, preferences, dialog);
+            behaviorSection(navigator, composer, preferences, dialog);
+            generalSection(navigator, composer, context, dialog);
+        });
+        openDialog(composer, context, preferences, dialog);
+        uz2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (q71) (c, flags) -> {
+                Content(navigator, (UiComposer) c, changed | 1);
+                return h24.a;
+            };
+        }
+    }
+
+    /** The app's preferences: those the application opened, else the same file through context. */
+    static SharedPreferences preferences(Context context) {
+        SharedPreferences preferences = APApplication.sharedPreferences;
+        return preferences != null ? preferences
+                : context.getSharedPreferences(APApplication.PREFERENCES_NAME, Context.MODE_PRIVATE);
+    }
+
+    private static void navigationSection(UiComposer composer, SharedPreferences preferences,
+            MutableStringState dialog) {
+        header(composer, R.string.settings_section_navigation);
+        new PreferenceSwitchesContent(preferences, flag(composer, preferences, "show_nav_apm"),
+                flag(composer, preferences, "show_nav_kpm"),
+                flag(composer, preferences, "show_nav_superuser"), 0).invoke(null, composer, 0);
+        new PreferenceSwitchesContent(preferences, flag(composer, preferences, "badge_superuser"),
+                flag(composer, preferences, "badge_apm"),
+                flag(composer, preferences, "badge_kernel"), 1).invoke(null, composer, 0);
+        choiceRow(composer, preferences, R.string.navigation_mode_title, SettingChoices.KEY_NAV_MODE,
+                "floating", dialog, DIALOG_NAV_MODE);
+    }
+
+    private static void behaviorSection(ModuleStore navigator, UiComposer composer,
+            SharedPreferences preferences, MutableStringState dialog) {
+        header(composer, R.string.settings_section_behavior);
+        // Both switches also follow writes made elsewhere (the writers' listener kinds 8 and 0).
+        switchRow(composer, preferences, R.string.settings_auto_update_check, "auto_update_check",
+                true, 26, 8);
+        switchRow(composer, preferences, R.string.settings_show_switch_icon, "show_switch_icon",
+                false, 1, 0);
+        choiceRow(composer, preferences, R.string.animation_type_title,
+                SettingChoices.KEY_ANIMATION_TYPE, "linear", dialog, DIALOG_ANIMATION_TYPE);
+        float speed = preferences.getFloat(SettingChoices.KEY_ANIMATION_SPEED, 1.0F);
+        SwitchItems.clickItem(composer, IconStore.stringResource(R.string.animation_speed_title, composer),
+                String.format(java.util.Locale.ROOT, "%.1fx", speed), open(dialog, DIALOG_ANIMATION_SPEED));
+        choiceRow(composer, preferences, R.string.app_list_loading_scheme_title,
+                SettingChoices.KEY_APP_LIST_SCHEME, "root_service", dialog, DIALOG_APP_LIST);
+        SwitchItems.clickItem(composer, IconStore.stringResource(R.string.settings_behavior, composer),
+                null, navigateTo(navigator, SettingsScreenContent.route(null)));
+    }
+
+    private static void generalSection(ModuleStore navigator, UiComposer composer, Context context,
+            MutableStringState dialog) {
+        header(composer, R.string.settings_section_general);
+        SwitchItems.clickItem(composer, IconStore.stringResource(R.string.settings_language, composer),
+                AppLocales.displayName(context, AppLocales.stored(context)), open(dialog, DIALOG_LANGUAGE));
+        int dpi = DpiSettings.dpiState.g();
+        SwitchItems.clickItem(composer, IconStore.stringResource(R.string.settings_dpi, composer),
+                dpi == DpiSettings.DEFAULT ? IconStore.stringResource(R.string.settings_dpi_default, composer)
+                        : String.valueOf(dpi), open(dialog, DIALOG_DPI));
+        SwitchItems.clickItem(composer, IconStore.stringResource(R.string.settings_search, composer),
+                null, navigateTo(navigator, "settings_search_screen"));
+        m71 copyCrashLog = () -> {
+            Toast.makeText(context, CrashLog.copyToClipboard(context)
+                    ? R.string.settings_crash_log_copied : R.string.settings_no_crash_log,
+                    Toast.LENGTH_SHORT).show();
+            return h24.a;
+        };
+        SwitchItems.clickItem(composer, IconStore.stringResource(R.string.settings_copy_crash_log, composer),
+                null, copyCrashLog);
+    }
+
+    /** The dialog that the dialog state names, if any. */
+    private static void openDialog(UiComposer composer, Context context, SharedPreferences preferences,
+            MutableStringState dialog) {
+        String open = (String) dialog.getValue();
+        m71 close = () -> {
+            dialog.setValue("");
+            return h24.a;
+        };
+        Object content = switch (open) {
+            case DIALOG_NAV_MODE -> choiceDialog(composer, preferences, SettingChoices.NAV_MODES,
+                    SettingChoices.KEY_NAV_MODE, "floating", dialog);
+            case DIALOG_ANIMATION_TYPE -> choiceDialog(composer, preferences, SettingChoices.ANIMATION_TYPES,
+                    SettingChoices.KEY_ANIMATION_TYPE, "linear", dialog);
+            case DIALOG_APP_LIST -> choiceDialog(composer, preferences, SettingChoices.APP_LIST_SCHEMES,
+                    SettingChoices.KEY_APP_LIST_SCHEME, "root_service", dialog);
+            case DIALOG_ANIMATION_SPEED -> (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                new SliderLambda(preferences.getFloat(SettingChoices.KEY_ANIMATION_SPEED, 1.0F), null,
+                        preferences).invoke(c, 0);
+                MaterialInputs.button(c, "text", close, null, true, CoroutineScopes.Content1);
+                return h24.a;
+            };
+            case DIALOG_LANGUAGE -> optionList(context, dialog, 0, OptionLists.firstOptions.size());
+            case DIALOG_DPI -> optionList(context, dialog, 1, OptionLists.secondOptions.size());
+            default -> null;
+        };
+        if (content != null) {
+            Overlays.dialog(composer, close, null, content);
+        }
+    }
+
+    /** A choice dialog over {@code choices} for {@code key} (see {@link SettingsSection}). */
+    private static SettingsSection choiceDialog(UiComposer composer, SharedPreferences preferences,
+            List<String> choices, String key, String defaultChoice, MutableStringState dialog) {
+        MutableStringState current = SwitchItems.rememberState(composer, preferences.getString(key, defaultChoice));
+        UnaryFunction close = choice -> {
+            dialog.setValue("");
+            return h24.a;
+        };
+        return new SettingsSection(choices, current, preferences, close, key, 0);
+    }
+
+    /**
+     * The language picker destination ({@code language_picker_screen}): the languages; a pick
+     * applies the language and goes back.
+     */
+    public static void LanguageScreen(ModuleStore navigator, UiComposer composer, int changed) {
+        composer.startRestartGroup(-555968753);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        MutableStringState open = new MutableStringState(true) {
+            @Override
+            public void setValue(Object newValue) {
+                if (Boolean.FALSE.equals(newValue)) {
+                    navigator.popBackStack();
+                }
+            }
+        };
+        header(composer, R.string.settings_language);
+        LazyLists.lazyColumn(null, null, null, null, null, null, true, null, (o71) scope -> {
+            ((LazyListScopeImpl) scope).items(OptionLists.firstOptions.size(), null, null,
+                    new LocaleToggleContent(context, open, 0));
+            return h24.a;
+        }, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * A dialog listing the language (mode 0) or density (mode 1) options; an option's click turns
+     * the list's open flag off, which closes the dialog.
+     */
+    private static Object optionList(Context context, MutableStringState dialog, int mode, int count) {
+        MutableStringState open = new MutableStringState(true) {
+            @Override
+            public void setValue(Object newValue) {
+                if (Boolean.FALSE.equals(newValue)) {
+                    dialog.setValue("");
+                }
+            }
+        };
+        return (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            LazyLists.lazyColumn(null, null, null, null, null, null, true, null, (o71) scope -> {
+                ((LazyListScopeImpl) scope).items(count, null, null, new LocaleToggleContent(context, open, mode));
+                return h24.a;
+            }, c, 0, 0);
+            return h24.a;
+        };
+    }
+
+    private static void header(UiComposer composer, int title) {
+        MaterialInputs.text(composer, IconStore.stringResource(title, composer));
+    }
+
+    /** A Boolean preference's state, remembered here. */
+    private static StateHolder flag(UiComposer composer, SharedPreferences preferences, String key) {
+        Object remembered = composer.rememberedValue();
+        return remembered != EmptySlot.INSTANCE ? (StateHolder) remembered
+                : PreferenceState.remember(preferences, key, true, composer);
+    }
+
+    /**
+     * A switch row for {@code key} written through the PreferenceWriter of {@code writerKind},
+     * kept in step with other writers through the listener of {@code listenerKind}.
+     */
+    private static void switchRow(UiComposer composer, SharedPreferences preferences, int title,
+            String key, boolean defaultValue, int writerKind, int listenerKind) {
+        Object remembered = composer.rememberedValue();
+        StateHolder state = remembered != EmptySlot.INSTANCE ? (StateHolder) remembered
+                : PreferenceState.remember(preferences, key, defaultValue, composer);
+        Effects.disposableEffect(new PreferenceWriter(preferences, (ed2) state, listenerKind), composer,
+                preferences);
+        SwitchItems.switchItem(0, new PreferenceWriter(preferences, (ed2) state, writerKind), composer,
+                IconStore.stringResource(title, composer), (Boolean) state.getValue(), false);
+    }
+
+    /** A row showing a choice preference's current value; a click opens its dialog. */
+    private static void choiceRow(UiComposer composer, SharedPreferences preferences, int title,
+            String key, String defaultChoice, MutableStringState dialog, String dialogName) {
+        String choice = preferences.getString(key, defaultChoice);
+        int label = SettingChoices.labelOf(choice);
+        SwitchItems.clickItem(composer, IconStore.stringResource(title, composer),
+                label != 0 ? IconStore.stringResource(label, composer) : choice, open(dialog, dialogName));
+    }
+
+    private static m71 open(MutableStringState dialog, String name) {
+        return () -> {
+            dialog.setValue(name);
+            return h24.a;
+        };
+    }
+
+    private static m71 navigateTo(ModuleStore navigator, String route) {
+        return () -> {
+            ModuleStore.b(navigator, new NavRoute(route));
+            return h24.a;
+        };
+    }
+
+    /**
+     * A settings row: {@code leading} (an icon), then {@code title} with {@code content} below it
+     * (its summary; may be null), then {@code trailing}; the row calls {@code onClick} when
+     * enabled. A {@code secondaryAction} makes the trailing part a button of its own.
+     * {@code onValueChange} belongs to a control in the trailing part, which calls it itself.
+     */
+    public static void SettingItem(ob0 content, String title, o71 onValueChange, m71 onClick,
+            m71 secondaryAction, q71 leading, q71 trailing, boolean enabled, y91 composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-1313264386);
+        SwitchItems.row(composer, enabled ? onClick : null, () -> {
+            SlotContent.compose(leading, composer);
+            composer.emit(UiNode.KIND_LAYOUT, Map.of(), () -> {
+                MaterialInputs.text(composer, title);
+                SlotContent.compose(content, composer);
+            });
+            if (secondaryAction != null) {
+                composer.emit(UiNode.KIND_LAYOUT, Map.of(UiNode.PROPERTY_ON_CLICK, secondaryAction),
+                        () -> SlotContent.compose(trailing, composer));
+            } else {
+                SlotContent.compose(trailing, composer);
+            }
+        });
+        uz2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposeLambdaWrapper(content, title, onValueChange, onClick, secondaryAction,
+                    leading, trailing, enabled, changed, defaults);
+        }
+    }
 }

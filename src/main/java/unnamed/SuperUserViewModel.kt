@@ -124,6 +124,9 @@ class SuperUserViewModel : ViewModel() {
                     "root_service"
                 )
 
+            // "root_service": the root service lists the packages and publishes them itself; if
+            // it can't be bound, the package manager below lists them instead.
+            if (loadingScheme == "root_service" && runCatching { bindRootServiceOnMain() }.isSuccess) return
             val packages = withContext(Dispatchers.IO) {
                 getPackagesViaPackageManager(this@SuperUserViewModel)
             }

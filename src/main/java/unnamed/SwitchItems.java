@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Map;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,19 +29,19 @@ public final class SwitchItems {
         });
     }
 
-    /** A clickable row of {@code title} and, when not null, {@code summary} below it. */
-    public static void clickItem(UiComposer composer, String title, String summary, Object onClick) {
-        composer.emit(UiNode.KIND_LAYOUT, Map.of(UiNode.PROPERTY_ON_CLICK, onClick), () -> {
-            MaterialInputs.text(composer, title);
-            if (summary != null) {
-                MaterialInputs.text(composer, summary);
-            }
-        });
+    /** A clickable settings row ({@link ShellCache#SettingItem}) of {@code title} and {@code summary}. */
+    public static void clickItem(UiComposer composer, String title, String summary, m71 onClick) {
+        ob0 summaryContent = summary == null ? null : new ob0(-1783519210, false,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                    MaterialInputs.text(c, summary);
+                    return h24.a;
+                });
+        ShellCache.SettingItem(summaryContent, title, null, onClick, null, null, null, true, (y91) composer, 0, 0);
     }
 
     /** A row node (children side by side) that calls {@code onClick} when clicked. */
     static void row(UiComposer composer, Object onClick, Runnable content) {
-        composer.emit(UiNode.KIND_LAYOUT, Map.of(UiNode.PROPERTY_ON_CLICK, onClick,
+        composer.emit(UiNode.KIND_LAYOUT, Containers.props(UiNode.PROPERTY_ON_CLICK, onClick,
                 StackMeasurePolicy.PROPERTY_ORIENTATION, StackMeasurePolicy.ROW), content);
     }
 

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.RadioButton;
 import android.widget.SeekBar;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -26,8 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A screen with a switch, a text field and a slider, composed through the stand-in under the
- * names the code calls them: toggling, typing and sliding each reach the component's callback,
+ * A screen with a switch, a text field, a slider and a radio button, composed through the stand-in under the
+ * names the code calls them: toggling, typing, sliding and picking each reach the component's callback,
  * which writes a state, and the recomposed screen shows the new value. The field keeps its
  * EditText, focus and cursor across the rebuild that its own edit causes.
  */
@@ -35,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MaterialInputsTest {
 
     @Test
-    public void switchFieldAndSliderRespond() {
+    public void switchFieldSliderAndRadioRespond() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout host = new FrameLayout(activity);
         activity.setContentView(host);
@@ -70,6 +71,17 @@ public class MaterialInputsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(findText(host, "level 5.0"));
         assertEquals(slider.getMax() / 2, find(host, SeekBar.class).getProgress());
+
+        find(host, RadioButton.class).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(findText(host, "radio picked"));
+        assertTrue(find(host, RadioButton.class).isChecked());
+
+        // A switch without a callback only shows its value: a click on it toggles its row.
+        Switch rowSwitch = find((View) findText(host, "row off").getParent(), Switch.class);
+        rowSwitch.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(findText(host, "row on"));
         composition.dispose();
     }
 
@@ -78,6 +90,8 @@ public class MaterialInputsTest {
         MutableStringState on = remember(composer, false);
         MutableStringState name = remember(composer, "");
         MutableStringState level = remember(composer, 0f);
+        MutableStringState picked = remember(composer, false);
+        MutableStringState rowOn = remember(composer, false);
 
         MaterialInputs.text(composer, (Boolean) on.getValue() ? "switch on" : "switch off");
         Function1<Object, Unit> onCheckedChange = checked -> {
@@ -101,6 +115,25 @@ public class MaterialInputsTest {
         };
         Sliders.slider((Float) level.getValue(), onLevelChange, null, false, new FloatRange(0f, 10f), 0,
                 null, null, null, composer, 0, 364);
+
+        MaterialInputs.text(composer, (Boolean) picked.getValue() ? "radio picked" : "radio not picked");
+        m71 onPick = () -> {
+            picked.setValue(true);
+            return Unit.INSTANCE;
+        };
+        ky2.a((Boolean) picked.getValue(), onPick, null, false, null, null, (y91) composer, 0, 60);
+
+        boolean rowValue = (Boolean) rowOn.getValue();
+        Function1<Object, Unit> onRowChange = checked -> {
+            rowOn.setValue(checked);
+            return Unit.INSTANCE;
+        };
+        UiNode row = composer.emit(UiNode.KIND_LAYOUT, null, () -> {
+            MaterialInputs.text(composer, rowValue ? "row on" : "row off");
+            Helpers.Switch(rowValue, null, null, true, null, null, composer, 48, 52);
+        });
+        row.setModifier(SwitchModifiers.switchable(CombinedModifier.EMPTY, rowValue, null, null, true, null,
+                onRowChange));
     }
 
     private static MutableStringState remember(UiComposer composer, Object initial) {

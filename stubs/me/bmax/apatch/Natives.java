@@ -32,6 +32,15 @@ public final class Natives {
     /** Names of the loaded kernel patch modules. */
     private final Set<String> loadedModules = new LinkedHashSet<>();
 
+    /**
+     * Each loaded module's info as the kernel reports it: "key=value" lines (name, version,
+     * license, author, description, args).
+     */
+    private final Map<String, String> moduleInfo = new LinkedHashMap<>();
+
+    /** The arguments last sent to each loaded module through a control call. */
+    private final Map<String, String> lastControl = new LinkedHashMap<>();
+
     /** Token that the online stores' API requests carry. */
     private static String apiToken = "";
 
@@ -67,7 +76,59 @@ public final class Natives {
 
     /** Unloads the named kernel patch module: 0 when it was loaded, -1 (an error) otherwise. */
     public synchronized long unloadKernelPatchModule(String name) {
+        moduleInfo.remove(name);
         return loadedModules.remove(name) ? 0L : -1L;
+    }
+
+    /**
+     * Loads the kernel patch module in the file at {@code modulePath} with {@code args}, as the
+     * kernel does: the module declares itself in "key=value" strings (name, version, license,
+     * author, description), separated by NUL or newline. 0 on success; -2 when the file can't be
+     * read, -22 when it declares no name, -17 when a module of that name is loaded.
+     */
+    public synchronized long loadKernelPatchModule(String modulePath, String args) {
+        String text;
+        try {
+            text = new String(java.nio.file.Files.readAllBytes(java.nio.file.Path.of(modulePath)),
+                    java.nio.charset.StandardCharsets.ISO_8859_1);
+        } catch (java.io.IOException | RuntimeException e) {
+            return -2L;
+        }
+        StringBuilder info = new StringBuilder();
+        String name = null;
+        for (String entry : text.split("[\\u0000\\n]")) {
+            String key = entry.contains("=") ? entry.substring(0, entry.indexOf('=')) : "";
+            if (key.matches("name|version|license|author|description")) {
+                info.append(entry).append('\n');
+                name = key.equals("name") ? entry.substring(5) : name;
+            }
+        }
+        if (name == null || name.isEmpty()) {
+            return -22L;
+        }
+        if (loadedModules.contains(name)) {
+            return -17L;
+        }
+        loadedModules.add(name);
+        moduleInfo.put(name, info + "args=" + (args == null ? "" : args) + "\n");
+        return 0L;
+    }
+
+    /** The loaded module's info as "key=value" lines, or "" when no module of that name is loaded. */
+    public synchronized String kernelPatchModuleInfo(String name) {
+        return moduleInfo.getOrDefault(name, "");
+    }
+
+    /**
+     * Sends {@code controlArgs} to the loaded module {@code name}: 0 when it is loaded (the
+     * module's answer is kept as its last control), -2 otherwise.
+     */
+    public synchronized long kernelPatchModuleControl(String name, String controlArgs) {
+        if (!loadedModules.contains(name)) {
+            return -2L;
+        }
+        lastControl.put(name, controlArgs);
+        return 0L;
     }
 
     /** The token for the online stores' API. */
@@ -101,9 +162,15 @@ public final class Natives {
         }
     }
 
-    /** Marks the named kernel patch module as loaded. */
+    /** Marks the named kernel patch module as loaded (its info then names only it). */
     public synchronized void loadKernelPatchModule(String name) {
         loadedModules.add(name);
+        moduleInfo.putIfAbsent(name, "name=" + name + "\n");
+    }
+
+    /** The arguments last sent to the loaded module {@code name}, or null. */
+    public synchronized String lastKernelPatchModuleControl(String name) {
+        return lastControl.get(name);
     }
 
     /** Names of the loaded kernel patch modules. */
@@ -122,6 +189,8 @@ public final class Natives {
         suProfiles.clear();
         excludedUids.clear();
         loadedModules.clear();
+        moduleInfo.clear();
+        lastControl.clear();
         apiToken = "";
     }
 

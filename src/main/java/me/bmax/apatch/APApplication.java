@@ -7,10 +7,17 @@ import android.os.Looper;
 
 import androidx.lifecycle.MutableLiveData;
 
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
 import okhttp3.OkHttpClient;
 import unnamed.APApplicationHolder;
+import unnamed.CrashHandler;
+import unnamed.AppHolder;
 import unnamed.PatchStatus;
+import unnamed.RootShell;
 import unnamed.SideEffects;
+import unnamed.oj2;
 
 /**
  * The application: opens the settings store, keeps the shared HTTP client and publishes the
@@ -32,9 +39,19 @@ public class APApplication extends Application {
     /** The key that authenticates the app to the patched kernel; empty until the user sets it. */
     public static String superKey = "";
 
-    /** The device's patch state; starts unknown. */
+    /** The kernel patch's state; starts unknown. */
     public static final MutableLiveData<PatchStatus> stateLiveData =
             new MutableLiveData<>(PatchStatus.UNKNOWN_STATE);
+
+    /** The Android patch's state (the apd daemon on top of the kernel patch); starts unknown. */
+    public static final MutableLiveData<PatchStatus> androidStateLiveData =
+            new MutableLiveData<>(PatchStatus.UNKNOWN_STATE);
+
+    /** Where the Android patch's daemon lives on the device; it is installed when this exists. */
+    public static final String APD_PATH = "/data/adb/apd";
+
+    /** Runs the Android patch's installs and removals one at a time, off the main thread. */
+    private static final ExecutorService PATCH_WORKER = Executors.newSingleThreadExecutor();
 
     /**
      * The kernel patch version that this build ships, packed as 0x00MMmmpp: a patched kernel
@@ -42,14 +59,17 @@ public class APApplication extends Application {
      */
     public static long shippedKernelPatchVersion = 0x000A0000L;
 
-    /** The HTTP client that the online stores share. */
-    public final OkHttpClient client = new OkHttpClient();
+    /** The HTTP client that the online stores share; {@link #httpClient} is the same client. */
+    public final OkHttpClient client = new oj2();
+    public final oj2 httpClient = (oj2) client;
 
     @Override
     public void onCreate() {
         super.onCreate();
         instance = this;
+        CrashHandler.install(this);
         APApplicationHolder.application = this;
+        AppHolder.application = this;
         APApplicationHolder.appContext = this;
         SideEffects.appContext = this;
         SharedPreferences store = getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
@@ -62,7 +82,9 @@ public class APApplication extends Application {
     /**
      * Asks the kernel for its patch version and publishes the state that follows: unknown when no
      * patched kernel answers, needing an update when it is older than the shipped one, installed
-     * otherwise. Off the main thread the new state is posted to it.
+     * otherwise. With a patched kernel, the Android patch is installed when its daemon is in
+     * place ({@link #APD_PATH}, asked through the root shell), else not installed; without one
+     * it is unknown. Off the main thread the new states are posted to it. Returns the kernel's.
      */
     public static PatchStatus refreshPatchState() {
         long version = Natives.INSTANCE.kernelPatchVersion();
@@ -74,24 +96,58 @@ public class APApplication extends Application {
         } else {
             state = PatchStatus.KERNELPATCH_INSTALLED;
         }
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            stateLiveData.setValue(state);
+        PatchStatus androidState;
+        if (state == PatchStatus.UNKNOWN_STATE) {
+            androidState = PatchStatus.UNKNOWN_STATE;
+        } else if (RootShell.run("[ -f " + APD_PATH + " ]").isSuccess()) {
+            androidState = PatchStatus.ANDROIDPATCH_INSTALLED;
         } else {
-            stateLiveData.postValue(state);
+            androidState = PatchStatus.ANDROIDPATCH_NOT_INSTALLED;
         }
+        publish(stateLiveData, state);
+        publish(androidStateLiveData, androidState);
         return state;
+    }
+
+    /**
+     * Installs the Android patch: shows it installing at once, then copies the daemon that the
+     * app ships ({@code libapd.so} of its native libraries) to {@link #APD_PATH} through the root
+     * shell and publishes the state that follows.
+     */
+    public static void installApatch() {
+        String shipped = instance.getApplicationInfo().nativeLibraryDir + "/libapd.so";
+        changeApatch(PatchStatus.ANDROIDPATCH_INSTALLING, "mkdir -p /data/adb",
+                "cp " + shipped + " " + APD_PATH, "chmod 755 " + APD_PATH);
+    }
+
+    /** Uninstalls the Android patch: removes its daemon, then publishes the state that follows. */
+    public static void uninstallApatch() {
+        changeApatch(PatchStatus.ANDROIDPATCH_UNINSTALLING, "rm -f " + APD_PATH);
+    }
+
+    private static void changeApatch(PatchStatus during, String... commands) {
+        publish(androidStateLiveData, during);
+        PATCH_WORKER.execute(() -> {
+            RootShell.run(commands);
+            refreshPatchState();
+        });
+    }
+
+    private static void publish(MutableLiveData<PatchStatus> data, PatchStatus value) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            data.setValue(value);
+        } else {
+            data.postValue(value);
+        }
     }
 
     /** Whether the kernel patch is installed and current. */
     public static boolean isKernelPatched() {
-        PatchStatus state = stateLiveData.getValue();
-        return state == PatchStatus.KERNELPATCH_INSTALLED || isAndroidPatched()
-                || state == PatchStatus.ANDROIDPATCH_NEED_UPDATE
-                || state == PatchStatus.ANDROIDPATCH_NOT_INSTALLED;
+        return stateLiveData.getValue() == PatchStatus.KERNELPATCH_INSTALLED;
     }
 
     /** Whether the Android patch is installed on top of the kernel patch. */
     public static boolean isAndroidPatched() {
-        return stateLiveData.getValue() == PatchStatus.ANDROIDPATCH_INSTALLED;
+        return androidStateLiveData.getValue() == PatchStatus.ANDROIDPATCH_INSTALLED;
     }
 }

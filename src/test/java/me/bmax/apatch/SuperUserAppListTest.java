@@ -1,13 +1,17 @@
 package me.bmax.apatch;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.os.IBinder;
 import android.os.Looper;
 
 import java.io.File;
@@ -15,12 +19,10 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
 
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CancellableContinuationKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
@@ -39,10 +41,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.APApplicationHolder;
 import unnamed.AppInfo;
-import unnamed.RootServiceConnectionCallback;
+import unnamed.AsyncRunner;
+import unnamed.RootBindContinuationKt;
 import unnamed.RootServices2;
 import unnamed.Shell2;
-import unnamed.ShellProvider;
 import unnamed.SuperUserViewModel;
 
 /**
@@ -90,25 +92,37 @@ public class SuperUserAppListTest {
         install("org.example.granted", 10124, "Granted");
         Natives.INSTANCE.grantSu(new Natives.Profile(10124, 0, null, 6, null));
         Natives.INSTANCE.setUidExcluded(10123, true);
+        APApplication.sharedPreferences.edit()
+                .putString("app_list_loading_scheme", "root_service").commit();
+        AsyncRunner.cachedShell = null;
 
-        // As RootBindContinuation binds: the connection, bindOrTask, the task in a root shell.
-        AtomicBoolean resumed = new AtomicBoolean(false);
-        Deferred<Object> bound = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(),
-                CoroutineStart.DEFAULT, (scope, continuation) ->
-                        CancellableContinuationKt.suspendCancellableCoroutine(cont -> {
-                            Intent intent = new Intent(APApplicationHolder.application, RootServices.class);
-                            Shell2.Task task = RootServices2.bindOrTask(intent, Shell2.executor,
-                                    new RootServiceConnectionCallback(resumed, cont));
-                            try {
-                                ShellProvider.getShell(false).execTask(task);
-                            } catch (java.io.IOException failure) {
-                                throw new IllegalStateException(failure);
-                            }
-                            return Unit.INSTANCE;
-                        }, continuation));
-        awaitOnMainLooper(bound);
-        assertFalse(bound.isCancelled());
+        // As the screen asks for its list: RootBindContinuation binds the root service, whose
+        // start task runs in a root shell, and the connection publishes what the service lists.
+        SuperUserViewModel viewModel = new SuperUserViewModel();
+        Deferred<Object> loaded = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(),
+                CoroutineStart.DEFAULT,
+                (scope, continuation) -> RootBindContinuationKt.awaitPackagesLoaded(viewModel, continuation));
+        awaitOnMainLooper(loaded);
+        assertNull(loaded.getCompletionExceptionOrNull());
         assertListed();
+
+        // The shell is this machine's sh (it answered id -u), and the service it started runs:
+        // a new connection gets its binder with no task to run.
+        assertEquals("root".equals(System.getProperty("user.name")), AsyncRunner.cachedShell.isRoot());
+        AtomicReference<IBinder> binder = new AtomicReference<>();
+        RootServices2.bindOrTask(new Intent(APApplicationHolder.application, RootServices.class),
+                Shell2.executor, new ServiceConnection() {
+                    @Override
+                    public void onServiceConnected(ComponentName name, IBinder service) {
+                        binder.set(service);
+                    }
+
+                    @Override
+                    public void onServiceDisconnected(ComponentName name) {
+                    }
+                });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(binder.get());
     }
 
     /** The app list holds this app and the two installed ones with their labels, uids and su state. */

@@ -18,6 +18,7 @@ import unnamed.BackPressDispatcher;
 import unnamed.EmptySlot;
 import unnamed.PaletteColor;
 import unnamed.PaletteSupport;
+import unnamed.Recomposer;
 import unnamed.RootComposition;
 import unnamed.StateFactory;
 import unnamed.m71;
@@ -99,6 +100,19 @@ public class MainActivity extends Activity {
     public void onBackPressed() {
         if (!BackPressDispatcher.onBackPressed()) {
             super.onBackPressed();
+        }
+    }
+
+    /** The request code of a file that a screen picks to install. */
+    public static final int REQUEST_PICK_FILE = 0x61;
+
+    /** A file picked to install waits in {@link #pendingUri} like an opened one. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_PICK_FILE && resultCode == RESULT_OK && data != null && data.getData() != null) {
+            pendingUri = data.getData();
+            Recomposer.invalidate();
         }
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Work in progress (job 8, appearance). */
+public class ClearFontItem {
+}

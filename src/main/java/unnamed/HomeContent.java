@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import me.bmax.apatch.APApplication;
+import me.bmax.apatch.R;
+
+/**
+ * The home screen (the HOME destination): a top bar with the app's name over a scrolling column
+ * that draws the home layout that the {@link #LAYOUT_KEY} setting chooses, fed with the kernel
+ * and system patch states that {@link APApplication} publishes. The first commit's card selector
+ * for it is ComposableLambda4's kind 5, which can't be built yet (it waits for ComposeLambda5 and
+ * the other bodies' classes); until then {@link #drawLayout} makes the same choice.
+ */
+public final class HomeContent {
+    /**
+     * The setting that chooses the home layout: "default" (also when unset or unknown),
+     * "dashboard_ui", "stats", "kernelsu", "focus", "sign" or "circle".
+     */
+    public static final String LAYOUT_KEY = "home_layout_style";
+
+    private HomeContent() {
+    }
+
+    /** Draws the home screen; {@code navigator} is the one its cards navigate with. */
+    public static void Content(ActionLauncher navigator, y91 composer, int changed) {
+        composer.startRestartGroup(0x40e3c0de);
+        IntState kernel = n90.N(APApplication.stateLiveData, PatchStatus.UNKNOWN_STATE, composer);
+        IntState android = n90.N(APApplication.androidStateLiveData, PatchStatus.UNKNOWN_STATE,
+                composer);
+        MutableStringState layout = rememberLayout(composer);
+        String title = HomeCards.string(composer, R.string.app_name);
+        Function2<Object, Object, Unit> topBar = (c, ch) -> {
+            Containers.topAppBar(c, HomeCards.label(title), null, null, null);
+            return Unit.INSTANCE;
+        };
+        Function3<Object, Object, Object, Unit> cards = (column, c, ch) -> {
+            drawLayout((String) layout.getValue(), (ColumnScope) column, navigator,
+                    (PatchStatus) kernel.getValue(), (PatchStatus) android.getValue(),
+                    (Composer) c);
+            return Unit.INSTANCE;
+        };
+        Function3<Object, Object, Object, Unit> body = (padding, c, ch) -> {
+            ColumnKit.Column(so1.I(Modifiers.padding(o82.a, 16), so1.G((UiComposer) c), false, 14),
+                    ms.g(16), null, cards, (UiComposer) c, 0, 2);
+            return Unit.INSTANCE;
+        };
+        Containers.scaffold(composer, null, topBar, null, null, null, body);
+        uz2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (q71) (c, ch) -> {
+                Content(navigator, (y91) c, cd3.Q(changed | 1));
+                return h24.a;
+            };
+        }
+    }
+
+    /**
+     * Draws the home layout named {@code key} ("default" for null or an unknown name), as
+     * ComposableLambda4's card selector does.
+     */
+    static void drawLayout(String key, ColumnScope column, ActionLauncher navigator,
+            PatchStatus kernel, PatchStatus android, Composer composer) {
+        switch (key == null ? "default" : key) {
+            case "circle" -> Layout2.m(column, navigator, kernel, android, composer, 0);
+            case "dashboard_ui" -> DashboardUi.f(column, navigator, kernel, android, composer, 0);
+            case "sign" -> SignUi.c(column, navigator, kernel, android, composer, 0);
+            case "focus" -> FocusUi.c(column, navigator, kernel, android, composer, 0);
+            case "stats" -> UiUtils.HomeScreen(column, navigator, kernel, android, composer, 0);
+            case "kernelsu" -> PatchStatusCard.PatchCard(FixedContentPadding.NONE, navigator,
+                    kernel, android, (y91) composer, 0);
+            default -> SignUi.d(column, navigator, kernel, android, composer, 0);
+        }
+    }
+
+    /**
+     * The layout setting as a state, kept for this place of the composition; it follows the
+     * setting while the place is in the composition.
+     */
+    private static MutableStringState rememberLayout(y91 composer) {
+        SharedPreferences preferences = APApplication.preferences;
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptySlot.INSTANCE) {
+            remembered = StateFactory.createStateHolder(
+                    preferences.getString(LAYOUT_KEY, "default"));
+            composer.updateRememberedValue(remembered);
+        }
+        MutableStringState layout = (MutableStringState) remembered;
+        Function1<Object, Object> follow = effectScope -> {
+            SharedPreferences.OnSharedPreferenceChangeListener listener = (store, key) -> {
+                if (LAYOUT_KEY.equals(key)) {
+                    layout.setValue(store.getString(LAYOUT_KEY, "default"));
+                }
+            };
+            preferences.registerOnSharedPreferenceChangeListener(listener);
+            return (DisposableEffectResult) () ->
+                    preferences.unregisterOnSharedPreferenceChangeListener(listener);
+        };
+        Effects.disposableEffect(follow, composer, preferences);
+        return layout;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/** An installed system module as the module list holds it and its actions take it. */
+public final class ItemState extends ModuleItem {
+    ItemState(JSONObject entry) {
+        super(entry);
+    }
+}

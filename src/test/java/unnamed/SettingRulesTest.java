@@ -1,0 +1,94 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.widget.FrameLayout;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import me.bmax.apatch.APApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The rules under the settings: pickers' choices, the density override, bound preference states. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingRulesTest {
+
+    @Test
+    public void everyChoiceIsNamedAndSpeedsStayInRange() {
+        for (List<String> choices : List.of(SettingChoices.ANIMATION_TYPES, SettingChoices.NAV_MODES,
+                SettingChoices.APP_LIST_SCHEMES)) {
+            for (String choice : choices) {
+                assertNotEquals(choice, 0, SettingChoices.labelOf(choice));
+            }
+        }
+        assertTrue(SettingChoices.NAV_MODES.contains("rail"));
+        assertEquals("linear", SettingChoices.ANIMATION_TYPES.get(0));
+        assertEquals(0, SettingChoices.labelOf("unknown"));
+        assertEquals(0.5F, SettingChoices.clampSpeed(0.1F), 0F);
+        assertEquals(2.0F, SettingChoices.clampSpeed(3F), 0F);
+        assertEquals(1.3F, SettingChoices.clampSpeed(1.3F), 0F);
+    }
+
+    @Test
+    public void densityOverrideIsClampedStoredAndApplied() {
+        assertEquals(600, DpiSettings.clamp(700));
+        assertEquals(160, DpiSettings.clamp(100));
+        assertEquals(320, DpiSettings.clamp(320));
+        assertEquals(DpiSettings.DEFAULT, DpiSettings.clamp(DpiSettings.DEFAULT));
+
+        Application context = RuntimeEnvironment.getApplication();
+        DpiSettings.apply(context, 700);
+        assertEquals(600, context.getSharedPreferences("settings", Context.MODE_PRIVATE).getInt("app_dpi", 0));
+        assertEquals(600, DpiSettings.dpiState.g());
+        assertEquals(600, context.getResources().getConfiguration().densityDpi);
+        DpiSettings.apply(context, DpiSettings.DEFAULT);
+        assertEquals(DpiSettings.DEFAULT, DpiSettings.dpiState.g());
+    }
+
+    @Test
+    public void preferenceStatesWriteTheirKeyAndFollowOtherWriters() {
+        SharedPreferences preferences = APApplication.sharedPreferences;
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout host = new FrameLayout(activity);
+        activity.setContentView(host);
+        PreferenceState[] remembered = new PreferenceState[1];
+        Function2<Object, Object, Unit> content = (composer, changed) -> {
+            Object slot = ((UiComposer) composer).rememberedValue();
+            remembered[0] = slot != EmptySlot.INSTANCE ? (PreferenceState) slot
+                    : HashUtils.rememberBooleanPreference(preferences, "show_switch_icon", false, (UiComposer) composer);
+            return Unit.INSTANCE;
+        };
+        RootComposition.setContent(activity, host, content);
+        PreferenceState state = remembered[0];
+        state.setValue(true);
+        assertTrue(preferences.getBoolean("show_switch_icon", false));
+
+        // The writer's listener kind 0 keeps the state in step until its handle is disposed.
+        DisposableEffectResult handle = (DisposableEffectResult)
+                new PreferenceWriter(preferences, state, 0).invoke(DisposableEffectEntry.SCOPE);
+        preferences.edit().putBoolean("show_switch_icon", false).commit();
+        assertFalse((Boolean) state.getValue());
+        handle.dispose();
+        preferences.edit().putBoolean("show_switch_icon", true).commit();
+        assertFalse((Boolean) state.getValue());
+
+        new PreferenceWriter(preferences, state, 1).invoke(Boolean.FALSE);
+        assertFalse((Boolean) Registry.showSwitchIcon.getValue());
+        assertFalse(preferences.getBoolean("show_switch_icon", true));
+    }
+}

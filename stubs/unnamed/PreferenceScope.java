@@ -1,0 +1,5 @@
+// Work in progress (job 8, appearance).
+package unnamed;
+
+public interface PreferenceScope {
+}

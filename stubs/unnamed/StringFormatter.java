@@ -1,0 +1,13 @@
+// Stands in for Kotlin's String.isBlank extension under a name the code gives it.
+package unnamed;
+
+/** String helpers, as some files name them. */
+public final class StringFormatter {
+    private StringFormatter() {
+    }
+
+    /** Whether {@code text} is empty or only whitespace. */
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}
