@@ -10,4 +10,9 @@ public final class Checks {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** {@link #throwIllegalArgument} under the name that other callers use. */
+    public static void fail(String message) {
+        throwIllegalArgument(message);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Two values; the code reads them as {@code first} and {@code second}, or as {@code e} and {@code f}. */
-public final class LabeledValue {
+public class LabeledValue {
     public final Object first;
     public final Object second;
     /** {@link #first} under its shrunk name. */

@@ -27,4 +27,14 @@ public final class ListsKt {
             CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return b90.y0(items, separator, prefix, postfix, transform, mask);
     }
+
+    /** firstOrNull: the first element, or null for an empty list. */
+    public static Object firstOrNull(java.util.List<?> items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
+
+    /** firstOrNull over output lines: the first line, or null when there is none. */
+    public static Object firstLineOrNull(java.util.List<String> lines) {
+        return firstOrNull(lines);
+    }
 }

@@ -7,8 +7,8 @@ public final class RowLayout {
     }
 
     /** The measure policy of a row. */
-    public static StackMeasurePolicy measurePolicy(Object arrangement, Object alignment,
+    public static Memo measurePolicy(Object arrangement, Object alignment,
             UiComposer composer, int changed) {
-        return StackMeasurePolicy.row(arrangement, alignment);
+        return new Memo(arrangement, alignment);
     }
 }

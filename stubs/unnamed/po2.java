@@ -1,18 +1,9 @@
 // Stands in for Kotlin's Pair under its shrunk name.
 package unnamed;
 
-/** Two values: {@link #e} the first, {@link #f} the second. */
-public final class po2 {
-    public final Object e;
-    public final Object f;
-
+/** Two values, {@code e} the first and {@code f} the second: {@link LabeledValue} under its shrunk name. */
+public final class po2 extends LabeledValue {
     public po2(Object first, Object second) {
-        this.e = first;
-        this.f = second;
-    }
-
-    @Override
-    public String toString() {
-        return "(" + e + ", " + f + ")";
+        super(first, second);
     }
 }

@@ -15,4 +15,9 @@ public final class v80 {
     public static t14 I(y91 composer) {
         return MaterialTheme.typography(composer);
     }
+
+    /** Android's public folder of {@code type} (getExternalStoragePublicDirectory). */
+    public static java.io.File H(String type) {
+        return android.os.Environment.getExternalStoragePublicDirectory(type);
+    }
 }

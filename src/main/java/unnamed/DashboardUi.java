@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import me.bmax.apatch.R;
 
@@ -39,7 +40,7 @@ public final class DashboardUi {
     public static void c(int superuserCount, int moduleCount, int kernelModuleCount,
             ActionLauncher navigator, UiComposer composer, int changed) {
         RowKit.Row(Modifiers.fillMaxWidth(o82.a, 1.0f), ms.g(12), null,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Unit>) (row, c, ch) -> {
+                (Function3<Object, Object, Object, Unit>) (row, c, ch) -> {
                     UiComposer inner = (UiComposer) c;
                     counter(inner, R.string.home_superuser_count, superuserCount, navigator,
                             SUPERUSER_ROUTE);

@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.content.Context;
 import android.text.format.Formatter;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
@@ -53,8 +56,7 @@ public final class HomeCards {
      * while they are being read); each partition of the storage gets its own line.
      */
     static void usageCard(DashboardStats stats, UiComposer composer) {
-        android.content.Context context = (android.content.Context) composer.consume(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         DashboardViewModelHelpers.MemoryInfo memory =
                 (DashboardViewModelHelpers.MemoryInfo) stats.memory.getValue();
         @SuppressWarnings("unchecked")
@@ -78,8 +80,7 @@ public final class HomeCards {
     }
 
     /** "used / total" in short file sizes. */
-    static String usage(android.content.Context context, UiComposer composer, long used,
-            long total) {
+    static String usage(Context context, UiComposer composer, long used, long total) {
         return string(composer, R.string.home_usage_value,
                 Formatter.formatShortFileSize(context, used),
                 Formatter.formatShortFileSize(context, total));
@@ -96,6 +97,7 @@ public final class HomeCards {
                 : string(composer, R.string.home_gpu_load, gpu);
         return cpuText + " · " + gpuText;
     }
+
     /**
      * The status chip ({@link PatchStatusCard#StatusChip}, opening the patch screen while the
      * kernel patch is missing or outdated), and under it the system patch's install button

@@ -63,7 +63,8 @@ public final class ListConfig {
     /**
      * Looks for updates of the enabled modules that have update information, are neither updated
      * nor removed and have no update found yet. One check runs at a time; a failed check skips
-     * its module, and "no update" is not kept, so the next call checks again.
+     * its module, and "no update" is not kept, so the next call checks again. (The rule of
+     * UpdateCheckJob.kt, whose function is private to its file.)
      */
     public void checkUpdates() {
         for (ItemState module : itemList()) {
@@ -127,7 +128,8 @@ public final class ListConfig {
      * Fetches {@code module}'s update information (a JSON object with {@code version},
      * {@code versionCode}, {@code zipUrl} and {@code changelog}) and returns the zip's address,
      * the new version and the changelog's address when its version code is above the installed
-     * one; three empty strings when there is no newer version or no zip.
+     * one; three empty strings when there is no newer version or no zip. {@code model} is the
+     * screen's model that asks; the answer doesn't depend on it.
      */
     public static ValueTriple<String, String, String> checkUpdate(ListConfig model, ModuleItem module)
             throws IOException, JSONException {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -15,8 +16,10 @@ import java.util.concurrent.ExecutionException;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import me.bmax.apatch.APApplication;
@@ -28,7 +31,7 @@ import me.bmax.apatch.ui.WebUIActivity;
  * The system module screen (APM): the installed modules as the module daemon lists them, each
  * with its action, its web UI and its update where it has them. A module file that was opened
  * with or shared to the app is installed from here, after a confirmation unless the settings
- * turn it off ({@code installUri}).
+ * turn it off ({@code installUri}), and so is a zip that its install button picks.
  */
 final class ModuleListScreen {
     private ModuleListScreen() {
@@ -64,8 +67,14 @@ final class ModuleListScreen {
                 navigator.dispatch(UriConverter.convert(uri, UriType.APM));
             }
         };
-        // Files opened with the app: installUri (InstallUriCoroutine.kt) joins here once the Kotlin
-        // build takes it.
+        if (context instanceof MainActivity activity) {
+            Function2<CoroutineScope, Continuation<? super Unit>, Object> takeFiles = (effectScope, continuation) ->
+                    InstallUriCoroutineKt.installUri(activity.pendingUris, activity.pendingUri, install[0], navigator,
+                            activity, install[1], scope, prefs, confirm, context, loading, install[2], install[3],
+                            lastUri, continuation);
+            Effects.launchedEffect(takeFiles, c, activity.pendingUri, activity.pendingUris);
+        }
+
         Function2<Object, Object, Unit> body = (inner, changed) -> {
             modules((UiComposer) inner, context, navigator, model, updateDialog, downloads);
             return Unit.INSTANCE;
@@ -74,7 +83,18 @@ final class ModuleListScreen {
             Containers.topAppBar(inner, ModuleRepository.label(context.getString(R.string.apm_title)), null, null, null);
             return Unit.INSTANCE;
         };
-        Containers.scaffold(c, null, topBar, null, null, null, body);
+        Function2<Object, Object, Unit> installButton = (inner, changed) -> {
+            Function0<Unit> pick = () -> {
+                if (context instanceof MainActivity activity) {
+                    activity.startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("application/zip")
+                            .addCategory(Intent.CATEGORY_OPENABLE), MainActivity.REQUEST_PICK_FILE);
+                }
+                return Unit.INSTANCE;
+            };
+            Containers.extendedFab(inner, ModuleRepository.label(context.getString(R.string.apm_install)), null, pick, null);
+            return Unit.INSTANCE;
+        };
+        Containers.scaffold(c, null, topBar, null, null, installButton, body);
         confirm.content(c);
         loading.content(c);
         updateDialog.content(c, context);
@@ -103,6 +123,7 @@ final class ModuleListScreen {
     /** One module: its name, version, author and description, and its buttons. */
     private static void card(UiComposer c, Context context, ModuleStore navigator, ListConfig model,
             ItemState module, UpdateDialog updateDialog, DownloadStatus downloads) {
+        banner(c, module);
         MaterialInputs.text(c, module.name);
         MaterialInputs.text(c, module.author.isEmpty() ? module.version : module.version + " · " + module.author);
         MaterialInputs.text(c, module.description);
@@ -125,6 +146,16 @@ final class ModuleListScreen {
             };
             MaterialInputs.button(c, "tonal", open, null, true, ModuleRepository.label(context.getString(R.string.apm_open_webui)));
         }
+        if (module.hasWebUi && APApplication.sharedPreferences.getBoolean("enable_module_shortcut_add", false)) {
+            Function0<Unit> pin = () -> {
+                Intent open = new Intent(context, WebUIActivity.class).setAction(Intent.ACTION_VIEW)
+                        .putExtra(WebUIActivity.EXTRA_ID, module.id).putExtra(WebUIActivity.EXTRA_NAME, module.name);
+                CommonUtils.createShortcut(context, module.id, module.name, null, "module_" + module.id, open,
+                        "createModuleShortcut");
+                return Unit.INSTANCE;
+            };
+            MaterialInputs.button(c, "text", pin, null, true, ModuleRepository.label(context.getString(R.string.apm_shortcut)));
+        }
         if (update != null) {
             boolean downloading = module.id.equals(downloads.moduleId.getValue());
             Function0<Unit> download = () -> {
@@ -133,7 +164,7 @@ final class ModuleListScreen {
                     navigator.dispatch(UriConverter.convert(zip, UriType.APM));
                 });
                 APApplicationHolder.launchIo(null, null, () -> ModuleDownloads.downloadZip(downloads, updateDialog,
-                        module.name, module.version + " → " + update.second, context.getString(R.string.apm_update),
+                        module.name, module.version + " → " + update.second, context.getString(R.string.apm_download),
                         context, context.getString(R.string.apm_changelog), install, module, update.third,
                         update.first, module.name + "-" + update.second + ".zip"));
                 return Unit.INSTANCE;
@@ -142,6 +173,30 @@ final class ModuleListScreen {
                     ModuleRepository.label(context.getString(R.string.apm_update)));
             if (module.id.equals(downloads.failedId.getValue())) {
                 MaterialInputs.text(c, context.getString(R.string.apm_update_failed));
+            }
+        }
+        c.endGroup(false);
+    }
+
+    /**
+     * The module's banner, where the banner setting is on: loaded from its source (a banner
+     * service or a folder of images, {@link BannerApi}) and shown once it came.
+     */
+    private static void banner(UiComposer c, ItemState module) {
+        String source = BackgroundSettings.getBannerApiSource();
+        c.startReplaceGroup(0x3d5);
+        if (BackgroundSettings.isBannerApiModeEnabled() && !source.isEmpty()) {
+            MutableStringState image = (MutableStringState) Effects.remember(c, () -> StateFactory.createStateHolder(null));
+            APApplicationHolder.launchIo(c, source, () -> {
+                try {
+                    byte[] bytes = (byte[]) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, BannerApi.loader(source, module.id));
+                    image.setValue(bytes == null ? null : BitmapFactory.decodeByteArray(bytes, 0, bytes.length));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            });
+            if (image.getValue() != null) {
+                IconComposables.Image(image.getValue(), module.name, null, c);
             }
         }
         c.endGroup(false);

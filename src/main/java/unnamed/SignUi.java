@@ -1,5 +1,6 @@
 package unnamed;
 
+import me.bmax.apatch.Natives;
 import me.bmax.apatch.R;
 
 /**
@@ -48,7 +49,7 @@ public final class SignUi {
 
     /** The kernel patch's version as the kernel reports it, "major.minor.patch". */
     static String kernelVersion() {
-        long version = me.bmax.apatch.Natives.INSTANCE.kernelPatchVersion();
+        long version = Natives.INSTANCE.kernelPatchVersion();
         return ((version >> 16) & 0xff) + "." + ((version >> 8) & 0xff) + "." + (version & 0xff);
     }
 }

@@ -4,13 +4,15 @@ import java.util.List;
 
 import unnamed.BehaviorSettingsScreenDestination;
 import unnamed.DestinationGraph;
+import unnamed.InstallModuleScreen;
 import unnamed.Routed;
 import unnamed.ScreenDestination;
+import unnamed.hx0;
 import unnamed.so0;
 
 /**
- * The program's navigation graph: the screens of {@link ScreenDestination} and the behaviour
- * settings, starting at the home screen.
+ * The program's navigation graph: the screens of {@link ScreenDestination}, the behaviour
+ * settings and the system modules' install and action screens, starting at the home screen.
  */
 public final class RootNavGraph implements DestinationGraph {
     public static final RootNavGraph INSTANCE = new RootNavGraph();
@@ -34,7 +36,9 @@ public final class RootNavGraph implements DestinationGraph {
             ScreenDestination.SU_AUDIT_LOG_SCREEN,
             ScreenDestination.SUPER_USER_SCREEN,
             ScreenDestination.THEME_STORE_SCREEN,
-            BehaviorSettingsScreenDestination.INSTANCE);
+            BehaviorSettingsScreenDestination.INSTANCE,
+            InstallModuleScreen.DESTINATION,
+            hx0.a);
 
     private RootNavGraph() {
     }

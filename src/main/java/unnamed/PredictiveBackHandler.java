@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Being written (navigation root). */
+final class PredictiveBackHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Work in progress (job 12, scripts). */
+final class ServiceHolder {
+}

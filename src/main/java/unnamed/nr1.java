@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Being written (job 6). */
+public final class nr1 {
+}

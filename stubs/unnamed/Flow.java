@@ -1,0 +1,5 @@
+// Being written (navigation root stand-in).
+package unnamed;
+
+final class Flow {
+}
