@@ -63,34 +63,3 @@ internal suspend fun launchFptInstall(
         installRepo.hide()
     }
 }
-
-/**
- * Asks for a strong biometric (class 3) on [activity] and returns whether it passed; false when
- * the device has none enrolled or the user cancels.
- */
-internal suspend fun biometricCheck(activity: MainActivity): Boolean = withContext(Dispatchers.Main) {
-    val manager = activity.getSystemService(BiometricManager::class.java)
-    if (manager?.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG) != BiometricManager.BIOMETRIC_SUCCESS) {
-        return@withContext false
-    }
-    suspendCancellableCoroutine { continuation ->
-        val cancel = CancellationSignal()
-        continuation.invokeOnCancellation { cancel.cancel() }
-        BiometricPrompt.Builder(activity)
-            .setTitle(activity.getString(me.bmax.apatch.R.string.apm_install_confirm_title))
-            .setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_STRONG)
-            .setNegativeButton(activity.getString(android.R.string.cancel), activity.mainExecutor) { _, _ ->
-                if (continuation.isActive) continuation.resume(false)
-            }
-            .build()
-            .authenticate(cancel, activity.mainExecutor, object : BiometricPrompt.AuthenticationCallback() {
-                override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
-                    if (continuation.isActive) continuation.resume(true)
-                }
-
-                override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
-                    if (continuation.isActive) continuation.resume(false)
-                }
-            })
-    }
-}
