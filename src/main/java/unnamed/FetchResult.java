@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Work in progress (job 12, scripts). */
-final class FetchResult {
+/** What a WebDAV server says of a remote path: it is there, it is not, or it couldn't be asked. */
+public enum FetchResult {
+    Success,
+    NotFound,
+    Error
 }

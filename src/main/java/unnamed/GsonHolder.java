@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Work in progress (job 12, scripts). */
-final class GsonHolder {
+/** The script library's file helpers under the name that the saving coroutine uses; see {@link ScriptLibrary}. */
+public final class GsonHolder extends ScriptLibrary {
+    private GsonHolder() {
+    }
 }

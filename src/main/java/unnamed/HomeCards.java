@@ -167,6 +167,15 @@ public final class HomeCards {
             remembered = stats;
             composer.updateRememberedValue(remembered);
         }
-        return (DashboardStats) remembered;
+        DashboardStats stats = (DashboardStats) remembered;
+        // The live figures: polled in a scope that ends when this place leaves the composition.
+        Object polling = composer.rememberedValue();
+        if (polling == EmptySlot.INSTANCE) {
+            RememberedCoroutineScope scope = Effects.newCoroutineScope();
+            composer.updateRememberedValue(scope);
+            new DashboardScope(stats).start(scope,
+                    (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+        }
+        return stats;
     }
 }

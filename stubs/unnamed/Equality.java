@@ -1,0 +1,14 @@
+// Stands in for Kotlin's Intrinsics.areEqual under a name the code gives it.
+package unnamed;
+
+import java.util.Objects;
+
+/** Kotlin's {@code ==}: equals, with nulls allowed. */
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+}
