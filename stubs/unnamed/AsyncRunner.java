@@ -17,6 +17,12 @@ public final class AsyncRunner {
         return Launcher.start(scope, context, block, defaultsMask);
     }
 
+    /** {@link #launch} under the shrinker's name. */
+    public static kotlinx.coroutines.Job t(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, Object block, int defaultsMask) {
+        return Launcher.start(scope, context, block, defaultsMask);
+    }
+
     /**
      * withContext as Kotlin callers reach it here: runs the suspend {@code block} (a function of
      * the coroutine scope and a continuation) in {@code context} and returns its result. The

@@ -28,4 +28,25 @@ public final class CollectionUtils {
             return input.transferTo(output);
         }
     }
+
+    /**
+     * kotlinx.coroutines' handleCoroutineException: hands {@code exception} to the context's
+     * exception handler, or to the thread's uncaught exception handler.
+     */
+    public static void handleException(kotlin.coroutines.CoroutineContext context,
+            Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    /** A row of the uid list (the program's {@link UidList#row}). */
+    public static void v(String label, String packageName, int uid, android.content.pm.PackageInfo info,
+            boolean system, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, UiComposer composer,
+            int changed) {
+        UidList.row(label, packageName, uid, info, system, onClick, composer);
+    }
+
+    /** The uid list's field for a new uid (the program's {@link UidList#addControl}). */
+    public static void c(java.util.Set<?> uids, o71 onUidClick, UiComposer composer, int changed) {
+        UidList.addControl(uids, onUidClick, composer);
+    }
 }

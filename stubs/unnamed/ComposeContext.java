@@ -1,7 +1,11 @@
 // Part of the stand-in for the Compose runtime: a name of the composer.
 package unnamed;
 
-/** The composer ({@link UiComposer}) under the name some files use, with the field they read. */
+/**
+ * The composer ({@link UiComposer}) under the name some files use, with the field they read. The
+ * name also stands for a coroutine context where a copied coroutine task reads its job from one
+ * ({@link #get}).
+ */
 public class ComposeContext extends Composer {
     /** The compound key hash under the name these files read. */
     public long compoundKey;
@@ -13,5 +17,10 @@ public class ComposeContext extends Composer {
     protected void publishState() {
         super.publishState();
         compoundKey = compoundKeyHash;
+    }
+
+    /** A coroutine context's element under {@code key}: a composer holds none. */
+    public Object get(Object key) {
+        return null;
     }
 }

@@ -44,6 +44,11 @@ public final class CoroutineScopes {
         return scope::getCoroutineContext;
     }
 
+    /** viewModelScope, under the shrinker's name: see {@link #scopeOf}. */
+    public static n80 x(Object viewModel) {
+        return scopeOf(viewModel)::getCoroutineContext;
+    }
+
     /** The save-to-file dialog's title ("Save to file"). */
     public static final ob0 fileDialogIcon = label(-1420655416, me.bmax.apatch.R.string.file_dialog_title);
     /** The save-to-file dialog's folder button label ("Choose folder"). */
@@ -52,6 +57,8 @@ public final class CoroutineScopes {
     public static final ob0 labelContent = label(-883015271, me.bmax.apatch.R.string.file_dialog_file_name);
     /** The save-to-file dialog's name field placeholder. */
     public static final ob0 placeholderContent = label(1578562616, me.bmax.apatch.R.string.file_dialog_file_name_hint);
+    /** The script card's shortcut dialog's title ("Create shortcut"). */
+    public static final ob0 scriptDialogIcon = label(0x5c41d1a1, me.bmax.apatch.R.string.script_shortcut_title);
 
     /** The program's static composable lambda showing the string {@code resId}. */
     private static ob0 label(int key, int resId) {

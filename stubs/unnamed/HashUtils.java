@@ -26,4 +26,21 @@ public class HashUtils {
             String key, boolean defaultValue, UiComposer composer) {
         return PreferenceState.remember(preferences, key, defaultValue, composer);
     }
+
+    /** Kotlin's string template of three parts. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /**
+     * A string resource read inside a replace group of its own ({@code groupKey}), as a
+     * composable reads a string in one branch of a condition.
+     */
+    public static String groupedString(UiComposer composer, int groupKey, int id,
+            UiComposer sameComposer, boolean unused) {
+        composer.startReplaceGroup(groupKey);
+        String text = StringResources.stringResource(id, composer);
+        composer.endGroup(false);
+        return text;
+    }
 }

@@ -1,4 +1,5 @@
-// Part of the stand-in for Compose UI: alignments (another name).
+// Part of the stand-in for Compose UI: alignments (another name); the name also leads to the
+// program's background store.
 package unnamed;
 
 /** Alignments, under the names that some screens use; see {@link BiasAlignment}. */
@@ -14,6 +15,9 @@ public final class Key {
     public static final BiasAlignment rowAlignment = BiasAlignment.CENTER_VERTICALLY;
     public static final BiasAlignment startAlign = BiasAlignment.START;
     public static final BiasAlignment topAlign = BiasAlignment.TOP;
+
+    /** The program's background store, which the background loader reaches under this name. */
+    public static final BackgroundStore backgrounds = BackgroundStore.INSTANCE;
 
     private Key() {
     }

@@ -12,4 +12,15 @@ public class LayoutRoot {
     public boolean has(int flag) {
         return (flags & flag) != 0;
     }
+
+    /** The node's semantics properties by key ({@link ServiceKey}). */
+    public final Entries entries = new Entries();
+
+    /** Semantics properties by key. */
+    public static final class Entries extends java.util.HashMap<Object, Object> {
+        /** The property's value, or null when the node does not set it. */
+        public Object lookup(Object key) {
+            return get(key);
+        }
+    }
 }

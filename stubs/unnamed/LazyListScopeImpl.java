@@ -12,10 +12,11 @@ import kotlin.jvm.functions.Function2;
  * What a lazy list's content lambda fills: the items in the order they were added, each a single
  * item or a run of {@code count} items built from their index. The code reaches this scope under
  * several names ({@code wv1}, {@link LazyScope}, {@link ListScopeItems},
- * {@link SettingsListScope}); this one class implements them all. {@link LazyLists} composes every
- * item in order.
+ * {@link SettingsListScope}, {@link PreferenceScope}); this one class implements them all.
+ * {@link LazyLists} composes every item in order.
  */
-public final class LazyListScopeImpl implements wv1, LazyScope, ListScopeItems, SettingsListScope {
+public final class LazyListScopeImpl implements wv1, LazyScope, ListScopeItems, SettingsListScope,
+        PreferenceScope {
 
     /** One registration: a single item, or a run of items made from their index. */
     static final class Interval {

@@ -28,6 +28,12 @@ public final class ListsKt {
         return b90.y0(items, separator, prefix, postfix, transform, mask);
     }
 
+    /** {@link #joinToString} under its shrunk name. */
+    public static String y0(Iterable items, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return b90.y0(items, separator, prefix, postfix, transform, mask);
+    }
+
     /** firstOrNull: the first element, or null for an empty list. */
     public static Object firstOrNull(java.util.List<?> items) {
         return items.isEmpty() ? null : items.get(0);

@@ -10,4 +10,9 @@ public final class ObjectChecks {
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** {@link #areEqual} under another name. */
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

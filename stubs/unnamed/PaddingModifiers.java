@@ -98,4 +98,22 @@ public final class PaddingModifiers {
      * searches (mask 119 leaves bit 8 clear; see {@link KeyboardOptionsConfig}).
      */
     public static final KeyboardOptionsConfig textFieldOptions = new KeyboardOptionsConfig(119);
+
+    /**
+     * CardDefaults.cardElevation() with every elevation at its default (the defaults mask); the
+     * stand-in draws no elevation, so the value is inert.
+     */
+    public static Object cardShape(int defaults, int changed) {
+        return CARD_ELEVATION;
+    }
+
+    private static final Object CARD_ELEVATION = new Object();
+
+    /** The rectangle (RectangleShape), under its short name. */
+    public static final RoundedShape h0 = ShapeValue.RECTANGLE;
+
+    /** The SU log destination's screen: the program's {@link SuAuditLog#Content}. */
+    public static void SuAuditLogScreen(ModuleStore navigator, UiComposer composer, int changed) {
+        SuAuditLog.Content(navigator, composer, changed);
+    }
 }

@@ -13,4 +13,12 @@ public class RangeUtils {
         }
         return new ShrunkKotlin.IntRange(from, to - 1);
     }
+
+    /** {@code value} held within {@code min..max}. */
+    public static int coerceIn(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.JobKt;
  * {@link CoroutineScopeHandle}).
  */
 public final class RememberedCoroutineScope implements UiScope, ScopeHandle, CoroutineScopeHandle,
-        RememberObserver {
+        TaskScope, RememberObserver {
     private final CoroutineContext context = Dispatchers.getMain().plus(JobKt.Job(null));
 
     @Override

@@ -24,4 +24,9 @@ public final class ScheduleHelper {
         builder.moveTo(x, y);
         return builder;
     }
+
+    /** {@code local} (a colour local) provided with the packed colour {@code color}. */
+    public static ProvidedValue provideColor(long color, ProvidableLocal local) {
+        return zi.e(color, local);
+    }
 }

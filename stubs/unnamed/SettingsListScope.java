@@ -11,4 +11,11 @@ public interface SettingsListScope {
             int mask) {
         ((LazyListScopeImpl) scope).item(key, (mask & 2) != 0 ? null : contentType, content);
     }
+
+    /** Adds an item under {@code key} composed by {@code content} while {@code visible}. */
+    default void add(String key, boolean visible, Object content) {
+        if (visible) {
+            ((LazyListScopeImpl) this).item(key, null, content);
+        }
+    }
 }

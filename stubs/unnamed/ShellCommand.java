@@ -18,6 +18,9 @@ public class ShellCommand {
     /** Where error lines go; null drops them. */
     public List<String> i = new ArrayList<>();
 
+    /** The results handed to the job's callback, in the order they came. */
+    public final List<ListHolder> listener = new ArrayList<>();
+
     private final ShellSession session;
     private final List<String> commands = new ArrayList<>();
 

@@ -1,5 +1,6 @@
-// Stands in for several shrunk library holders that the code merges under this name; here the
-// animation value converters (one per animated value type).
+// Stands in for several shrunk library holders that the code merges under this name: the
+// animation value converters (one per animated value type), material3's AlertDialog, and the
+// theme store's text labels (the program's own).
 package unnamed;
 
 /**
@@ -8,6 +9,25 @@ package unnamed;
  * a converter is only a key (the default specs map each one to its visibility threshold).
  */
 public class ShellExecutor {
+    /** The title of the dialog that follows a finished theme download. */
+    public static final ob0 updateTitle = label(me.bmax.apatch.R.string.theme_store_update_title);
+    /** The title of the theme download dialog. */
+    public static final ob0 progressTitle = label(me.bmax.apatch.R.string.theme_store_progress_title);
+    /** The label of the theme filter's keyword field. */
+    public static final ob0 sourceLabel = label(me.bmax.apatch.R.string.theme_filter_keyword);
+    /** The placeholder of the theme filter's keyword field. */
+    public static final ob0 sourcePlaceholder = label(me.bmax.apatch.R.string.theme_filter_keyword_hint);
+    /** The theme filter's source chips. */
+    public static final ob0 allLabel = label(me.bmax.apatch.R.string.theme_filter_all);
+    public static final ob0 officialLabel = label(me.bmax.apatch.R.string.theme_source_official);
+    public static final ob0 thirdPartyLabel = label(me.bmax.apatch.R.string.theme_source_third_party);
+    /** The theme filter's device chips. */
+    public static final ob0 firstOptionLabel = label(me.bmax.apatch.R.string.theme_type_phone);
+    public static final ob0 secondOptionLabel = label(me.bmax.apatch.R.string.theme_type_tablet);
+    /** The theme filter's buttons. */
+    public static final ob0 resetLabel = label(me.bmax.apatch.R.string.theme_filter_reset);
+    public static final ob0 applyLabel = label(me.bmax.apatch.R.string.theme_store_apply);
+
     public static final Converter firstUnitConverter = new Converter("first unit");
     public static final Converter secondUnitConverter = new Converter("second unit");
     public static final Converter thirdUnitConverter = new Converter("third unit");
@@ -24,4 +44,23 @@ public class ShellExecutor {
 
     /** The motion duration scale that scroll animations run with (durations as specified). */
     public static final FirstClassFunc defaultSpec = new FirstClassFunc(1.0f);
+
+    /** AlertDialog as the theme store calls it; see {@link Dialogs#alertDialog}. */
+    public static void dialog(Object onDismissRequest, Object confirmButton, Object modifier,
+            Object dismissButton, Object title, Object text, Object shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor,
+            float tonalElevation, Object properties, Object composer, int changed, int changed1,
+            int defaults) {
+        Dialogs.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text,
+                shape, containerColor, iconContentColor, titleContentColor, textContentColor,
+                tonalElevation, properties, composer, changed, changed1, defaults);
+    }
+
+    /** A text that shows the string resource {@code id}, as composable content. */
+    private static ob0 label(int id) {
+        return new ob0(id, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            MaterialInputs.text(composer, StringResources.stringResource(id, (UiComposer) composer));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -57,6 +57,16 @@ public class ShellSession extends Shell2 {
         return process.waitFor();
     }
 
+    /**
+     * Starts {@code script} in a process of its own, for a caller that reads the output as it
+     * comes (the error lines join it) and waits for the exit code itself.
+     */
+    public Process start(String script) throws IOException {
+        Process process = new ProcessBuilder("sh", "-c", onDevice(script)).redirectErrorStream(true).start();
+        process.getOutputStream().close();
+        return process;
+    }
+
     /** {@code script} with its device paths under {@link #deviceRoot}, where one is set. */
     static String onDevice(String script) {
         String folder = deviceRoot;

@@ -16,4 +16,9 @@ public final class SoBlur {
     public static ModifierChain horizontalScroll(Object state) {
         return Modifiers.scroll(CombinedModifier.EMPTY, state, false);
     }
+
+    /** rememberScrollState(); see {@link so1#G}. */
+    public static c83 rememberScroll(UiComposer composer) {
+        return so1.G(composer);
+    }
 }

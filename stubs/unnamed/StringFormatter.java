@@ -17,4 +17,14 @@ public final class StringFormatter {
             throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
         }
     }
+
+    /** Whether {@code text} contains {@code part}, ignoring case when asked. */
+    public static boolean contains(String text, String part, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, part, ignoreCase);
+    }
+
+    /** The first {@code count} characters of {@code text}, or all of a shorter one (Kotlin's take). */
+    public static String i0(int count, String text) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
 }

@@ -1,5 +1,6 @@
-// Work in progress (job 8, appearance).
+// Part of the stand-in for the Compose runtime: a name of the coroutine scope that composables keep.
 package unnamed;
 
-public interface TaskScope {
+/** The scope that rememberCoroutineScope gives, as some settings items type it. */
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
 }

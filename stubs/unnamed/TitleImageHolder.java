@@ -1,5 +1,6 @@
-// Work in progress (job 8, appearance).
+// Stands in for androidx.activity's ActivityResultLauncher under a name the code gives it.
 package unnamed;
 
+/** A launcher that picks content; see {@link ResultLauncher}. */
 public interface TitleImageHolder {
 }

@@ -3,7 +3,8 @@ package unnamed;
 
 /**
  * Helpers of merged Compose UI classes. The shrunk code also put the program's "stats" home
- * layout under this name: {@link #HomeScreen} hands it on.
+ * layout under this name: {@link #HomeScreen} hands it on, and the install mode choice:
+ * {@link #StatusCard}.
  */
 public class UiUtils {
     /** The "stats" home layout; see {@link HomeCards#stats}. */
@@ -11,6 +12,14 @@ public class UiUtils {
             PatchStatus kernelStatus, PatchStatus androidStatus, UiComposer composer,
             int changed) {
         HomeCards.stats(scope, navigator, kernelStatus, androidStatus, composer, changed);
+    }
+
+    /**
+     * The install mode choice (the INSTALL_MODE_SELECT destination); see
+     * {@link InstallModeScreen}.
+     */
+    public static void StatusCard(in0 navigator, Object composer, int changed) {
+        InstallModeScreen.content(navigator, composer);
     }
 
     /** The packed value of boxed constraints. */

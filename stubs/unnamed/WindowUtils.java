@@ -28,4 +28,8 @@ public class WindowUtils {
     public static java.util.List<ItemState> moduleList() {
         return ListConfig.loadModules();
     }
+
+    /** The mutation policy that compares state values with equals (structuralEqualityPolicy). */
+    public static final Object structuralPolicy =
+            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
 }

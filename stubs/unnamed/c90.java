@@ -29,4 +29,9 @@ public class c90 {
     public static ImageVector O() {
         return ImageVector.named("Filled.Dashboard");
     }
+
+    /** The uid list (the program's {@link UidList#content}). */
+    public static void c(java.util.Set<?> uids, o71 onUidClick, y91 composer, int changed) {
+        UidList.content(uids, onUidClick, composer);
+    }
 }

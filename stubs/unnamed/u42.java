@@ -1,5 +1,8 @@
 // Part of the stand-in for Compose UI: clickable, graphics-layer and drop-target modifiers.
+// The name also covers two calls of the application's companion (the patch state).
 package unnamed;
+
+import me.bmax.apatch.APApplication;
 
 /**
  * The clickable, graphics-layer and drag-and-drop modifiers under their short names; see {@link
@@ -23,5 +26,18 @@ public final class u42 {
     /** A drag-and-drop target handled by a block (the stand-in sends no drops). */
     public static ModifierChain s(Modifier m, Object block) {
         return Modifiers.input(m, "dragAndDropTarget", block);
+    }
+
+    /** Removes the system (Android) patch; see {@link APApplication#uninstallApatch()}. */
+    public static void M() {
+        APApplication.uninstallApatch();
+    }
+
+    /**
+     * Marks the kernel patch as waiting for a reboot, after the boot image was patched or
+     * restored; see {@link APApplication#markNeedReboot()}.
+     */
+    public static void F() {
+        APApplication.markNeedReboot();
     }
 }

@@ -91,4 +91,14 @@ public final class APApplicationHolder {
                 (scope, continuation) -> BuildersKt.withContext(IoContexts.io, body, continuation);
         Effects.launchedEffect(effect, composer, key);
     }
+
+    /**
+     * rememberLauncherForActivityResult: the launcher of {@code contract} (a function from the
+     * launch input to the intent) kept at this point; see {@link ResultLauncher#remember}.
+     */
+    @SuppressWarnings("unchecked")
+    public static ResultLauncher rememberLauncher(Object contract, kotlin.jvm.functions.Function1 onResult,
+            Object composer, int changed) {
+        return ResultLauncher.remember(composer, (kotlin.jvm.functions.Function1<Object, android.content.Intent>) contract, onResult);
+    }
 }

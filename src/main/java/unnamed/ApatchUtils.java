@@ -68,7 +68,7 @@ public abstract class ApatchUtils {
 				"'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."));
 	}
 
-	public static MutableStringState createStateHolder(Object value) {
+	public static <T> MutableStringState createStateHolder(T value) {
 		return new MutableStringState(value, WindowUtils.structuralPolicy);
 	}
 

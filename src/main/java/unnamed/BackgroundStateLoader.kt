@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 
-private suspend fun loadBackgroundState(
+internal suspend fun loadBackgroundState(
     progressBar: LoadingIndicator,
     context: Context,
     uri: Uri,

@@ -128,7 +128,7 @@ class ContinuationTask : suspend (Any?) -> Any? {
     }
 
     private suspend fun fetchKpmModules(): Any? {
-        val viewModel = second as OnlineKPMViewModel
+        val viewModel = first as OnlineKPMViewModel
         viewModel.isLoading.value = true
         viewModel.error.value = null
         try {
@@ -178,7 +178,7 @@ class ContinuationTask : suspend (Any?) -> Any? {
     }
 
     private suspend fun fetchOnlineModules(): Any? {
-        val viewModel = second as OnlineModuleViewModel
+        val viewModel = first as OnlineModuleViewModel
         viewModel.isLoading.value = true
         viewModel.error.value = null
         try {
@@ -221,7 +221,7 @@ class ContinuationTask : suspend (Any?) -> Any? {
     }
 
     private suspend fun fetchScriptList(): Any? {
-        val viewModel = second as OnlineScriptViewModel
+        val viewModel = first as OnlineScriptViewModel
         viewModel.isLoading.value = true
         viewModel.error.value = null
         try {

@@ -1,5 +1,104 @@
 package unnamed;
 
-/** Work in progress (job 8, appearance). */
-public class FontStore {
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.util.Log;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import me.bmax.apatch.APApplication;
+
+/**
+ * The custom font: whether it is on and which font file the user picked (a copy in the app's
+ * storage). Both are kept in the app's preferences; while it is on and a file is picked the
+ * theme's text takes that font ({@link #fontFamily}).
+ */
+public final class FontStore {
+    static final String KEY_ENABLED = "custom_font_enabled";
+    static final String KEY_NAME = "custom_font_name";
+
+    private static final MutableStringState enabled = StateFactory.createStateHolder(Boolean.FALSE);
+    /** The picked font's file name in the app's storage, or null. */
+    private static final MutableStringState fontName = StateFactory.createStateHolder(null);
+    private static volatile File directory;
+
+    private FontStore() {
+    }
+
+    private static SharedPreferences preferences(Context context) {
+        return context.getSharedPreferences(APApplication.PREFERENCES_NAME, Context.MODE_PRIVATE);
+    }
+
+    /** Restores the saved choice. */
+    public static void load(Context context) {
+        directory = context.getFilesDir();
+        SharedPreferences preferences = preferences(context);
+        enabled.setValue(preferences.getBoolean(KEY_ENABLED, false));
+        fontName.setValue(preferences.getString(KEY_NAME, null));
+    }
+
+    public static boolean isEnabled() {
+        return (Boolean) enabled.getValue();
+    }
+
+    /** The picked font file, or null when none is picked. */
+    public static File selectedFont() {
+        String name = (String) fontName.getValue();
+        return name == null || directory == null ? null : new File(directory, name);
+    }
+
+    public static void setEnabled(Context context, boolean value) {
+        enabled.setValue(value);
+        preferences(context).edit().putBoolean(KEY_ENABLED, value).apply();
+    }
+
+    /**
+     * Copies the font at {@code uri} into the app's storage under a new name, makes it the
+     * picked font (turning the custom font on) and deletes the one it replaces; false when the
+     * copy failed, and nothing changed then.
+     */
+    public static boolean importFont(Context context, Uri uri) {
+        directory = context.getFilesDir();
+        File previous = selectedFont();
+        File target = new File(directory, "custom_font_" + System.currentTimeMillis() + ".ttf");
+        try (InputStream input = context.getContentResolver().openInputStream(uri);
+                OutputStream output = new FileOutputStream(target)) {
+            if (input == null) {
+                throw new IOException("no content at " + uri);
+            }
+            input.transferTo(output);
+        } catch (IOException | SecurityException e) {
+            Log.e("FontStore", "Failed to save font file", e);
+            target.delete();
+            return false;
+        }
+        if (previous != null && !previous.equals(target)) {
+            previous.delete();
+        }
+        fontName.setValue(target.getName());
+        preferences(context).edit().putString(KEY_NAME, target.getName()).apply();
+        setEnabled(context, true);
+        return true;
+    }
+
+    /** Forgets the picked font and deletes its file. */
+    public static void clear(Context context) {
+        File current = selectedFont();
+        if (current != null) {
+            current.delete();
+        }
+        fontName.setValue(null);
+        preferences(context).edit().remove(KEY_NAME).apply();
+    }
+
+    /** The font family that the theme's text takes: the picked font while on, else null. */
+    public static FontFamily fontFamily() {
+        File font = selectedFont();
+        return isEnabled() && font != null ? new FontFamily(font.getPath()) : null;
+    }
 }

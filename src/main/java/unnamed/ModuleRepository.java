@@ -102,4 +102,13 @@ public final class ModuleRepository implements Callback2 {
             return Unit.INSTANCE;
         };
     }
+
+    /**
+     * Whether {@code remotePath} is on the WebDAV server at {@code baseUrl} (a script import asks
+     * before it adds the script); see {@link WebDavClient#exists}. It blocks: call it off the main
+     * thread.
+     */
+    public FetchResult exists(String baseUrl, String username, String password, String remotePath) {
+        return WebDavClient.exists(baseUrl, username, password, remotePath);
+    }
 }

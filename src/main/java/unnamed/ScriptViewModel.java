@@ -1,5 +1,119 @@
 package unnamed;
 
-/** Work in progress (job 12, scripts). */
-final class ScriptViewModel {
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+import me.bmax.apatch.R;
+import me.bmax.apatch.data.ScriptInfo;
+
+/**
+ * The local script library as the script screen shows it: the scripts (loaded from the library
+ * file, or found in the script folder when it lists none that still exist), and adding and
+ * deleting scripts, each change saved to the library file.
+ */
+public class ScriptViewModel extends ViewModel {
+    /** The library's scripts, in order (a List of {@link ScriptInfo}). */
+    public final MutableStringState scripts = StateFactory.createStateHolder(new ArrayList<ScriptInfo>());
+    /** True while the library loads. */
+    public final MutableStringState loading = StateFactory.createStateHolder(Boolean.FALSE);
+
+    /** The scripts as they are now. */
+    @SuppressWarnings("unchecked")
+    public List<ScriptInfo> scriptList() {
+        return (List<ScriptInfo>) scripts.getValue();
+    }
+
+    /** Loads the library on the IO dispatcher; {@link #scripts} shows it when it is read. */
+    public void load() {
+        loading.setValue(Boolean.TRUE);
+        Function2<CoroutineScope, Continuation<? super Unit>, Object> work = (scope, continuation) -> {
+            scripts.setValue(readLibrary());
+            loading.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), IoContexts.io, CoroutineStart.DEFAULT, work);
+    }
+
+    /**
+     * The scripts of the library file whose files still exist (the file is saved again without
+     * the others); when none is left, the scripts found in the script folder (saved as the
+     * library). This is ContinuationTask kind 12's work on the app's own copy; that coroutine
+     * also merges in the downloads copy, and takes this place once ContinuationTask.kt is built.
+     */
+    static List<ScriptInfo> readLibrary() {
+        Map<String, ScriptInfo> listed = new LinkedHashMap<>();
+        for (ScriptInfo info : ScriptLibrary.readLibrary(new File(ScriptLibrary.dataDir(), ScriptLibrary.LIBRARY_FILE))) {
+            listed.put(info.getPath(), info);
+        }
+        List<ScriptInfo> existing = new ArrayList<>();
+        for (ScriptInfo info : listed.values()) {
+            if (new File(info.getPath()).exists()) {
+                existing.add(info);
+            }
+        }
+        if (!existing.isEmpty()) {
+            ScriptLibrary.saveLibrary(existing);
+            return existing;
+        }
+        List<ScriptInfo> scanned = ScriptLibrary.scanScripts(List.of(new File(ScriptLibrary.dataDir(), ScriptLibrary.SCRIPT_FOLDER)));
+        if (!scanned.isEmpty()) {
+            ScriptLibrary.saveLibrary(scanned);
+        }
+        return scanned;
+    }
+
+    /**
+     * Adds {@code info} to the library and saves it, then calls {@code onSuccess}; calls
+     * {@code onFailure} with the message's string id instead when a script with the same path is
+     * already there or the library can't be saved. It blocks on the file: call it off the main
+     * thread.
+     */
+    @SuppressWarnings("rawtypes")
+    public synchronized void addScript(ScriptInfo info, Function0 onSuccess, Function1 onFailure) {
+        List<ScriptInfo> current = scriptList();
+        for (ScriptInfo script : current) {
+            if (script.getPath().equals(info.getPath())) {
+                onFailure.invoke(R.string.script_exists);
+                return;
+            }
+        }
+        List<ScriptInfo> updated = new ArrayList<>(current);
+        updated.add(info);
+        if (!ScriptLibrary.saveLibrary(updated)) {
+            onFailure.invoke(R.string.script_save_failed);
+            return;
+        }
+        scripts.setValue(updated);
+        onSuccess.invoke();
+    }
+
+    /**
+     * Deletes the script's file and takes it out of the library (saved); false when the file
+     * could not be deleted. It blocks on the file: call it off the main thread.
+     */
+    public synchronized boolean deleteScript(ScriptInfo info) {
+        File file = new File(info.getPath());
+        if (file.exists() && !file.delete()) {
+            return false;
+        }
+        List<ScriptInfo> updated = new ArrayList<>(scriptList());
+        updated.remove(info);
+        scripts.setValue(updated);
+        return ScriptLibrary.saveLibrary(updated);
+    }
 }

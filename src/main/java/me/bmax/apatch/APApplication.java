@@ -12,6 +12,8 @@ import java.util.concurrent.Executors;
 
 import okhttp3.OkHttpClient;
 import unnamed.APApplicationHolder;
+import unnamed.BackgroundStore;
+import unnamed.FontStore;
 import unnamed.CrashHandler;
 import unnamed.AppHolder;
 import unnamed.PatchStatus;
@@ -76,6 +78,8 @@ public class APApplication extends Application {
         sharedPreferences = store;
         preferences = store;
         f = store;
+        BackgroundStore.load(this);
+        FontStore.load(this);
         refreshPatchState();
     }
 
@@ -123,6 +127,14 @@ public class APApplication extends Application {
     /** Uninstalls the Android patch: removes its daemon, then publishes the state that follows. */
     public static void uninstallApatch() {
         changeApatch(PatchStatus.ANDROIDPATCH_UNINSTALLING, "rm -f " + APD_PATH);
+    }
+
+    /**
+     * Publishes that the kernel patch waits for a reboot: the boot image was just patched or
+     * restored, and the running kernel still reports what it booted with.
+     */
+    public static void markNeedReboot() {
+        publish(stateLiveData, PatchStatus.KERNELPATCH_NEED_REBOOT);
     }
 
     private static void changeApatch(PatchStatus during, String... commands) {

@@ -19,6 +19,7 @@ import unnamed.EmptySlot;
 import unnamed.PaletteColor;
 import unnamed.PaletteSupport;
 import unnamed.Recomposer;
+import unnamed.ResultLauncher;
 import unnamed.RootComposition;
 import unnamed.StateFactory;
 import unnamed.m71;
@@ -109,6 +110,10 @@ public class MainActivity extends Activity {
     /** A file picked to install waits in {@link #pendingUri} like an opened one. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // A result that a composable's launcher asked for goes to that launcher.
+        if (ResultLauncher.dispatch(requestCode, resultCode, data)) {
+            return;
+        }
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_PICK_FILE && resultCode == RESULT_OK && data != null && data.getData() != null) {
             pendingUri = data.getData();

@@ -9,10 +9,12 @@ import unnamed.Routed;
 import unnamed.ScreenDestination;
 import unnamed.hx0;
 import unnamed.so0;
+import unnamed.sp2;
 
 /**
  * The program's navigation graph: the screens of {@link ScreenDestination}, the behaviour
- * settings and the system modules' install and action screens, starting at the home screen.
+ * settings, the system modules' install and action screens and the patch screen, starting at
+ * the home screen.
  */
 public final class RootNavGraph implements DestinationGraph {
     public static final RootNavGraph INSTANCE = new RootNavGraph();
@@ -38,7 +40,8 @@ public final class RootNavGraph implements DestinationGraph {
             ScreenDestination.THEME_STORE_SCREEN,
             BehaviorSettingsScreenDestination.INSTANCE,
             InstallModuleScreen.DESTINATION,
-            hx0.a);
+            hx0.a,
+            sp2.a);
 
     private RootNavGraph() {
     }

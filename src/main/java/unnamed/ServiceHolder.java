@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Work in progress (job 12, scripts). */
-final class ServiceHolder {
-}

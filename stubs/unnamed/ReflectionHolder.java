@@ -1,0 +1,15 @@
+// Stands in for Kotlin's Reflection.getOrCreateKotlinClass under a name the code gives it.
+package unnamed;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+/** The Kotlin class of a Java class. */
+public final class ReflectionHolder {
+    private ReflectionHolder() {
+    }
+
+    public static KClass<?> classOf(Class<?> type) {
+        return JvmClassMappingKt.getKotlinClass(type);
+    }
+}
