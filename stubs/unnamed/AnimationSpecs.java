@@ -8,6 +8,9 @@ package unnamed;
  * animations jump to their target at once.
  */
 public final class AnimationSpecs {
+    /** Marks a channel helper's slot that holds no value ({@link PendingValueBox}). */
+    public static final Object NO_VALUE = new Object();
+
     /** The default spring, as animate*AsState uses when no spec is given. */
     public static final AnimationSpecFloat defaultSpec = spring(0.0f, 0.0f, null, 7);
 
@@ -42,6 +45,19 @@ public final class AnimationSpecs {
     public static AnimationSpec2 tween(int durationMillis, int defaultsMask, Object easing) {
         return new AnimationSpec2((defaultsMask & 1) != 0 ? AnimationSpec2.DEFAULT_DURATION_MILLIS : durationMillis,
                 0, (defaultsMask & 4) != 0 ? null : easing);
+    }
+
+    /**
+     * A keyframes spec lasting {@code durationMillis} with {@code easing} (bit 0 of the mask: the
+     * default duration); its frames are inert, so it is the tween of that duration.
+     */
+    public static AnimationSpec2 keyframes(int durationMillis, int defaultsMask, Object easing) {
+        return tween(durationMillis, defaultsMask & 1, easing);
+    }
+
+    /** A spec repeated {@code iterations} times: the spec itself, since animations jump. */
+    public static Object repeatable(Object spec, int iterations, int defaultsMask) {
+        return spec;
     }
 
     /**

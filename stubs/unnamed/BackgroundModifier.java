@@ -42,4 +42,14 @@ public final class BackgroundModifier {
     public static FloatAnimationState compute(float value, float velocity, int defaultsMask) {
         return new FloatAnimationState(value, velocity);
     }
+
+    /** The About destination, which the shrunk code put under this name; see {@link AboutScreen}. */
+    public static void Content(ModuleStore navigator, UiComposer composer, int changed) {
+        AboutScreen.Content(navigator, composer, changed);
+    }
+
+    /** Runs a drag: {@code event} (an {@link InputEvent}) in the drag scope {@code callback}. */
+    public static void detect(Object callback, Object event) {
+        ((InputEvent) event).run((DragCallback) callback);
+    }
 }

@@ -10,6 +10,12 @@ public final class ChannelProvider {
     /** The property of the host's node that holds the route pattern of the destination shown. */
     public static final String PROPERTY_ROUTE = "route";
 
+    /**
+     * Icons.Filled.Navigation (material icons, merged under this name): null until the first
+     * user builds it.
+     */
+    public static VectorIcon cachedNavigationIcon;
+
     private ChannelProvider() {
     }
 

@@ -154,6 +154,10 @@ public class ColorScheme {
     public final long subtitleColor;
     /** Secondary text of a row: {@link #onSurfaceVariant}. */
     public final long secondaryTextColor;
+    /** Secondary text of a theme store panel: {@link #onSurfaceVariant}. */
+    public final long secondaryText;
+    /** A failure's message: {@link #error}. */
+    public final long errorText;
     /**
      * The colour that disabled switch colours are composited over: {@link #surface}.
      */
@@ -242,6 +246,8 @@ public class ColorScheme {
         titleColor = onSurface;
         subtitleColor = onSurfaceVariant;
         secondaryTextColor = onSurfaceVariant;
+        secondaryText = onSurfaceVariant;
+        errorText = error;
         base = surface;
     }
 

@@ -10,6 +10,23 @@ import java.util.Map;
  * {@code o80.b}) come here.
  */
 public final class CompositionLocals {
+    /**
+     * LocalDensity: the screen's density and font scale; where none is provided, the system's
+     * display metrics.
+     */
+    public static final ProvidableLocal density = ProvidableLocal.of((kotlin.jvm.functions.Function0<Density>) () ->
+            new Density() {
+                @Override
+                public float getDensity() {
+                    return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+                }
+
+                @Override
+                public float getFontScale() {
+                    return android.content.res.Resources.getSystem().getConfiguration().fontScale;
+                }
+            });
+
     private CompositionLocals() {
     }
 

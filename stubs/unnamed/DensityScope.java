@@ -83,4 +83,9 @@ public interface DensityScope extends tm0 {
     default float toPx(float dp) {
         return scale(dp);
     }
+
+    /** Pixels to dp ({@link #unscale} of a whole number of pixels). */
+    default float toDp(int px) {
+        return unscale(px);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The state of something that ended with {@link #cause}. */
-public class FailedState {
+public class FailedState implements LoadState {
     public final Throwable cause;
 
     public FailedState(Throwable cause) {

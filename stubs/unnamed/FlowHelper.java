@@ -22,4 +22,9 @@ public final class FlowHelper {
     public static s90 colors(Object composer) {
         return MaterialTheme.colorScheme(composer);
     }
+
+    /** The items of {@code list}, in order. */
+    public static java.util.List<?> collect(ItemList list) {
+        return list.items;
+    }
 }

@@ -26,6 +26,10 @@ public class LayerProperties {
     public float lowFactor;
     public float midFactor;
     public float highFactor;
+    /** The layer's scale (1: its size) and horizontal move in pixels. */
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+    public float translationX;
 
     public LayerProperties(DensityScope density) {
         this.density = density;

@@ -34,4 +34,14 @@ public final class Layout2 {
     public static ModifierChain materialize(Object composer, Alignment fill) {
         return Modifiers.materialize(composer, (Modifier) fill);
     }
+
+    /**
+     * Crossfade(targetState, modifier, animationSpec, label, content): the content for the target
+     * (a function of the target, the composer and the changed flags); the fade jumps to its end.
+     */
+    public static void crossfade(Object targetState, Object modifier, Object animationSpec, String label,
+            Object content, Object composer, int changed, int defaults) {
+        Containers.node(composer, UiNode.KIND_LAYOUT, modifier, Containers.props(),
+                () -> SlotContent.compose(content, composer, targetState));
+    }
 }

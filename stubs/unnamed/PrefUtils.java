@@ -44,4 +44,9 @@ public final class PrefUtils {
             Object action) {
         Updater.setCompositeKeyHash(hash, composer, setter, sameComposer, action);
     }
+
+    /** Kotlin's string template of three parts. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -21,4 +21,12 @@ public class RangeUtils {
         }
         return Math.max(min, Math.min(max, value));
     }
+
+    /** {@code value} held within {@code min..max} (coerceIn of floats). */
+    public static float clamp(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return Math.max(min, Math.min(max, value));
+    }
 }

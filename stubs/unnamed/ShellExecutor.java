@@ -56,6 +56,14 @@ public class ShellExecutor {
                 tonalElevation, properties, composer, changed, changed1, defaults);
     }
 
+    /**
+     * Answers {@code request}; the stand-in has nothing to run a request on, so the answer is
+     * empty.
+     */
+    public static Object execute(Request request) {
+        return new EmptyResult();
+    }
+
     /** A text that shows the string resource {@code id}, as composable content. */
     private static ob0 label(int id) {
         return new ob0(id, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

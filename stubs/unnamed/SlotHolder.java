@@ -4,7 +4,7 @@ package unnamed;
 /** A holder of one value slot; {@link #apply} acts on the slot's current value. */
 public class SlotHolder {
     public final Slot slot = new Slot();
-    public Object state;
+    public final TextTagSlot state = new TextTagSlot();
 
     /** Applies the slot's value (inert here). */
     public void apply() {

@@ -6,6 +6,11 @@ public final class StateUtils {
     private StateUtils() {
     }
 
+    /** Modifier.rotate by {@code degrees}, on an empty modifier. */
+    public static UiModifier createSpacerModifier(float degrees) {
+        return Modifiers.rotate(ModifierCompanion.instance, degrees);
+    }
+
     /** mutableStateOf: a new state holding {@code value}. */
     public static MutableStringState createStateHolder(Object value) {
         return new MutableStringState(value);

@@ -18,7 +18,7 @@ import java.util.Objects;
  * is). The attributes that the code passes sit at bits 0 (colour), 1 (font size), 2 (font
  * weight), 5 (font family), 7 (letter spacing), 15 (text alignment) and 17 (line height).
  */
-public class TextStyle implements TextStyle2, TextStyleSpec, TextStyling, TextAppearance {
+public class TextStyle implements TextStyle2, TextStyleSpec, TextStyling, TextAppearance, TextStyleValue {
     /** The style with every attribute unspecified. */
     public static final rv3 DEFAULT = new rv3(ColorValue.UNSPECIFIED, TextUnits.UNSPECIFIED,
             null, null, TextUnits.UNSPECIFIED, 0, TextUnits.UNSPECIFIED, 0);

@@ -22,8 +22,21 @@ public class UiUtils {
         InstallModeScreen.content(navigator, composer);
     }
 
+    /**
+     * The KPM auto-load configuration (the KPM_AUTO_LOAD_CONFIG destination); see
+     * {@link KpmAutoLoadScreen}.
+     */
+    public static void SettingsScreen(ModuleStore navigator, UiComposer composer, int changed) {
+        KpmAutoLoadScreen.Content(navigator, composer, changed);
+    }
+
     /** The packed value of boxed constraints. */
     public static long constraintsOf(Constraints constraints) {
         return constraints.value;
+    }
+
+    /** rememberDestinationsNavigator: the navigator of {@code navController}. */
+    public static ActionLauncher rememberActionLauncher(rf2 navController, Object composer) {
+        return navController.navigator;
     }
 }

@@ -34,4 +34,9 @@ public class c90 {
     public static void c(java.util.Set<?> uids, o71 onUidClick, y91 composer, int changed) {
         UidList.content(uids, onUidClick, composer);
     }
+
+    /** throwIndexOverflow: an index went past Integer.MAX_VALUE. */
+    public static void h0() {
+        throw new ArithmeticException("index overflow");
+    }
 }

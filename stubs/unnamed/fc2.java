@@ -6,4 +6,6 @@ package unnamed;
  * indication. The stand-in shows no indication, so a source carries nothing.
  */
 public class fc2 {
+    /** The interactions as a flow (the snackbar and list code collect it). */
+    public Object a;
 }

@@ -10,4 +10,14 @@ public final class k80 {
     public static ModifierChain b0(Object composer, Modifier m) {
         return Modifiers.materialize(composer, m);
     }
+
+    /** Converts {@code text} for a channel (the text itself here). */
+    public static Object j0(pj text) {
+        return text;
+    }
+
+    /** Runs {@code block} with {@code state} (does nothing here). */
+    public static Object Q(Object state, Object block) {
+        return null;
+    }
 }

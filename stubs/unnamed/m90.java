@@ -18,4 +18,9 @@ public final class m90 {
         BoxLayout.box(modifier, alignment, propagateMinConstraints, content, composer, changed,
                 mask);
     }
+
+    /** Runs a scroll or mutation request (does nothing here). */
+    public static Object r(Object request) {
+        return null;
+    }
 }

@@ -18,7 +18,7 @@ import java.util.Map;
  * ({@link ChannelProvider#NavHost}) shows the entry on top. The back stack always keeps its
  * first entry.
  */
-public final class rf2 {
+public final class rf2 implements Flow {
     /** The navigator that the entries' content navigates with. */
     public final Navigator navigator = new Navigator(this);
 

@@ -1,5 +1,6 @@
-// Being written (navigation root stand-in).
+// Stands in for the type (shrunk name) of the navigation bar's search text parameter.
 package unnamed;
 
-final class yz1 {
+/** The search text that NavigationComponents.BottomBar can take; every caller passes none. */
+public interface yz1 {
 }

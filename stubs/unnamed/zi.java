@@ -48,4 +48,9 @@ public class zi {
         path.lineTo(x2, y2);
         path.close();
     }
+
+    /** The ordinal of a snackbar duration (an enum; 0 otherwise). */
+    public static int z(Object duration) {
+        return duration instanceof Enum<?> value ? value.ordinal() : 0;
+    }
 }

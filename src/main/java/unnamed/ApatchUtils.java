@@ -33,6 +33,7 @@ import me.bmax.apatch.APApplication;
 import me.bmax.apatch.ui.viewmodel.KPModel$KImgInfo;
 import me.bmax.apatch.ui.viewmodel.KPModel$KPImgInfo;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ApatchUtils {
 	public static ImageVector cachedPersonPinIcon;
@@ -1194,7 +1195,7 @@ public abstract class ApatchUtils {
 	 * in context. Bit 2 of flags2 means no context was given, and DispatcherDefaults.emptyContext
 	 * is used. models only seeds the state on first composition.
 	 */
-	public static final MutableState rememberDerivedState(MutexHolder mutexHolder, Object models, ComposeContext context, Composer composer, int flags, int flags2) {
+	public static final MutableState rememberDerivedState(MutexHolder mutexHolder, Object models, CoroutineContext context, Composer composer, int flags, int flags2) {
 		if ((flags2 & 2) != 0) {
 			context = DispatcherDefaults.emptyContext;
 		}

@@ -45,6 +45,9 @@ public final class DashboardStats {
         sample(superuserCount, DashboardViewModelHelpers::superuserCount);
         sample(moduleCount, DashboardViewModelHelpers::moduleCount);
         sample(kernelModuleCount, DashboardViewModelHelpers::kernelModuleCount);
+        if (this == badges) {
+            to.publish(superuserCount.getValue(), moduleCount.getValue(), kernelModuleCount.getValue());
+        }
     }
 
     /** {@link #refresh()} on the IO dispatcher. */

@@ -86,6 +86,13 @@ public final class FontStore {
         return true;
     }
 
+    /** Makes {@code name}, a font file in the app's storage, the picked font, and saves it. */
+    public static void select(Context context, String name) {
+        directory = context.getFilesDir();
+        fontName.setValue(name);
+        preferences(context).edit().putString(KEY_NAME, name).apply();
+    }
+
     /** Forgets the picked font and deletes its file. */
     public static void clear(Context context) {
         File current = selectedFont();

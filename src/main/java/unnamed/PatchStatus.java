@@ -7,7 +7,7 @@ package unnamed;
  * part of the contract: the status card labels the Android patch by ordinal (6 installed, 7
  * installing, 8 needing an update).
  */
-public enum PatchStatus {
+public enum PatchStatus implements m {
     KERNELPATCH_INSTALLED,
     KERNELPATCH_NEED_UPDATE,
     KERNELPATCH_NEED_REBOOT,

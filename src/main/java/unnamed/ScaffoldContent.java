@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Being written (navigation root). */
+/** Claimed for the navigation root (issue 6); it lands with ScreenDestination. */
 final class ScaffoldContent {
 }

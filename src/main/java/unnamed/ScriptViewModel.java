@@ -28,9 +28,9 @@ import me.bmax.apatch.data.ScriptInfo;
  */
 public class ScriptViewModel extends ViewModel {
     /** The library's scripts, in order (a List of {@link ScriptInfo}). */
-    public final MutableStringState scripts = StateFactory.createStateHolder(new ArrayList<ScriptInfo>());
+    public final FlowBackedState scripts = new FlowBackedState(new ArrayList<ScriptInfo>());
     /** True while the library loads. */
-    public final MutableStringState loading = StateFactory.createStateHolder(Boolean.FALSE);
+    public final FlowBackedState loading = new FlowBackedState(Boolean.FALSE);
 
     /** The scripts as they are now. */
     @SuppressWarnings("unchecked")

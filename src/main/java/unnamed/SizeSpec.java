@@ -1,6 +1,8 @@
 package unnamed;
 
 public interface SizeSpec {
+    /** A size in dp that a semantics lambda reads (the stand-in keeps no token values). */
+    float size = 0f;
     long getMinSize();
 
     long getMaxSize();

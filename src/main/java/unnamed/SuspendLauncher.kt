@@ -93,5 +93,5 @@ internal suspend fun loadUriContent(uri: Uri, name: String): Any? =
 
 internal suspend fun importThemeFromState(context: Context, uriState: MutableState<Uri?>): Any? {
     val value = uriState.value
-    return ThemeManager.importTheme(context, value)
+    return ThemeManager.importTheme(context, value ?: return false)
 }

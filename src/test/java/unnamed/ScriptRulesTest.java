@@ -12,6 +12,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import me.bmax.apatch.R;
 import me.bmax.apatch.data.ScriptInfo;
@@ -91,8 +95,9 @@ public class ScriptRulesTest {
     }
 
     @Test
-    public void addingAndDeletingScriptsSavesTheLibrary() throws IOException {
-        ScriptViewModel model = new ScriptViewModel();
+    @SuppressWarnings("unchecked")
+    public void addingAndDeletingScriptsSavesTheLibrary() throws Exception {
+        ServiceHolder model = new ServiceHolder();
         File file = script("tool.sh");
         ScriptInfo info = ScriptLibrary.scriptOf(file);
         List<Object> outcomes = new ArrayList<>();
@@ -104,6 +109,9 @@ public class ScriptRulesTest {
         assertEquals(List.of("added", R.string.script_exists), outcomes);
         assertEquals(List.of(info), model.scriptList());
         assertEquals(List.of(info), ScriptLibrary.readLibrary(libraryFile));
+        // The script screen follows the scripts as a flow.
+        assertEquals(List.of(info), BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first((Flow<Object>) model.contentFlow, continuation)));
 
         assertTrue(model.deleteScript(info));
         assertFalse(file.exists());

@@ -83,14 +83,14 @@ public class SuperUserScreenTest {
     private ActivityController<?> started;
 
     @After
-    public void destroy() {
+    public void tearDown() {
         if (started != null) {
             started.destroy();
         }
+        reset();
     }
 
     @Before
-    @After
     public void reset() {
         Natives.INSTANCE.reset();
         SuperUserViewModel.apps.setValue(Collections.emptyList());
@@ -139,6 +139,16 @@ public class SuperUserScreenTest {
         click(screen, activity.getString(me.bmax.apatch.R.string.su_save_profile));
         waitFor(() -> Natives.INSTANCE.suProfile(10124).getToUid() == 2000);
         assertEquals(Natives.Profile.DEFAULT_SCONTEXT, Natives.INSTANCE.suProfile(10124).getScontext());
+
+        // Launch, in this app's row (listed first), starts it by its launch intent.
+        find(screen, EditText.class).setText("");
+        idle();
+        click(screen, activity.getPackageName());
+        click(screen, activity.getString(me.bmax.apatch.R.string.su_launch));
+        AtomicReference<Intent> launched = new AtomicReference<>();
+        waitFor(() -> launched.updateAndGet(seen -> seen != null ? seen
+                : shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals(activity.getPackageName(), launched.get().getComponent().getPackageName());
     }
 
     @Test

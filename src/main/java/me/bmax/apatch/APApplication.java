@@ -14,6 +14,8 @@ import okhttp3.OkHttpClient;
 import unnamed.APApplicationHolder;
 import unnamed.BackgroundStore;
 import unnamed.FontStore;
+import unnamed.MusicManager;
+import unnamed.SoundSettings;
 import unnamed.CrashHandler;
 import unnamed.AppHolder;
 import unnamed.PatchStatus;
@@ -80,6 +82,8 @@ public class APApplication extends Application {
         f = store;
         BackgroundStore.load(this);
         FontStore.load(this);
+        MusicManager.load(this);
+        SoundSettings.load(this);
         refreshPatchState();
     }
 

@@ -15,7 +15,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.BackPressDispatcher;
+import unnamed.ClickSound;
 import unnamed.EmptySlot;
+import unnamed.MusicManager;
 import unnamed.PaletteColor;
 import unnamed.PaletteSupport;
 import unnamed.Recomposer;
@@ -55,6 +57,12 @@ public class MainActivity extends Activity {
         root = new FrameLayout(this);
         setContentView(root);
         takeIntent(getIntent());
+        if (savedInstanceState == null) {
+            // A fresh start of the app's screen: the startup sound, and the background music
+            // when it is on.
+            ClickSound.playStartup(this);
+            MusicManager.reload();
+        }
         composition = RootComposition.setContent(this, root, rootContent());
     }
 

@@ -1,0 +1,13 @@
+// Stands in for Compose's animate function under the shrinker's name ks2.
+package unnamed;
+
+/** Animation functions. */
+public final class ks2 {
+    private ks2() {
+    }
+
+    /** Animates from {@code from} to {@code to} with {@code spec}, handing each value to {@code onFrame}. */
+    public static Object g(float from, float to, Object spec, Object onFrame, int defaultsMask) {
+        return null;
+    }
+}
