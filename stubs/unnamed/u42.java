@@ -40,4 +40,9 @@ public final class u42 {
     public static void F() {
         APApplication.markNeedReboot();
     }
+
+    /** viewModelScope, under this short name too: see {@link CoroutineScopes#x}. */
+    public static n80 x(Object viewModel) {
+        return CoroutineScopes.x(viewModel);
+    }
 }
