@@ -68,4 +68,9 @@ public final class ChannelProvider {
             BackPressDispatcher.removeCallback(this);
         }
     }
+
+    /** The online script destination's screen (the program's online store). */
+    public static void Content(ModuleStore navigator, Object composer, int changed) {
+        OnlineStoreScreen.scripts(composer);
+    }
 }

@@ -20,4 +20,9 @@ public final class ClipModifier {
     public static ModifierChain p(Modifier m) {
         return Modifiers.clipToBounds(m);
     }
+
+    /** The online kernel patch module destination's screen (the program's online store). */
+    public static void Content(ModuleStore navigator, Object composer, int changed) {
+        OnlineStoreScreen.kpms(composer);
+    }
 }

@@ -33,4 +33,9 @@ public final class FlowCollector2 {
     public static zk0 rememberValue(Object composer, int changed, int defaults) {
         return (zk0) Effects.remember(composer, zk0::new);
     }
+
+    /** The online module destination's screen (the program's online store). */
+    public static void Content(ModuleStore navigator, Object composer, int changed) {
+        OnlineStoreScreen.modules(composer);
+    }
 }

@@ -116,4 +116,9 @@ public final class PaddingModifiers {
     public static void SuAuditLogScreen(ModuleStore navigator, UiComposer composer, int changed) {
         SuAuditLog.Content(navigator, composer, changed);
     }
+
+    /** The API marketplace destination's screen (the program's {@link ApiMarketplaceScreen}). */
+    public static void Content(ModuleStore navigator, Object composer, int changed) {
+        ApiMarketplaceScreen.content(composer);
+    }
 }

@@ -16,4 +16,11 @@ public final class e14 {
         Containers.card(composer, modifier, onClick,
                 enabled || MaterialInputs.isDefault(defaults, 2), content);
     }
+
+    /**
+     * A list of {@code items} that navigate with {@code navigator}. Its only caller gives no
+     * clue of how the items look, so the stand-in composes nothing.
+     */
+    public static void b(in0 navigator, java.util.ArrayList<?> items, y91 composer, int changed) {
+    }
 }

@@ -55,4 +55,11 @@ public final class if3 {
         return CardColors.of(containerColor, contentColor, disabledContainerColor,
                 disabledContentColor);
     }
+
+    /**
+     * Content in {@code scope} with an action. Its only caller gives no clue of what it shows,
+     * so the stand-in composes nothing.
+     */
+    public static void c(jk scope, m71 action, y91 composer, int changed) {
+    }
 }

@@ -30,4 +30,11 @@ public final class so1 {
     public static ModifierChain E(Modifier m, Object block) {
         return Modifiers.offset(m, block);
     }
+
+    /**
+     * The content of the icon button that a content lambda shows when its state is not a
+     * {@link uk}. Which icon is not known from its one caller, so it composes nothing.
+     */
+    public static final ob0 k = new ob0(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> h24.a);
 }

@@ -20,4 +20,11 @@ public final class v80 {
     public static java.io.File H(String type) {
         return android.os.Environment.getExternalStoragePublicDirectory(type);
     }
+
+    /**
+     * Content for {@code context} that reports through {@code callback}. Its only caller gives no
+     * clue of what it shows, so the stand-in composes nothing.
+     */
+    public static void a(android.content.Context context, o71 callback, y91 composer, int changed) {
+    }
 }

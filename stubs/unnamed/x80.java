@@ -15,4 +15,12 @@ public final class x80 {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         return (Boolean) new DarkModeCheck(0).invoke(context.getResources());
     }
+
+    /**
+     * A list of {@code items} with {@code selected} marked. Its only caller gives no clue of how
+     * the items look, so the stand-in composes nothing.
+     */
+    public static void m(java.util.List<?> items, java.util.Collection<?> selected, y91 composer,
+            int changed) {
+    }
 }

@@ -56,4 +56,16 @@ public class y52 {
         MaterialInputs.button(composer, "filled", onClick, modifier,
                 enabled || MaterialInputs.isDefault(defaults, 2), content);
     }
+
+    /**
+     * Material 3's IconButton(onClick, modifier, enabled, colors, interactionSource, shape,
+     * content): see {@link MaterialInputs#button}. Bit 2 of {@code defaults} set means enabled
+     * was left out (true).
+     */
+    public static void k(m71 onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object shape, Object content, y91 composer, int changed,
+            int defaults) {
+        MaterialInputs.button(composer, "icon", onClick, modifier,
+                enabled || MaterialInputs.isDefault(defaults, 2), content);
+    }
 }

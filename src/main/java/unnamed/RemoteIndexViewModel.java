@@ -1,0 +1,5 @@
+package unnamed;
+
+/** {@link OnlineScriptViewModel} under the name that its screen's first load gives it. */
+public class RemoteIndexViewModel extends OnlineScriptViewModel {
+}
