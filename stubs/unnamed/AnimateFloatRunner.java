@@ -1,4 +1,5 @@
-// Stands in for a Compose animation internal that updates an animated value.
+// Stands in for a Compose animation internal that updates an animated value, and for
+// rememberSaveable under the same name.
 package unnamed;
 
 /** Updates animated values (animations jump to their end here). */
@@ -8,5 +9,14 @@ public final class AnimateFloatRunner {
 
     /** Brings {@code callback}'s animation up to date (inert). */
     public static void update(SuppressibleCallback callback) {
+    }
+
+    /**
+     * rememberSaveable: the value that {@code init} (a function of no argument) makes, kept at
+     * this point and made again when one of {@code inputs} changes. Saved state is not restored
+     * here: an activity that is made again starts from {@code init}.
+     */
+    public static Object rememberSaveable(Object[] inputs, Task init, Composer composer, int changed) {
+        return Effects.rememberKeyed(composer, inputs, init::invoke);
     }
 }

@@ -12,4 +12,9 @@ public final class ReflectionHolder {
     public static KClass<?> classOf(Class<?> type) {
         return JvmClassMappingKt.getKotlinClass(type);
     }
+
+    /** {@link #classOf}, under another name the code gives it. */
+    public static KClass<?> kotlinClass(Class<?> type) {
+        return classOf(type);
+    }
 }

@@ -10,6 +10,7 @@ import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.KClass
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -103,7 +104,8 @@ class ThemeStoreViewModel(context: Context) : ViewModel() {
             if (queue.containsKey(item.id)) return
             pendingInstalls.add(item.id)
             val task = ContinuationTask(this, item.id, 24)
-            queue[item.id] = viewModelScope.launch(Dispatchers.IO) {
+            // Started only once it is in the queue, so its end always finds it there.
+            val job = viewModelScope.launch(Dispatchers.IO, CoroutineStart.LAZY) {
                 try {
                     task.invoke(this)
                 } finally {
@@ -112,6 +114,8 @@ class ThemeStoreViewModel(context: Context) : ViewModel() {
                     refreshMyThemes()
                 }
             }
+            queue[item.id] = job
+            job.start()
         }
     }
 
@@ -178,7 +182,8 @@ class ThemeRepository(private val viewModel: ThemeStoreViewModel) {
      */
     @Suppress("UNCHECKED_CAST")
     suspend fun downloadTheme(id: String) {
-        val item = (viewModel.themes.value as List<ThemeItem>).first { it.id == id }
+        // A theme that is no longer in the list has nothing to download.
+        val item = (viewModel.themes.value as List<ThemeItem>).firstOrNull { it.id == id } ?: return
         val events = viewModel.downloadEvents
         val downloader = ThemeDownloader(client)
         var file = 0f
