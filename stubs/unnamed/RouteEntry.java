@@ -17,7 +17,10 @@ public class RouteEntry {
     public final String route;
     /** The arguments read from the direction's route, as strings (an absent one is not set). */
     public final Bundle arguments;
-    /** The destination's arguments object ({@link so0#argsFrom}), as a state. */
+    /**
+     * The destination's arguments object ({@link so0#argsFrom}), as a state; it is a
+     * {@link ValueState} too, as destinations read it.
+     */
     public final State argsState;
     private final Navigator navigator;
 
@@ -26,7 +29,7 @@ public class RouteEntry {
         this.route = route;
         this.item = new Item(new NavRoute(destination.getRoute()));
         this.arguments = arguments;
-        this.argsState = StateFactory.mutableStateOf(destination.argsFrom(arguments));
+        this.argsState = new ObservableValue(destination.argsFrom(arguments));
         this.navigator = navigator;
     }
 

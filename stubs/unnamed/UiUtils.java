@@ -39,4 +39,9 @@ public class UiUtils {
     public static ActionLauncher rememberActionLauncher(rf2 navController, Object composer) {
         return navController.navigator;
     }
+
+    /** navArgument: the declared argument {@code name}, configured by {@code builder}. */
+    public static NamedNavArgument navArgument(String name, kotlin.jvm.functions.Function1 builder) {
+        return new NamedNavArgument(name, builder);
+    }
 }
