@@ -19,4 +19,10 @@ public final class AnimateFloatRunner {
     public static Object rememberSaveable(Object[] inputs, Task init, Composer composer, int changed) {
         return Effects.rememberKeyed(composer, inputs, init::invoke);
     }
+
+    /** Shows {@code content} in a box at {@code modifier} (the animation is already at its end). */
+    public static void render(Modifier modifier, ComposableLambdaHolder content,
+            UiComposer composer, int changed) {
+        BoxLayout.box(modifier, null, false, content, composer, changed, 1);
+    }
 }

@@ -49,4 +49,11 @@ public final class IconStore {
     public static long packRange(int start, int end) {
         return (long) start << 32 | (end & 0xffffffffL);
     }
+
+    /** A script row: the script's alias. */
+    public static void scriptItem(ScriptActions actions, me.bmax.apatch.data.ScriptInfo script,
+            UiComposer composer, int changed) {
+        TextComposable.text(script.getAlias(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 131070);
+    }
 }

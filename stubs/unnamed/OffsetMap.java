@@ -3,4 +3,6 @@ package unnamed;
 
 /** Maps offsets between a text field's text and what it shows. */
 public interface OffsetMap {
+    /** The shown offset of the text's {@code offset}. */
+    int mapOffset(int offset);
 }

@@ -32,4 +32,9 @@ public class WindowUtils {
     /** The mutation policy that compares state values with equals (structuralEqualityPolicy). */
     public static final Object structuralPolicy =
             androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+
+    /** Draws an app icon {@code drawable} (nothing is drawn under the stand-in). */
+    public void drawIcon(android.graphics.drawable.Drawable drawable, UiComposer composer,
+            int changed) {
+    }
 }

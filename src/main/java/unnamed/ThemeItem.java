@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * One theme of the theme store, as the store's list describes it, with the place where its
  * downloaded file goes ({@link #filePath}).
  */
-public final class ThemeItem {
+public final class ThemeItem implements EntryModel {
     public final String id;
     /** The name that lists and dialogs show. */
     public final String name;

@@ -311,6 +311,13 @@ class ThemeInfoLambda(
         ComposeLambda3(item, deviceType, source, downloaded, kind).invoke(composer, changed)
 }
 
+/** The store card ([ApatchUtils.ShowImageCard]) under the name its restart calls it by. */
+object EntryRows {
+    @JvmStatic
+    fun entryRow(model: EntryModel, path: String?, onClick: ValueSupplier, composer: ComposeContext, changed: Int) =
+        ApatchUtils.ShowImageCard(model as ThemeItem, path, onClick as Task, composer, changed)
+}
+
 /** Recomposes [ApatchUtils.ShowPatchSettings] with its arguments. */
 class SettingsContentLambda(
     private val title: String,

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
@@ -86,10 +87,29 @@ public class SettingsScreenTest {
         click(screen, "Hide the su path");
         assertTrue(APApplication.sharedPreferences.getBoolean("hide_su_path", false));
 
-        SettingsActivity.controller.navigate(new NavRoute(SettingsScreenContent.route("hide_mount")), null);
+        SettingsActivity.controller.navigate(
+                BehaviorSettingsScreenDestination.INSTANCE.invoke(new BehaviorSettingsArgs("hide_mount")), null);
         shadowOf(Looper.getMainLooper()).idle();
         View marked = screen.findViewWithTag(SettingsScreenContent.HIGHLIGHT_TAG);
         assertNotNull(findText(marked, "Hide the mount information"));
+    }
+
+    /**
+     * A highlight key reads back from the direction's route as it was given: null, empty, equal
+     * to its own placeholder, or with characters that routes reserve.
+     */
+    @Test
+    public void behaviorDirectionsCarryTheKeyUnchanged() {
+        start();
+        for (String key : Arrays.asList(null, "", "{highlightKey}", "a b&c=d?e/f")) {
+            SettingsActivity.controller.navigate(
+                    BehaviorSettingsScreenDestination.INSTANCE.invoke(new BehaviorSettingsArgs(key)), null);
+            ri entry = SettingsActivity.controller.getCurrentEntry();
+            assertEquals(BehaviorSettingsScreenDestination.INSTANCE, entry.destination);
+            assertEquals(key, ((BehaviorSettingsArgs) entry.argsState.getValue()).highlightKey);
+        }
+        // Without arguments at all, the key is null too.
+        assertNull(((BehaviorSettingsArgs) BEHAVIOR.argsFrom(null)).highlightKey);
     }
 
     /** MainActivity showing the settings destination in a navigation host. */
@@ -127,32 +147,7 @@ public class SettingsScreenTest {
     };
 
     /** The behaviour settings destination, with the key to mark as an argument. */
-    private static final NavigationDestination BEHAVIOR = new NavigationDestination() {
-        @Override
-        public String getRoute() {
-            return "behavior_settings_screen?highlightKey={highlightKey}";
-        }
-
-        @Override
-        public String getBaseRoute() {
-            return "behavior_settings_screen";
-        }
-
-        @Override
-        public Object argsFrom(Bundle arguments) {
-            return arguments.getString("highlightKey");
-        }
-
-        @Override
-        public ro0 invoke(Object navArgs) {
-            return new NavRoute(SettingsScreenContent.route((String) navArgs));
-        }
-
-        @Override
-        public void Content(ArgumentsHolder entry, Composer composer, int changed) {
-            SettingsScreenContent.Content(entry.getNavigator(), (String) entry.argsState.getValue(), composer, 0);
-        }
-    };
+    private static final NavigationDestination BEHAVIOR = BehaviorSettingsScreenDestination.INSTANCE;
 
     /** The settings destination. */
     private static final class Screen extends zw {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A screen destination under the name one restart lambda gives it: its content is composed for a
+ * back-stack entry.
+ */
+public interface PasswordOutlinedTextField extends RouteDestination {
+}
