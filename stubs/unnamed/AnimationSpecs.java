@@ -82,4 +82,9 @@ public final class AnimationSpecs {
     public static ImageVector createVector() {
         return Icons.chipIcon();
     }
+
+    /** {@code modifier} with a semantics block; the stand-in records no semantics. */
+    public static Modifier applyModifier(Modifier modifier, ModifierAction semantics) {
+        return modifier;
+    }
 }

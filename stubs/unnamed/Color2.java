@@ -29,4 +29,13 @@ public final class Color2 extends ColorValue {
     public static boolean colorEquals(long first, long second) {
         return same(first, second);
     }
+
+    /** A solid brush of {@code color}. */
+    public static Animation toSolid(long color) {
+        return new SolidBrush(color);
+    }
+
+    /** A brush of one colour. */
+    public record SolidBrush(long color) implements Animation {
+    }
 }

@@ -20,10 +20,29 @@ public final class DerivedStateLambda implements Function2 {
     private final CoroutineContext context;
     private final Object source;
 
+    /** The transition a derived state of a transition reads (kinds 10 and 11), or null. */
+    private final Transition transition;
+    private final int kind;
+
     public DerivedStateLambda(Object context, Object source, Object continuation, int kind) {
+        this.transition = null;
+        this.kind = kind;
         this.context = context instanceof CoroutineContext coroutineContext
                 ? coroutineContext : EmptyCoroutineContext.INSTANCE;
         this.source = source;
+    }
+
+    /** A state derived from {@code transition}: kind 10 its current state, 11 its running segment. */
+    public DerivedStateLambda(Transition transition, int kind) {
+        this.context = EmptyCoroutineContext.INSTANCE;
+        this.source = null;
+        this.transition = transition;
+        this.kind = kind;
+    }
+
+    /** The derived value now (see the transition constructor). */
+    public Object derive() {
+        return kind == 10 ? transition.state.getValue() : transition.segment();
     }
 
     /** Collects for the produced {@code state} (a MutableState) until the effect is cancelled. */

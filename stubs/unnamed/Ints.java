@@ -56,4 +56,9 @@ public final class Ints {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** {@code color}, or where it is unspecified the colour {@code local} gives outside any provider. */
+    public static Color2 resolveColor(long color, ProvidableLocal local) {
+        return color != ColorValue.UNSPECIFIED ? new Color2(color) : (Color2) local.getDefaultValue();
+    }
 }

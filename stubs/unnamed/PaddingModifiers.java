@@ -121,4 +121,16 @@ public final class PaddingModifiers {
     public static void Content(ModuleStore navigator, Object composer, int changed) {
         ApiMarketplaceScreen.content(composer);
     }
+
+    /** A transition to {@code target}; the stand-in does not animate, so it is always there. */
+    public static Transition rememberTransition(Object target, String label, UiComposer composer,
+            int changed, int mask) {
+        return new Transition(target);
+    }
+
+    /** The value a transition animates between {@code initial} and {@code target}: the target. */
+    public static TransitionModel animateValue(Transition transition, Object initial, Object target,
+            Object spec, ColorStateHolder converter, UiComposer composer, int changed) {
+        return new TransitionModel(target);
+    }
 }

@@ -22,4 +22,9 @@ public abstract class RenderEffectNode {
     public SearchResultBase applyChange(Constraints constraints) {
         return null;
     }
+
+    /** The value this node evaluates to; none unless a subclass says ({@link Transition}). */
+    public Object evaluate() {
+        return null;
+    }
 }

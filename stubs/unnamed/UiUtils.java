@@ -44,4 +44,9 @@ public class UiUtils {
     public static NamedNavArgument navArgument(String name, kotlin.jvm.functions.Function1 builder) {
         return new NamedNavArgument(name, builder);
     }
+
+    /** The theme's animation spec of kind {@code kind}; the stand-in animates nothing, so one square shape. */
+    public static Shape currentShapeOf(int kind, UiComposer composer) {
+        return ShapeValue.rounded(0);
+    }
 }

@@ -6,4 +6,8 @@ package unnamed;
  * runs on a new node; the name also covers an animation value, whose members the animation
  * stand-in may add here.
  */
-public interface Vector {}
+public interface Vector {
+    /** The empty vector converter of the colour animations. */
+    Vector EMPTY = new Vector() {
+    };
+}

@@ -4,21 +4,51 @@ import kotlin.Unit;
 
 /**
  * Composable body that lays out one sized node and hands overlay the content color and a text
- * style through provided locals.
+ * style through provided locals. Built with a {@code label}, it is instead a settings row's
+ * labelled box ({@link SettingsComposables#LabeledContent}): its body, or its restart block.
  */
 public final class ContentLambda implements TwoArgFunction {
     public final float widthDp;
     public final long containerColor;
     public final ComposableLambda2 overlay;
 
+    /** The label of a labelled box, or null for the sized node. */
+    private final kotlin.jvm.functions.Function2 label;
+    /** The flags the labelled box is composed with. */
+    private final int labelChanged;
+    /** Whether this is the labelled box's restart block (which forces the flags' bit 0). */
+    private final boolean restart;
+
     public ContentLambda(float widthDp, long containerColor, ComposableLambda2 overlay) {
+        this(widthDp, containerColor, overlay, null, 0, false);
+    }
+
+    /** The body of a labelled box showing {@code label}, composed with {@code changed}. */
+    public ContentLambda(kotlin.jvm.functions.Function2 label, int changed, byte unused) {
+        this(0, 0, null, label, changed, false);
+    }
+
+    /** The restart block of a labelled box showing {@code label}. */
+    public ContentLambda(int changed, kotlin.jvm.functions.Function2 label) {
+        this(0, 0, null, label, changed, true);
+    }
+
+    private ContentLambda(float widthDp, long containerColor, ComposableLambda2 overlay,
+            kotlin.jvm.functions.Function2 label, int labelChanged, boolean restart) {
         this.widthDp = widthDp;
         this.containerColor = containerColor;
         this.overlay = overlay;
+        this.label = label;
+        this.labelChanged = labelChanged;
+        this.restart = restart;
     }
 
     @Override
     public final Object invoke(Object a, Object b) {
+        if (label != null) {
+            SettingsComposables.LabeledContent(label, (Composer) a, restart ? labelChanged | 1 : labelChanged);
+            return Unit.INSTANCE;
+        }
         ComposerImpl composerImpl = (ComposerImpl) a;
         int i = (Integer) b;
         // The second argument is a bit mask. Its lowest bit, and whether its low two bits equal 2,
