@@ -18,4 +18,9 @@ public final class AppUtils {
     public static void launchedEffect(Object key, Object block, Object composer, int changed) {
         Effects.launchedEffect(block, composer, new Object[] {key});
     }
+
+    /** {@code value} as decimal digits (String.valueOf), as a slider shows its number. */
+    public static String formatNumber(int value) {
+        return String.valueOf(value);
+    }
 }

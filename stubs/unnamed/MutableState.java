@@ -5,5 +5,5 @@ package unnamed;
  * A state that composables read and callbacks write; a write that changes the value recomposes
  * the whole tree. See {@link State}.
  */
-public interface MutableState extends ed2 {
+public interface MutableState extends ed2, BlurSupport {
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Being written (job helper ual). */
+public class SlotLambda {
+}
