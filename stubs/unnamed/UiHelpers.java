@@ -1,4 +1,4 @@
-// Part of the stand-in for Compose UI: the background, offset and scroll modifiers (another name).
+// Part of the stand-in for Compose UI: the background, offset and scroll modifiers and a label row (another name).
 package unnamed;
 
 /**
@@ -44,5 +44,13 @@ public final class UiHelpers {
             return minimum;
         }
         return comparable.compareTo(maximum) > 0 ? maximum : value;
+    }
+
+    /** A row showing {@code label} that runs {@code onClick} when clicked. */
+    public static void labelRow(String label, Modifier modifier, Object onClick, Object composer,
+            int changed) {
+        Containers.node(composer, UiNode.KIND_LAYOUT,
+                Modifiers.clickable(modifier == null ? ModifierCompanion.INSTANCE : modifier, true, null, onClick),
+                Containers.props(), () -> MaterialInputs.text(composer, label));
     }
 }

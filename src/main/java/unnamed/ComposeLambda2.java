@@ -51,7 +51,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                 final ComposeContext composer2 = (ComposeContext) p0;
                 final int n2 = (int) p1;
                 if (composer2.shouldCompose(n2 & 1, (n2 & 0x3) != 0x2)) {
-                    Surfaces.surface(SurfaceDefaults.style, null, null, ComposableLambdas.rememberLambda(1324421005, (BinaryFunction) new ContentLambda((ContentState) this.second, (MutableValue) this.third, 4), composer2), 0.0f, null, null, (SurfaceColors) this.first, null, composer2, 3078, 374);
+                    Surfaces.surface(SurfaceDefaults.style, null, null, ComposableLambdas.rememberLambda(1324421005, (BinaryFunction) new SurfaceContentLambda((ContentState) this.second, (MutableValue) this.third, 4), composer2), 0.0f, null, null, (SurfaceColors) this.first, null, composer2, 3078, 374);
                 }
                 else {
                     composer2.skipToEnd();

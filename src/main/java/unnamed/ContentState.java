@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Being written (job helper ual). */
+/** The state of the content that a surface shows (see {@link ComposeLambda2}, case 1). */
 public class ContentState {
 }

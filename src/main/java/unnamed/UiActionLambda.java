@@ -168,7 +168,7 @@ public final class UiActionLambda implements Task {
                 if ((Boolean) popState.getValue()) {
                     Navigator.popUpTo(navigator, (Destination) destination);
                 }
-                navigator.navigate((Direction) destination, new NavOptionsLambda(7));
+                navigator.navigate((Routed) destination, new NavOptionsLambda(7));
                 return unit;
             }
             case 6: {
@@ -190,7 +190,7 @@ public final class UiActionLambda implements Task {
                     if (ObjectUtils.areEqual(HapticSettings.hapticTarget(), "bottom_bar")) {
                         HapticFeedback.perform(context);
                     }
-                    navigator.navigate((Direction) navItem.destination, new NavOptionsLambda(9));
+                    navigator.navigate((Routed) navItem.destination, new NavOptionsLambda(9));
                 }
                 return unit;
             }
