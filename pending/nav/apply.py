@@ -2,12 +2,8 @@ import sys, os, re
 HERE = os.path.dirname(os.path.abspath(__file__))
 T = sys.argv[1]
 M = HERE + '/files'
-own = [l.strip() for l in open(HERE + '/own.txt') if l.strip()]
-MODE = sys.argv[2] if len(sys.argv) > 2 else 'all'
 pending = [l.strip() for l in open(HERE + '/pending.txt') if l.strip()]
-if MODE == 'standalone':
-    own = [f for f in own if f not in pending]
-for f in own:
+for f in pending:
     os.makedirs(os.path.dirname(os.path.join(T, f)), exist_ok=True)
     open(os.path.join(T, f), 'w').write(open(os.path.join(M, f)).read())
 
@@ -69,7 +65,6 @@ edit('stubs/unnamed/c90.java', lambda s: append_member(s, '''
         throw new ArithmeticException("index overflow");
     }
 ''', 'void h0()'))
-open(os.path.join(T, 'src/main/java/unnamed/m.java'), 'w').write(open(os.path.join(M, 'src/main/java/unnamed/m.java')).read())
 edit('src/main/java/unnamed/PatchStatus.java', once('public enum PatchStatus {', 'public enum PatchStatus implements m {'))
 edit('src/main/java/unnamed/DashboardStats.java', once('''        sample(kernelModuleCount, DashboardViewModelHelpers::kernelModuleCount);
     }''', '''        sample(kernelModuleCount, DashboardViewModelHelpers::kernelModuleCount);
@@ -90,5 +85,4 @@ def strings(s):
 ''' + s[i:]
 edit('src/main/res/values/strings.xml', strings)
 exec(open(HERE + '/g10.py').read())
-if MODE != 'standalone':
-    exec(open(HERE + '/main.py').read())
+exec(open(HERE + '/main.py').read())
