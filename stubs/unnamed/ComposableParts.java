@@ -22,4 +22,11 @@ public final class ComposableParts {
         MaterialInputs.button(composer, "filled", onClick, modifier,
                 enabled || MaterialInputs.isDefault(defaults, 2), content);
     }
+
+    /** The details row's button label (ComposeContentLambda2 kind 13): it opens the row's link. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit> detailsButton =
+            (scope, composer, changed) -> {
+                MaterialInputs.text(composer, "Open");
+                return kotlin.Unit.INSTANCE;
+            };
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 /** A place that navigation goes to, named by its route: a destination, a graph, a direction. */
 public interface Destination extends Routed {
+    /** The destination's position among its enum's constants; 0 for one that is no enum constant. */
+    default int ordinal() {
+        return 0;
+    }
 }

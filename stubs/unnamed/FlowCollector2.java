@@ -38,4 +38,15 @@ public final class FlowCollector2 {
     public static void Content(ModuleStore navigator, Object composer, int changed) {
         OnlineStoreScreen.modules(composer);
     }
+
+    /**
+     * A clickable layout (ComposeContentLambda2 kind 11 restarts it): a node that runs
+     * {@code onClick} when clicked; the spec and config only lay it out, which is inert.
+     */
+    public static void renderLayout(Object onClick, Object modifier, LayoutSpec spec, LayoutConfig config,
+            Object composer, int changed) {
+        Containers.node(composer, UiNode.KIND_LAYOUT, CoroutineScopes.clickable(
+                modifier instanceof Modifier m ? m : ModifierCompanion.INSTANCE, true, null, onClick, 0),
+                Containers.props(), null);
+    }
 }

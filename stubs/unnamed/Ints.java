@@ -61,4 +61,23 @@ public final class Ints {
     public static Color2 resolveColor(long color, ProvidableLocal local) {
         return color != ColorValue.UNSPECIFIED ? new Color2(color) : (Color2) local.getDefaultValue();
     }
+
+    /** A spacer of {@code height} and then the string {@code resId}: {@link ComposeHelpers#spacedString}. */
+    public static String spacerThenString(ModifierCompanion scope, float height, UiComposer composer, int resId,
+            UiComposer sameComposer) {
+        return ComposeHelpers.spacedString(scope, height, composer, resId, sameComposer);
+    }
+
+    /** {@code first} followed by {@code second}. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /**
+     * Starts a new contour at ({@code x}, {@code y}) and draws a line {@code dx} across, then
+     * {@code dy} down (relative to where the first line ends).
+     */
+    public static PathBuilder addSegment(PathBuilder builder, float x, float y, float dx, float dy) {
+        return builder.moveTo(x, y).horizontalLineToRelative(dx).verticalLineToRelative(dy);
+    }
 }

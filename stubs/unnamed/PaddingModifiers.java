@@ -111,6 +111,8 @@ public final class PaddingModifiers {
 
     /** The rectangle (RectangleShape), under its short name. */
     public static final RoundedShape h0 = ShapeValue.RECTANGLE;
+    /** The rectangle (RectangleShape). */
+    public static final RoundedShape RECTANGLE_SHAPE = ShapeValue.RECTANGLE;
 
     /** The SU log destination's screen: the program's {@link SuAuditLog#Content}. */
     public static void SuAuditLogScreen(ModuleStore navigator, UiComposer composer, int changed) {
@@ -132,5 +134,20 @@ public final class PaddingModifiers {
     public static TransitionModel animateValue(Transition transition, Object initial, Object target,
             Object spec, ColorStateHolder converter, UiComposer composer, int changed) {
         return new TransitionModel(target);
+    }
+
+    /**
+     * The API entry section (ComposeContentLambda2 kind 1 restarts it): the entry's title and
+     * details, its validation error, and the button that uses it ({@code onConfirm}).
+     */
+    public static void infoSection(InfoItem info, ValidationState validation, Object onConfirm, Object onChange,
+            Object composer, int changed) {
+        MaterialInputs.text(composer, info.title);
+        MaterialInputs.text(composer, info.details);
+        if (validation instanceof ValidationError error) {
+            MaterialInputs.text(composer, error.message);
+        }
+        MaterialInputs.button(composer, "tonal", onConfirm, null, true,
+                HomeCards.label(IconStore.stringResource(me.bmax.apatch.R.string.api_use, (UiComposer) composer)));
     }
 }

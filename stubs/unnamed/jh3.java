@@ -17,7 +17,7 @@ import kotlinx.coroutines.GlobalScope;
  * shows) and shows messages in it. Showing returns at once; the message shows on the main thread
  * for its duration.
  */
-public final class jh3 {
+public final class jh3 extends MessageHost {
     /** The library's host state. */
     public final SnackbarHostState state = new SnackbarHostState();
 

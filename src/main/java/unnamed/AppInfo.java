@@ -9,6 +9,11 @@ public final class AppInfo {
     public final String label;
     public final PackageInfo packageInfo;
     public final PkgConfig$Config config;
+    /** A module row's fields, read where the code shows an AppInfo as a KPM row (ComposeContentLambda2 kind 13). */
+    public String name;
+    public String version;
+    public String description;
+    public boolean hasControl;
 
     public AppInfo(String label, PackageInfo packageInfo, PkgConfig$Config config) {
         this.label = label;

@@ -604,15 +604,15 @@ public final class ComposeContentLambda2 implements Function2 {
     }
 
     /**
-     * Ignores changedObject and passes fixed flags to stateScreen.
+     * Ignores changedObject and passes fixed flags to ApatchUtils.ShowDetailPanel (the restart of the theme detail panel).
      */
     private final Object renderBottomBar(Object composerObject, Object changedObject) {
-        ScreenModel model = (ScreenModel) this.first;
-        ScreenData data = (ScreenData) this.second;
+        ThemeItem model = (ThemeItem) this.first;
+        DownloadProgress data = (DownloadProgress) this.second;
         Task firstAction = (Task) this.third;
         Task secondAction = (Task) this.fourth;
         Composer composer = (Composer) composerObject;
-        DialogScreens.stateScreen(model, data, firstAction, secondAction, composer, RecomposeFlags.update(3073));
+        ApatchUtils.ShowDetailPanel(model, data, firstAction, secondAction, composer, RecomposeFlags.update(3073));
         return Unit.INSTANCE;
     }
 
@@ -1376,12 +1376,12 @@ public final class ComposeContentLambda2 implements Function2 {
             // Any kind outside 0 to 21 lands here; no invalid kind is rejected.
             default:
                 {
-                    ScreenModel model = (ScreenModel) firstValue;
+                    ThemeItem model = (ThemeItem) firstValue;
                     Task firstAction = (Task) secondValue;
                     Task secondAction = (Task) thirdValue;
                     Task thirdAction = (Task) fourthValue;
                     Composer composer = (Composer) composerObject;
-                    DialogScreens.contentScreen(model, firstAction, secondAction, thirdAction, composer,
+                    ApatchUtils.ShowActionBar(model, firstAction, secondAction, thirdAction, composer,
                             RecomposeFlags.update(3073));
                     return unit;
                 }

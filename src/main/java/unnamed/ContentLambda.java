@@ -6,11 +6,16 @@ import kotlin.Unit;
  * Composable body that lays out one sized node and hands overlay the content color and a text
  * style through provided locals. Built with a {@code label}, it is instead a settings row's
  * labelled box ({@link SettingsComposables#LabeledContent}): its body, or its restart block.
+ * Built with a navigator, it recomposes a screen of {@link ApatchUtils} instead: the settings
+ * search (kind 14) or the theme store (kind 19).
  */
 public final class ContentLambda implements TwoArgFunction {
     public final float widthDp;
     public final long containerColor;
     public final ComposableLambda2 overlay;
+    private final ModuleStore navigator;
+    private final int flags;
+    private final int kind;
 
     /** The label of a labelled box, or null for the sized node. */
     private final kotlin.jvm.functions.Function2 label;
@@ -41,12 +46,36 @@ public final class ContentLambda implements TwoArgFunction {
         this.label = label;
         this.labelChanged = labelChanged;
         this.restart = restart;
+        this.navigator = null;
+        this.flags = 0;
+        this.kind = 0;
+    }
+
+    /** The restart of the screen of {@code kind} (14 or 19) with its navigator and flags. */
+    public ContentLambda(ModuleStore navigator, int flags, int kind) {
+        this.widthDp = 0;
+        this.containerColor = 0;
+        this.overlay = null;
+        this.label = null;
+        this.labelChanged = 0;
+        this.restart = false;
+        this.navigator = navigator;
+        this.flags = flags;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object a, Object b) {
         if (label != null) {
             SettingsComposables.LabeledContent(label, (Composer) a, restart ? labelChanged | 1 : labelChanged);
+            return Unit.INSTANCE;
+        }
+        if (navigator != null) {
+            if (kind == 14) {
+                ApatchUtils.ShowModuleList(navigator, (Composer) a, flags | 1);
+            } else {
+                ApatchUtils.ShowPatchScreen(navigator, (Composer) a, flags | 1);
+            }
             return Unit.INSTANCE;
         }
         ComposerImpl composerImpl = (ComposerImpl) a;

@@ -4,8 +4,11 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import android.widget.Toast;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,6 +17,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -168,5 +172,126 @@ public final class KpmOperationsKt {
                     null, ModuleRepository.label(module.getName()), field);
         }
         c.endGroup(false);
+    }
+
+    /** Group key of the load dialog. */
+    private static final int LOAD_DIALOG_KEY = 0x10ad1;
+
+    /** What the KPM screen keeps across recompositions. */
+    private static final class Screen {
+        final StateViewModel viewModel = new StateViewModel();
+        final ModuleRepository confirmDialog = new ModuleRepository();
+        final LoadingIndicator loading = new LoadingIndicator();
+        final ScreenModel load = new ScreenModel();
+        final StateHolder loadOpen = StateFactory.createStateHolder(Boolean.FALSE);
+        /** The last load's code: each load reloads the list. */
+        final StateHolder status = StateFactory.createStateHolder(null);
+        /** The module whose control dialog shows, or null. */
+        final StateHolder controlTarget = StateFactory.createStateHolder(null);
+        /** The name of the expanded card ("" for none). */
+        final StateHolder expanded = StateFactory.createStateHolder("");
+        final RememberedCoroutineScope scope = Effects.newCoroutineScope();
+    }
+
+    /**
+     * The KPM screen (the KPM destination's content): the loaded modules as cards (the list
+     * reloads when the screen opens and after each load), a Load button that opens the load
+     * dialog (module file, arguments, the file's module info), and the confirm, control and
+     * loading dialogs. Outcomes show as toasts. {@code navigator} is the destination's and unused.
+     */
+    public static void Content(Object navigator, Object composer, int changed) {
+        UiComposer c = (UiComposer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new Screen();
+            c.updateRememberedValue(remembered);
+        }
+        Screen s = (Screen) remembered;
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Function2<CoroutineScope, Continuation<? super Unit>, Object> reload = (scope, cont) -> {
+            s.viewModel.refresh();
+            return Unit.INSTANCE;
+        };
+        Effects.launchedEffect(reload, composer, s.status.getValue());
+        Callback onResult = text -> {
+            Toast.makeText(context, String.valueOf(text), Toast.LENGTH_SHORT).show();
+            return Unit.INSTANCE;
+        };
+        List<?> modules = (List<?>) s.viewModel.settings.getValue();
+        // Item keys must be unique: a list with a repeated name is laid out by index instead.
+        boolean keyed = modules.stream().map(m -> ((KPModel$KPMInfo) m).getName()).distinct()
+                .count() == modules.size();
+        LazyListContent list = new LazyListContent(modules, keyed, onResult, s.confirmDialog,
+                context.getString(R.string.kpm_unload), context.getString(R.string.kpm_unload_confirm),
+                context.getString(R.string.kpm_unload_success),
+                context.getString(R.string.kpm_unload_failed), s.loading, s.viewModel, true, true,
+                true, s.controlTarget, s.expanded);
+        Function0<Unit> openLoad = () -> {
+            s.loadOpen.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        Function3<Object, Object, Object, Unit> body = (padding, inner, flags) -> {
+            LazyLists.lazyColumn(null, null, padding, false, null, null, true, null, list, inner, 0, 0);
+            return Unit.INSTANCE;
+        };
+        Containers.scaffold(composer, null,
+                (Function2<Object, Object, Unit>) (inner, flags) -> {
+                    Containers.topAppBar(inner, ModuleRepository.label(context.getString(R.string.kpm_title)),
+                            null, null, null);
+                    return Unit.INSTANCE;
+                },
+                null, null,
+                (Function2<Object, Object, Unit>) (inner, flags) -> {
+                    Containers.extendedFab(inner, ModuleRepository.label(context.getString(R.string.kpm_load)),
+                            null, openLoad, null);
+                    return Unit.INSTANCE;
+                },
+                body);
+        loadDialog(s, context, composer);
+        controlDialog(s.controlTarget, onResult, composer);
+        s.confirmDialog.content(composer);
+        s.loading.content(composer);
+    }
+
+    /**
+     * The load dialog while it is open: fields for the module file's path and the arguments, the
+     * chosen file's module name and version once it reads as a module, then Cancel and (for a
+     * module file) Load ({@link KpmPanelContent}).
+     */
+    private static void loadDialog(Screen s, Context context, Object composer) {
+        UiComposer c = (UiComposer) composer;
+        c.startReplaceGroup(LOAD_DIALOG_KEY);
+        if (Boolean.TRUE.equals(s.loadOpen.getValue())) {
+            Function0<Unit> close = () -> {
+                s.loadOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Function2<Object, Object, Unit> content = (inner, flags) -> {
+                field(inner, s.load.path, context.getString(R.string.kpm_load_path));
+                field(inner, s.load.args, context.getString(R.string.kpm_args));
+                KPModel$KPMInfo info = s.load.moduleInfo();
+                if (info != null) {
+                    MaterialInputs.text(inner, info.getName() + " " + info.getVersion());
+                }
+                new KpmPanelContent(s.load, s.scope, s.loading, context, info,
+                        (String) s.load.path.getValue(), (String) s.load.args.getValue(), s.loadOpen,
+                        context.getString(android.R.string.cancel),
+                        StateFactory.createStateHolder(info != null), s.status,
+                        context.getString(R.string.kpm_load)).invoke(inner, 0);
+                return Unit.INSTANCE;
+            };
+            Overlays.dialog(composer, close, null, content);
+        }
+        c.endGroup(false);
+    }
+
+    /** An outlined text field showing {@code state}'s text and writing each edit to it. */
+    private static void field(Object composer, StateHolder state, String label) {
+        Function1<Object, Unit> edit = value -> {
+            state.setValue(String.valueOf(value));
+            return Unit.INSTANCE;
+        };
+        MaterialInputs.textField(composer, "outlined", state.getValue(), edit, null, true, false,
+                true, label, null, null, null, null);
     }
 }

@@ -10,6 +10,12 @@ public final class Registry {
     public static final MutableStringState showSwitchIcon = new MutableStringState(
             storedFlag("show_switch_icon", false));
 
+    /**
+     * The modules chosen for installing (ComposeContentLambda2 kind 9 navigates to the install
+     * screen while it holds any, and starts the install task otherwise).
+     */
+    public static final java.util.List<Object> items = new java.util.ArrayList<>();
+
     private Registry() {
     }
 
