@@ -8,10 +8,8 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 import me.bmax.apatch.R;
 
@@ -30,13 +28,8 @@ final class ApiMarketplaceScreen {
         ApiMarketplaceViewModel model = (ApiMarketplaceViewModel) Effects.remember(c, ApiMarketplaceViewModel::new);
         // The rejection of the last use, shown under the list.
         MutableStringState rejection = (MutableStringState) Effects.remember(c, () -> StateFactory.createStateHolder(null));
-        Function2<CoroutineScope, Continuation<? super Unit>, Object> firstLoad = (scope, continuation) -> {
-            if (((List<?>) model.items.getValue()).isEmpty()) {
-                model.f(sk.a);
-            }
-            return Unit.INSTANCE;
-        };
-        Effects.launchedEffect(firstLoad, c, model);
+        // The first load (SuspendTask case 1): only while the list is empty.
+        Effects.launchedEffect(new SuspendTask(model, null, 1), c, model);
         Function0<Unit> reload = () -> {
             rejection.setValue(null);
             model.f(sk.a);

@@ -49,7 +49,7 @@ public class ApiMarketplaceViewModel extends ViewModel {
      * {@code name_zh}, {@code description} and {@code description_en} (the English one outside
      * Chinese unless empty), and {@code url}.
      */
-    private void load() {
+    void load() {
         isLoading.setValue(Boolean.TRUE);
         error.setValue(null);
         try {

@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface Callback extends SingleFunction {
    default void accept(Object value) { invoke(value); }
+
+   /** The callback run with no value (a suspend lambda's step, SuspendTask case 3). */
+   default void j() { invoke(null); }
 }

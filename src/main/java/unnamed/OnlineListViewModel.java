@@ -55,11 +55,4 @@ public abstract class OnlineListViewModel<T extends OnlineEntry> extends ViewMod
     public Job refresh() {
         return AsyncRunner.t(CoroutineScopes.x(this), sk0.f, new ContinuationTask(this, null, loadKind), 2);
     }
-
-    /** Loads the list when it shows nothing yet: what the screen does each time it opens. */
-    public void loadIfEmpty() {
-        if (((List<?>) items.getValue()).isEmpty()) {
-            refresh();
-        }
-    }
 }

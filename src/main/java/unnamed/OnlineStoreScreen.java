@@ -11,11 +11,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 import me.bmax.apatch.R;
 
@@ -23,7 +21,7 @@ import me.bmax.apatch.R;
  * The online store screens (modules, kernel patch modules, scripts): a search field over the
  * list that the API returns, each entry with its version, description and download, and the
  * load's progress or failure with a retry. The list loads when the screen opens and shows
- * nothing yet ({@link OnlineListViewModel#loadIfEmpty}).
+ * nothing yet (SuspendTask cases 7, 8 and 9).
  */
 final class OnlineStoreScreen {
     private OnlineStoreScreen() {
@@ -32,13 +30,13 @@ final class OnlineStoreScreen {
     /** The online kernel patch module screen (ONLINE_KPM). */
     static void kpms(Object composer) {
         content(composer, (OnlineListViewModel<?>) Effects.remember(composer, RemoteListViewModel::new),
-                R.string.online_kpm_title);
+                R.string.online_kpm_title, 7);
     }
 
     /** The online system module screen (ONLINE_MODULE). */
     static void modules(Object composer) {
         content(composer, (OnlineListViewModel<?>) Effects.remember(composer, RemoteCatalogViewModel::new),
-                R.string.online_modules_title);
+                R.string.online_modules_title, 8);
     }
 
     /**
@@ -47,17 +45,14 @@ final class OnlineStoreScreen {
      */
     static void scripts(Object composer) {
         content(composer, (OnlineListViewModel<?>) Effects.remember(composer, RemoteIndexViewModel::new),
-                R.string.online_scripts_title);
+                R.string.online_scripts_title, 9);
     }
 
-    private static void content(Object composer, OnlineListViewModel<?> model, int titleRes) {
+    /** The screen of {@code model}, whose first load is SuspendTask's case {@code firstLoad}. */
+    private static void content(Object composer, OnlineListViewModel<?> model, int titleRes, int firstLoad) {
         UiComposer c = (UiComposer) composer;
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        Function2<CoroutineScope, Continuation<? super Unit>, Object> firstLoad = (scope, continuation) -> {
-            model.loadIfEmpty();
-            return Unit.INSTANCE;
-        };
-        Effects.launchedEffect(firstLoad, c, model);
+        Effects.launchedEffect(new SuspendTask(model, null, firstLoad), c, model);
         Function0<Unit> refresh = model instanceof dl2 scripts
                 ? () -> (Unit) new DelegatingLambda((dl2) scripts, 0).a()
                 : () -> {

@@ -20,8 +20,8 @@ import me.bmax.apatch.APApplication;
  * fills a work folder with the app's patch tools, runs the patch script in a root process with
  * the superkey and the boot partition, shows the script's output in the log as it comes and ends
  * with success or with the error that the script's exit code gives. The script leaves the
- * original boot image as {@code ori.img}; it is kept at {@link #ORIGINAL_IMAGE} for unpatching,
- * which SuspendTask (case 10) runs with the same work folder.
+ * original boot image as {@code ori.img}; it is kept at {@link #ORIGINAL_IMAGE} for unpatching
+ * ({@link fq2#UNPATCH}), which SuspendTask (case 10) runs with the same work folder.
  */
 public final class PatchViewModel {
     static final String TAG = "PatchViewModel";
@@ -112,10 +112,27 @@ public final class PatchViewModel {
         if (mode == fq2.PATCH_AND_INSTALL) {
             patch(superKey);
         } else {
-            // Unpatching is SuspendTask's case 10, which is not in the build yet.
-            setErrorText("Unpatching is not available in this build");
-            done.setValue(true);
+            unpatch();
         }
+    }
+
+    /**
+     * Fills the work folder, then runs the unpatch coroutine (SuspendTask, case 10): the kept
+     * original image flashed back by the unpatch script, the patch's files removed, the log shown.
+     */
+    void unpatch() {
+        try {
+            prepareWorkDir();
+        } catch (IOException e) {
+            Log.e(TAG, "unpatch failed", e);
+            setErrorText(e.getMessage());
+            line(" Unpatched failed");
+            line(END_LINE);
+            done.setValue(true);
+            setRunning(false);
+            return;
+        }
+        BlockingTask.run(new SuspendTask(this, null, 10));
     }
 
     /**

@@ -39,10 +39,15 @@ public class ScriptLibrary {
 
     /**
      * Whether the app may read and write the shared storage (all-files access), where the
-     * downloads copy of the library lives.
+     * downloads copy of the library lives. False where no shared storage is set up, for the
+     * platform fails to answer there.
      */
     public static boolean hasStorageAccess() {
-        return Environment.isExternalStorageManager();
+        try {
+            return Environment.isExternalStorageManager();
+        } catch (RuntimeException e) {
+            return false;
+        }
     }
 
     /** The downloads copy is kept exactly when the app can write it. */
@@ -94,18 +99,11 @@ public class ScriptLibrary {
 
     /**
      * Writes {@code scripts} as the library file in the data folder (making the data and script
-     * folders first); false when it can't be written.
+     * folders first), and in the downloads copy when {@link #isExternalBackupEnabled}: the save
+     * coroutine, SuspendTask case 14. False when it can't be written.
      */
     public static boolean saveLibrary(List<ScriptInfo> scripts) {
-        try {
-            ensureDir(dataDir());
-            ensureDir(new File(dataDir(), SCRIPT_FOLDER));
-            wz0.T(new File(dataDir(), LIBRARY_FILE), gson.toJson(scripts));
-            return true;
-        } catch (IOException | RuntimeException e) {
-            Logger.log("Can't save the script library: " + e);
-            return false;
-        }
+        return (Boolean) BlockingTask.run(new SuspendTask(new ArrayList<>(scripts), null, 14));
     }
 
     /**

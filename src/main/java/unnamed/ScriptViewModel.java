@@ -103,12 +103,13 @@ public class ScriptViewModel extends ViewModel {
     }
 
     /**
-     * Deletes the script's file and takes it out of the library (saved); false when the file
-     * could not be deleted. It blocks on the file: call it off the main thread.
+     * Deletes the script's file (the delete coroutine, SuspendTask case 13) and takes it out of
+     * the library (saved); false when the file could not be deleted. It blocks on the file: call
+     * it off the main thread.
      */
     public synchronized boolean deleteScript(ScriptInfo info) {
-        File file = new File(info.getPath());
-        if (file.exists() && !file.delete()) {
+        boolean ran = (Boolean) BlockingTask.run(new SuspendTask(info, null, 13));
+        if (!ran || new File(info.getPath()).exists()) {
             return false;
         }
         List<ScriptInfo> updated = new ArrayList<>(scriptList());

@@ -162,7 +162,8 @@ public class KpmCardTest {
         assertEquals("fast=1", KPModel.loadedModules().get(0).getArgs());
         File backup = new File(new BackupHost(activity).folder("KPM"), file.getName());
         waitFor(backup::isFile);
-        assertTrue(ShadowToast.getTextOfLatestToast().contains("netfix"));
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null
+                && ShadowToast.getTextOfLatestToast().contains("netfix"));
     }
 
     /** Writes a module file that declares {@code name} and {@code version}, as a KPM does. */

@@ -12,6 +12,7 @@ import java.util.concurrent.Executors;
 
 import okhttp3.OkHttpClient;
 import unnamed.APApplicationHolder;
+import unnamed.AppGlobals;
 import unnamed.BackgroundStore;
 import unnamed.FontStore;
 import unnamed.MusicManager;
@@ -74,6 +75,7 @@ public class APApplication extends Application {
         CrashHandler.install(this);
         APApplicationHolder.application = this;
         AppHolder.application = this;
+        AppGlobals.app = this;
         APApplicationHolder.appContext = this;
         SideEffects.appContext = this;
         SharedPreferences store = getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);

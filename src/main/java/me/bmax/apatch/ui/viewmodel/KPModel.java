@@ -7,7 +7,9 @@ import java.util.List;
 import java.util.Map;
 
 import me.bmax.apatch.Natives;
+import unnamed.BlockingTask;
 import unnamed.ModuleKind;
+import unnamed.SuspendTask;
 
 /**
  * The kernel patch modules (KPM) as the app manages them through the kernel: the loaded modules
@@ -55,9 +57,9 @@ public final class KPModel {
         return Natives.INSTANCE.loadKernelPatchModule(modulePath, args == null ? "" : args.trim());
     }
 
-    /** Unloads {@code module}: true when the kernel unloaded it. */
+    /** Unloads {@code module} (the unload coroutine, SuspendTask case 5): true when the kernel unloaded it. */
     public static boolean unload(KPModel$KPMInfo module) {
-        return Natives.INSTANCE.unloadKernelPatchModule(module.getName()) == 0L;
+        return (Boolean) BlockingTask.run(new SuspendTask(module, null, 5));
     }
 
     /** Sends {@code args} to {@code module}'s control: the kernel's code, 0 on success. */
