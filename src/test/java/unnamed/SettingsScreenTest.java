@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import java.util.Arrays;
@@ -94,6 +95,35 @@ public class SettingsScreenTest {
         assertNotNull(findText(marked, "Hide the mount information"));
     }
 
+    /** The settings search finds a setting by its title and opens its screen with it marked. */
+    @Test
+    public void searchFindsASettingAndMarksIt() {
+        SettingsActivity activity = start();
+        View screen = activity.getWindow().getDecorView();
+        click(screen, "Search settings");
+        assertNull(findText(screen, "Hide the mount information"));
+        field(screen).setText("MOUNT info");
+        shadowOf(Looper.getMainLooper()).idle();
+        click(screen, "Hide the mount information");
+        View marked = screen.findViewWithTag(SettingsScreenContent.HIGHLIGHT_TAG);
+        assertNotNull(findText(marked, "Hide the mount information"));
+    }
+
+    private static EditText field(View view) {
+        if (view instanceof EditText edit) {
+            return edit;
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = field(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /**
      * A highlight key reads back from the direction's route as it was given: null, empty, equal
      * to its own placeholder, or with characters that routes reserve.
@@ -128,6 +158,7 @@ public class SettingsScreenTest {
     }
 
     private static final Screen SETTINGS = new Screen("setting_screen");
+    private static final Screen SEARCH = new Screen("settings_search_screen");
 
     private static final DestinationGraph GRAPH = new DestinationGraph() {
         @Override
@@ -142,7 +173,7 @@ public class SettingsScreenTest {
 
         @Override
         public List<? extends so0> getDestinations() {
-            return List.of(SETTINGS, BEHAVIOR);
+            return List.of(SETTINGS, BEHAVIOR, SEARCH);
         }
     };
 
@@ -179,7 +210,11 @@ public class SettingsScreenTest {
 
         @Override
         public void b(ri entry, y91 composer, int changed) {
-            ShellCache.Content(entry.a(), composer, 0);
+            if (this == SEARCH) {
+                ApatchUtils.ShowModuleList(entry.a(), composer, 0);
+            } else {
+                ShellCache.Content(entry.a(), composer, 0);
+            }
         }
     }
 
