@@ -52,4 +52,9 @@ public final class BackgroundModifier {
     public static void detect(Object callback, Object event) {
         ((InputEvent) event).run((DragCallback) callback);
     }
+
+    /** rememberScrollState(); see {@link so1#G}. */
+    public static c83 rememberScrollState(UiComposer composer) {
+        return so1.G(composer);
+    }
 }

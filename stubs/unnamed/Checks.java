@@ -15,4 +15,9 @@ public final class Checks {
     public static void fail(String message) {
         throwIllegalArgument(message);
     }
+
+    /** {@link #throwIllegalArgument} under the name that other callers use. */
+    public static void illegalArgument(String message) {
+        throwIllegalArgument(message);
+    }
 }

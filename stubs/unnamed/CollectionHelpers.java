@@ -12,4 +12,13 @@ public final class CollectionHelpers {
     public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
     }
+
+    /** Each item of {@code items} paired with {@code value}. */
+    public static java.util.ArrayList<LabeledValue> pairWith(java.util.List<?> items, Object value) {
+        java.util.ArrayList<LabeledValue> pairs = new java.util.ArrayList<>(items.size());
+        for (Object item : items) {
+            pairs.add(new LabeledValue(item, value));
+        }
+        return pairs;
+    }
 }

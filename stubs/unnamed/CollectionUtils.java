@@ -49,4 +49,14 @@ public final class CollectionUtils {
     public static void c(java.util.Set<?> uids, o71 onUidClick, UiComposer composer, int changed) {
         UidList.addControl(uids, onUidClick, composer);
     }
+
+    /** Throws the ArithmeticException of an index that overflowed while counting elements. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** The index of the last element of {@code list}, or -1 when it is empty. */
+    public static int lastIndex(List<?> list) {
+        return list.size() - 1;
+    }
 }

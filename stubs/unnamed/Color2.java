@@ -38,4 +38,7 @@ public final class Color2 extends ColorValue {
     /** A brush of one colour. */
     public record SolidBrush(long color) implements Animation {
     }
+
+    /** The colour that leaves the default in place (unspecified). */
+    public static final long DEFAULT = ColorValue.UNSPECIFIED;
 }

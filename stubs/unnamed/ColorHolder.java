@@ -8,4 +8,12 @@ public class ColorHolder {
     public ColorHolder(VolumeAnimator controller) {
         this.controller = controller;
     }
+
+    /** The animated colour, where the holder animates one. */
+    public Current colorState;
+
+    /** An animated value's current value. */
+    public interface Current {
+        Object current();
+    }
 }

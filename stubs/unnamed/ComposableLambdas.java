@@ -57,4 +57,14 @@ public final class ComposableLambdas {
         }
         return (LazyGridState) remembered;
     }
+
+    /**
+     * The screen's loading dialog, remembered at this point: composes it (while it shows) and
+     * returns it for the screen to show and hide.
+     */
+    public static LoadingIndicator rememberLoadingIndicator(Object composer) {
+        LoadingIndicator indicator = (LoadingIndicator) Effects.remember(composer, LoadingIndicator::new);
+        indicator.content(composer);
+        return indicator;
+    }
 }

@@ -17,4 +17,9 @@ public final class ComposeInternals {
             Object action) {
         Updater.setCompositeKeyHash(hash, composer, setter, sameComposer, action);
     }
+
+    /** The three strings joined (Kotlin's string template). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

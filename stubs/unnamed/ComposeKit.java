@@ -15,4 +15,11 @@ public final class ComposeKit {
     public static ModifierChain tagged(Modifier modifier, String tag) {
         return Modifiers.testTag(modifier, tag);
     }
+
+    /** rememberLauncherForActivityResult; see {@link ResultLauncher#remember}. */
+    @SuppressWarnings("unchecked")
+    public static ResultLauncher rememberResultLauncher(kotlin.jvm.functions.Function1<Object, android.content.Intent> contract,
+            kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
+        return ResultLauncher.remember(composer, contract, onResult);
+    }
 }

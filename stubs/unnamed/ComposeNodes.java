@@ -23,4 +23,9 @@ public final class ComposeNodes {
     public static final NodeOperation setKeyHash = NodeOperation.SET_COMPOSITE_KEY_HASH;
     /** Runs on a new layout node. */
     public static final NodeOperation applyKeyHash = NodeOperation.ON_ATTACH;
+
+    /** The chevron (down arrow) icon of an expandable row. */
+    public static ImageVector chevronIcon() {
+        return ImageVector.named("KeyboardArrowDown");
+    }
 }

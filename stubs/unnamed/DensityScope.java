@@ -88,4 +88,9 @@ public interface DensityScope extends tm0 {
     default float toDp(int px) {
         return unscale(px);
     }
+
+    /** dp to whole pixels; see {@link #roundScale}. */
+    default int roundToPx(float dp) {
+        return roundScale(dp);
+    }
 }

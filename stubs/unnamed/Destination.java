@@ -7,4 +7,13 @@ public interface Destination extends Routed {
     default int ordinal() {
         return 0;
     }
+
+    /** The navigation library's marker for plain destinations (kept, not used). */
+    int MARKER = 0;
+
+    /**
+     * The graph that holds a destination. The stand-in's destinations keep no parent (the back
+     * stack knows its routes), so it is always none.
+     */
+    Destination parent = null;
 }

@@ -13,4 +13,7 @@ public interface DestinationGraph extends Destination {
 
     /** The destinations of the graph. */
     List<? extends so0> getDestinations();
+
+    /** The navigation library's marker for graphs (kept, not used). */
+    int GRAPH_MARKER = 1;
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 /** Packs sizes in dp. */
 public final class Dimensions {
+    /** The vertical padding of a scrolling settings column, in dp. */
+    public static final float bottomGap = 16;
+
     private Dimensions() {
     }
 

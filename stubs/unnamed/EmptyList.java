@@ -4,7 +4,7 @@ package unnamed;
 import java.util.AbstractList;
 
 /** The one empty, read-only list. */
-public final class EmptyList extends AbstractList<Object> {
+public final class EmptyList extends AbstractList<Object> implements EmptyItemList {
     public static final EmptyList INSTANCE = new EmptyList();
 
     private EmptyList() {

@@ -5,7 +5,7 @@ package unnamed;
  * A position or distance: x and y packed into one long (x in the high 32 bits, y in the low, as
  * float bits). An instance boxes a packed value; the static methods work on packed values.
  */
-public final class FloatPayload {
+public class FloatPayload {
     /** The packed offset. */
     public final long value;
 

@@ -27,4 +27,25 @@ public final class FlowHelper {
     public static java.util.List<?> collect(ItemList list) {
         return list.items;
     }
+
+    /**
+     * The index in {@code paragraphs} (in text order) of the paragraph that holds the character
+     * at {@code offset}, or -1 when none does.
+     */
+    public static int findParagraphIndex(int offset, java.util.List<ParagraphInfo> paragraphs) {
+        int low = 0;
+        int high = paragraphs.size() - 1;
+        while (low <= high) {
+            int middle = (low + high) >>> 1;
+            ParagraphInfo paragraph = paragraphs.get(middle);
+            if (offset < paragraph.startIndex) {
+                high = middle - 1;
+            } else if (offset >= paragraph.endIndex) {
+                low = middle + 1;
+            } else {
+                return middle;
+            }
+        }
+        return -1;
+    }
 }

@@ -13,4 +13,13 @@ public final class IconCache {
     public static long versionCodeOf(PackageInfo info) {
         return info.getLongVersionCode();
     }
+
+    /**
+     * The value of a composition local that {@code node} sees (currentValueOf): the stand-in's
+     * defaults of {@link LocalKeys}.
+     */
+    public static Object find(Object node, Object key) {
+        return key == LocalKeys.DENSITY ? n90.d()
+                : key == LocalKeys.LAYOUT_DIRECTION ? Direction.Ltr : LocalKeys.POOL;
+    }
 }

@@ -43,4 +43,12 @@ public final class IconPlaceholders {
     public static void Content(ModuleStore navigator, UiComposer composer, int changed) {
         ShellCache.LanguageScreen(navigator, composer, changed);
     }
+
+    /** Draws {@code layer} into {@code scope}; drawing is inert. */
+    public static void z(tt1 scope, pc1 layer) {
+    }
+
+    /** Draws {@code layer} into {@code receiver}; drawing is inert. */
+    public static void drawLayer(DrawReceiver receiver, LayerRef layer) {
+    }
 }

@@ -51,4 +51,9 @@ public final class IconRenderer {
         thread.start();
         return thread;
     }
+
+    /** The ancestor node of {@code node} that provides {@code typeId}; none, as nodes have no tree here. */
+    public static ProvidedNode findProvider(Object node, Object typeId) {
+        return null;
+    }
 }

@@ -10,4 +10,8 @@ public class InputConfig {
     public long targetSize() {
         return minimumTouchTargetSize;
     }
+
+    /** What drag deltas go to: 0 an {@link InputController}, otherwise a {@link ScrollTarget}. */
+    public int kind;
+    public Object target;
 }

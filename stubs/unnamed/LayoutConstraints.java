@@ -16,4 +16,12 @@ public final class LayoutConstraints extends Constraints {
                 + ConstraintBits.maxWidth(value) + ", minHeight=" + ConstraintBits.minHeight(value)
                 + ", maxHeight=" + ConstraintBits.maxHeight(value) + ")";
     }
+
+    /** {@link #value} under the name another caller reads it by. */
+    public final long packed = value;
+
+    /** The largest width of packed constraints ({@link Integer#MAX_VALUE}: unbounded). */
+    public static int maxWidth(long constraints) {
+        return ConstraintBits.maxWidth(constraints);
+    }
 }

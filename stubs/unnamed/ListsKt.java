@@ -43,4 +43,14 @@ public final class ListsKt {
     public static Object firstLineOrNull(java.util.List<String> lines) {
         return firstOrNull(lines);
     }
+
+    /** last: the last element; throws NoSuchElementException when the list is empty. */
+    public static Object last(java.util.List<?> items) {
+        return kotlin.collections.CollectionsKt.last(items);
+    }
+
+    /** lastOrNull: the last element, or null for an empty list. */
+    public static Object lastOrNull(java.util.List<?> items) {
+        return items.isEmpty() ? null : items.get(items.size() - 1);
+    }
 }

@@ -21,4 +21,14 @@ public final class PaddingKit {
     public static ModifierChain systemBarsPadding(Modifier m) {
         return Modifiers.insetsPadding(m, "systemBars");
     }
+
+    /** The start padding of {@code padding} for {@code direction}. */
+    public static float startPadding(LayoutState padding, LayoutDir direction) {
+        return padding.startPadding(direction);
+    }
+
+    /** The end padding of {@code padding} for {@code direction}. */
+    public static float endPadding(LayoutState padding, LayoutDir direction) {
+        return padding.endPadding(direction);
+    }
 }

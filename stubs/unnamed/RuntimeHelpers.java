@@ -13,4 +13,10 @@ public final class RuntimeHelpers {
     public static int ordinalOf(int constant) {
         return constant - 1;
     }
+
+    /** Restores the canvas that draw code saved, and the draw context's size. */
+    public static void restoreDrawState(CanvasState state, long size) {
+        state.getCanvas().restore();
+        state.setSize(size);
+    }
 }

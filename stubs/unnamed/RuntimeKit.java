@@ -10,4 +10,9 @@ public final class RuntimeKit {
     public static MutableStringState mutableOf(Object value) {
         return new MutableStringState(value);
     }
+
+    /** A modifier that rotates its content by {@code degrees}; see {@link Modifiers#rotate}. */
+    public static ModifierChain rotationModifier(float degrees) {
+        return Modifiers.rotate(ModifierCompanion.INSTANCE, degrees);
+    }
 }

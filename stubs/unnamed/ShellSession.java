@@ -48,7 +48,8 @@ public class ShellSession extends Shell2 {
      * come, and returns the exit code.
      */
     int run(String script, ShellCommand job) throws IOException, InterruptedException {
-        Process process = new ProcessBuilder("sh", "-c", onDevice(script)).start();
+        Process process = withDeviceCommands(new ProcessBuilder("sh", "-c", onDevice(script)))
+                .start();
         process.getOutputStream().close();
         Thread errors = new Thread(() -> drain(process, true, job), "shell-stderr");
         errors.start();
@@ -62,7 +63,8 @@ public class ShellSession extends Shell2 {
      * comes (the error lines join it) and waits for the exit code itself.
      */
     public Process start(String script) throws IOException {
-        Process process = new ProcessBuilder("sh", "-c", onDevice(script)).redirectErrorStream(true).start();
+        Process process = withDeviceCommands(new ProcessBuilder("sh", "-c", onDevice(script)))
+                .redirectErrorStream(true).start();
         process.getOutputStream().close();
         return process;
     }
@@ -72,6 +74,20 @@ public class ShellSession extends Shell2 {
         String folder = deviceRoot;
         return folder == null ? script
                 : script.replaceAll("(?<![\\w./-])/data/", Matcher.quoteReplacement(folder + "/data/"));
+    }
+
+    /**
+     * {@code builder} with the device's {@code /system/bin} under {@link #deviceRoot}, where one
+     * is set, at the front of its PATH: the device's own commands (setenforce, getenforce...) are
+     * the ones that the run provides there.
+     */
+    private static ProcessBuilder withDeviceCommands(ProcessBuilder builder) {
+        String folder = deviceRoot;
+        if (folder != null) {
+            builder.environment().merge("PATH", folder + "/system/bin",
+                    (path, bin) -> bin + java.io.File.pathSeparator + path);
+        }
+        return builder;
     }
 
     private static void drain(Process process, boolean errorStream, ShellCommand job) {

@@ -53,4 +53,22 @@ public final class UiHelpers {
                 Modifiers.clickable(modifier == null ? ModifierCompanion.INSTANCE : modifier, true, null, onClick),
                 Containers.props(), () -> MaterialInputs.text(composer, label));
     }
+
+    /**
+     * TextButton in the argument order some screens use (the changed flags first); see
+     * {@link Buttons#textButton(int, Object, Object, Object, Object, Object, Object, boolean)}.
+     */
+    public static void scopedContent(int changed, Object onClick, Object content, Object composer,
+            Object modifier, Object shape, Object colors, boolean flag) {
+        Buttons.textButton(changed, onClick, content, composer, modifier, shape, colors, flag);
+    }
+
+    /** A clickable row of an icon ({@code icon}, a composable) and a label. */
+    public static void actionItem(Object icon, String label, Object onClick, Object composer, int changed) {
+        Containers.node(composer, UiNode.KIND_LAYOUT, Modifiers.clickable(ModifierCompanion.INSTANCE, true, null, onClick),
+                Containers.props(), () -> {
+                    SlotContent.compose(icon, composer);
+                    MaterialInputs.text(composer, label);
+                });
+    }
 }

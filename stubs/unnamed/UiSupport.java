@@ -10,4 +10,17 @@ public final class UiSupport {
     public static ModifierChain insetsPadding(Modifier m, Object insets) {
         return Modifiers.inert(m, "windowInsetsPadding", insets);
     }
+
+    /** The save button's label ("Save"), a static composable lambda merged here. */
+    public static final ob0 saveButtonContent = new ob0(-1093622264, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                MaterialInputs.text(composer, IconStore.stringResource(me.bmax.apatch.R.string.file_dialog_save, (UiComposer) composer));
+                return h24.a;
+            });
+
+    /** launch; see {@link AsyncRunner#launch}. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, Object block, int defaultsMask) {
+        return AsyncRunner.launch(scope, context, block, defaultsMask);
+    }
 }

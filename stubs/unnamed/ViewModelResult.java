@@ -12,4 +12,16 @@ public class ViewModelResult {
         this.defaults = defaults;
         this.policy = policy;
     }
+
+    /** Rotates later drawing by {@code degrees} about {@code pivot}; drawing is inert. */
+    public void rotate(float degrees, long pivot) {
+    }
+
+    /** Scales later drawing about {@code pivot}; drawing is inert. */
+    public void scale(float scaleX, float scaleY, long pivot) {
+    }
+
+    /** Moves later drawing by {@code x}, {@code y}; drawing is inert. */
+    public void translate(float x, float y) {
+    }
 }

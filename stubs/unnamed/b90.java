@@ -45,4 +45,29 @@ public class b90 {
         sorted.sort(comparator);
         return sorted;
     }
+
+    /** The last element of a list, or null when it is empty (Kotlin's lastOrNull()). */
+    public static Object A0(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    /** The first element of a list; throws when it is empty (Kotlin's first()). */
+    public static Object s0(List list) {
+        if (list.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    /** The list without its first element (Kotlin's drop(1)). */
+    public static List q0(List list) {
+        return new java.util.ArrayList(list.subList(Math.min(1, list.size()), list.size()));
+    }
+
+    /** The elements of both lists in order (Kotlin's plus). */
+    public static List E0(List first, List second) {
+        java.util.ArrayList joined = new java.util.ArrayList(first);
+        joined.addAll(second);
+        return joined;
+    }
 }

@@ -27,4 +27,18 @@ public class hu2 {
     public static long A(int value) {
         return TextUnits.sp(value);
     }
+
+    /** The current snapshot; the stand-in's state has none. */
+    public static ai3 t() {
+        return null;
+    }
+
+    /** Makes a snapshot current without observing reads; returns the one it replaced (none). */
+    public static ai3 E(ai3 snapshot) {
+        return null;
+    }
+
+    /** Restores the snapshot {@code previous} after {@link #E}; nothing to restore here. */
+    public static void K(ai3 snapshot, ai3 previous, o71 readObserver) {
+    }
 }

@@ -6,4 +6,7 @@ public class iw1 {
     /** Scrolls to the item at {@code index}. */
     public void f(int index) {
     }
+
+    /** The scroll position. */
+    public final OffsetTracker e = new OffsetTracker();
 }

@@ -23,4 +23,14 @@ public final class m90 {
     public static Object r(Object request) {
         return null;
     }
+
+    /** Runs a mutation in a coroutine scope (coroutineScope); the stand-in does not run it. */
+    public static Object r(Object block, Object continuation) {
+        return h24.a;
+    }
+
+    /** A lazy layout's visible items around {@code firstIndex}; none, as nothing is laid out. */
+    public static java.util.List m(ah3 keys, Object unused, int firstIndex, Object unused2) {
+        return java.util.Collections.emptyList();
+    }
 }

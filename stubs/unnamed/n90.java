@@ -37,4 +37,13 @@ public final class n90 {
     public static void c(String log, y91 composer, int changed) {
         CrashScreen.content(log, composer);
     }
+
+    /** The default density (one pixel a dp). */
+    public static tm0 d() {
+        return new FullScaleSpec();
+    }
+
+    /** Asks for {@code node} to be drawn again; drawing is inert. */
+    public static void J(Object node) {
+    }
 }

@@ -21,4 +21,7 @@ public final class ru {
     public zm h() {
         return new zm(builder.build());
     }
+
+    /** Another merged class's state counter, kept under this name. */
+    public zt c;
 }

@@ -12,4 +12,12 @@ public class tt1 {
     public tt1(gs0 drawContext) {
         this.e = drawContext;
     }
+
+    /** Draws the node's content; drawing is inert. */
+    public void a() {
+    }
+
+    /** Records {@code block}'s drawing into {@code layer} of {@code size}; drawing is inert. */
+    public void O(pc1 layer, long size, o71 block) {
+    }
 }

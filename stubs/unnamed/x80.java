@@ -23,4 +23,9 @@ public final class x80 {
     public static void m(java.util.List<?> items, java.util.Collection<?> selected, y91 composer,
             int changed) {
     }
+
+    /** Runs {@code block} with its state reads observed for {@code node} (observeReads). */
+    public static void F(Object node, m71 block) {
+        block.a();
+    }
 }

@@ -90,7 +90,7 @@ public final class ActionRunner implements m71 {
                 tt1 drawScope = (tt1) this.third;
                 rc1 layer = layerHolder.a;
 
-                RenderEffectNode renderEffectNode = liquidLayerNode.x;
+                RenderEffectNode renderEffectNode = liquidLayerNode.cache;
                 Object current = layer.h();
 
                 boolean check = n90.o(current, renderEffectNode);

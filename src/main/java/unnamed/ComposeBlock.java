@@ -83,7 +83,7 @@ public final class ComposeBlock implements Callback2 {
             boolean inputsChanged = composer.changedInstance(file) | composer.changed(content) | composer.changed(label);
             Object onClick = composer.rememberedValue();
             if (inputsChanged || onClick == ComposerConstants.EMPTY) {
-                onClick = new ActionLambda(file, content, label, 24);
+                onClick = new ActionRunner(file, content, label, 24);
                 composer.updateRememberedValue(onClick);
             }
             // The button is enabled only when file is non-null.
@@ -352,7 +352,7 @@ public final class ComposeBlock implements Callback2 {
                         boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(clipboard) | composer.changed(text);
                         Object onClick = composer.rememberedValue();
                         if (inputsChanged || onClick == empty) {
-                            onClick = new ActionLambda(scope, clipboard, text, 11);
+                            onClick = new ActionRunner(scope, clipboard, text, 11);
                             composer.updateRememberedValue(onClick);
                         }
                         ListItemKit.fab(label, icon, (Task) onClick, modifier, false, null, containerColor, contentColor, null, composer, 54, 816);
@@ -393,7 +393,7 @@ public final class ComposeBlock implements Callback2 {
                         // This is remembered once with no keys, so onDismiss stays bound to the
                         // first expanded state it saw.
                         if (onDismiss == empty) {
-                            onDismiss = new ToggleLambda(expanded, 6);
+                            onDismiss = new DismissDialogAction(expanded, 6);
                             composer.updateRememberedValue(onDismiss);
                         }
                         MenuKit.dropdownMenu(isExpanded, (Task) onDismiss, null, CornerShapes.rounded(10), 0L, ComposableLambdas.composableLambda(1209610330, new MenuLambda(5, expanded, entry, model), composer), composer, 196656, 20);
@@ -415,7 +415,7 @@ public final class ComposeBlock implements Callback2 {
                         boolean inputsChanged = composer.changed(nameState) | composer.changed(model);
                         Object onClick = composer.rememberedValue();
                         if (inputsChanged || onClick == empty) {
-                            ActionLambda action = new ActionLambda(nameState, model, selection, false, 15);
+                            ActionRunner action = new ActionRunner(nameState, model, selection, false, 15);
                             composer.updateRememberedValue(action);
                             onClick = action;
                         }
@@ -429,7 +429,7 @@ public final class ComposeBlock implements Callback2 {
             case 11:
                 {
                     SystemMonitorState monitorState = (SystemMonitorState) first;
-                    ListState listState = (ListState) second;
+                    ListScrollState listState = (ListScrollState) second;
                     UiModifier modifier = (UiModifier) third;
                     UiComposer composer = (UiComposer) obj;
                     PanelKit.monitorPanel(monitorState, listState, modifier, composer, ChangedFlags.update(1));

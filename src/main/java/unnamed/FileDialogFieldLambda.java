@@ -27,9 +27,12 @@ public final class FileDialogFieldLambda implements Function3<Object, Object, Ob
     private final Function1<Object, Object> onPathChange;
     private final MutableState<Boolean> expanded;
 
-    /** {@code kind} is the merged lambda's index; the save-to-file dialog passes 16. */
+    /**
+     * {@code kind} is the merged lambda's index; the save-to-file dialog passes 16.
+     * {@code expanded} is the dialog's open flag, a mutable state (held under any state name).
+     */
     @SuppressWarnings("unchecked")
-    public FileDialogFieldLambda(int kind, Object onPathChange, MutableState<?> expanded) {
+    public FileDialogFieldLambda(int kind, Object onPathChange, Object expanded) {
         this.onPathChange = (Function1<Object, Object>) onPathChange;
         this.expanded = (MutableState<Boolean>) expanded;
     }

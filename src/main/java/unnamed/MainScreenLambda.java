@@ -11,16 +11,16 @@ import java.io.IOException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 import me.bmax.apatch.R;
 
 /**
  * The confirm action of the script screen's add dialog, given the chosen folder and file name:
  * it adds that file to the library (making it, as an empty shell script, where it is missing)
- * and closes the dialog; a toast says how it went.
+ * and closes the dialog; a toast says how it went. It is a {@link Callback2}, as the dialog
+ * confirm button (ComposeBlock kind 28) casts it to one.
  */
-public final class MainScreenLambda implements Function2<Object, Object, Object> {
+public final class MainScreenLambda implements Callback2 {
     private final ScriptViewModel library;
     private final MutableState dialogShown;
     private final Context context;

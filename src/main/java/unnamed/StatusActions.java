@@ -85,7 +85,8 @@ public final class StatusActions {
 
     /**
      * The device card: the running kernel's release, the Android version and the manager's own
-     * version. The statuses are the card's; the summary reads the same whatever they are.
+     * version, then the SELinux switch ({@link SelinuxSwitch}). The statuses are the card's; the
+     * summary reads the same whatever they are.
      */
     public static void summary(PatchStatus kernelStatus, PatchStatus androidStatus, y91 composer,
             int changed) {
@@ -96,6 +97,7 @@ public final class StatusActions {
                 HomeCards.string(composer, R.string.home_android_version, Build.VERSION.RELEASE,
                         Build.VERSION.SDK_INT),
                 HomeCards.string(composer, R.string.home_manager_version, version.e, version.f));
+        SelinuxSwitch.row(composer);
     }
 
     /**

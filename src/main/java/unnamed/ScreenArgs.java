@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The title a sub-screen shows in its top bar. */
+public record ScreenArgs(String title) {
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's ScrollState under a name the code gives it.
+package unnamed;
+
+/** The scroll position of a scrolling container (inert: the stand-in does not scroll). */
+public interface ScrollStateHolder {
+}
