@@ -2,6 +2,7 @@ package me.bmax.apatch.ui;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -9,22 +10,36 @@ import android.widget.FrameLayout;
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
-import java.util.List;
+import java.util.HashSet;
+import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import me.bmax.apatch.APApplication;
+import unnamed.AppLocales;
 import unnamed.BackPressDispatcher;
 import unnamed.ClickSound;
+import unnamed.ConstraintsScope;
+import unnamed.DisposableEffectResult;
+import unnamed.DpiSettings;
+import unnamed.Effects;
 import unnamed.EmptySlot;
 import unnamed.MusicManager;
-import unnamed.PaletteColor;
-import unnamed.PaletteSupport;
+import unnamed.MutableStringState;
+import unnamed.NavGraphHolder;
+import unnamed.NavigationScaffold;
+import unnamed.PaletteTheme;
+import unnamed.PreferenceChangeListener;
 import unnamed.Recomposer;
 import unnamed.ResultLauncher;
 import unnamed.RootComposition;
+import unnamed.RouteRecord;
+import unnamed.Scope;
 import unnamed.StateFactory;
-import unnamed.m71;
+import unnamed.rf2;
+import unnamed.ri;
 import unnamed.y91;
 
 /**
@@ -54,6 +69,8 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        AppLocales.applyStored(this);
+        DpiSettings.applyTo(this);
         root = new FrameLayout(this);
         setContentView(root);
         takeIntent(getIntent());
@@ -75,32 +92,77 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * The composable that the screen shows (a function of the composer and the changed flags).
-     * This is the one place where the program's root content goes once it compiles (the theme
-     * around NavigationScaffold and the navigation host). Until then it shows one swatch of the
-     * theme palette picker ({@link PaletteSupport#drawLabel}); a click on it moves on to the next
-     * palette.
+     * The composable that the screen shows (a function of the composer and the changed flags):
+     * the program's theme ({@link PaletteTheme}: the picked palette, light or dark) around its
+     * root ({@link #appRoot}).
      */
     protected Object rootContent() {
-        return (Function2<Object, Object, Object>) (composerArg, changed) -> {
-            y91 composer = (y91) composerArg;
-            Object remembered = composer.rememberedValue();
-            if (remembered == EmptySlot.INSTANCE) {
-                remembered = StateFactory.mutableStateOf(0);
-                composer.updateRememberedValue(remembered);
-            }
-            @SuppressWarnings("unchecked")
-            MutableState<Integer> shown = (MutableState<Integer>) remembered;
-            List<?> palettes = PaletteSupport.palettes;
-            PaletteColor palette = (PaletteColor) palettes.get(shown.getValue());
-            m71 next = () -> {
-                shown.setValue((shown.getValue() + 1) % palettes.size());
+        return (Function2<Object, Object, Object>) (composer, changed) -> {
+            Function2<Object, Object, Object> root = (c, ch) -> {
+                appRoot((y91) c);
                 return Unit.INSTANCE;
             };
-            PaletteSupport.drawLabel(getString(palette.labelRes), palette.primaryColor, true,
-                    false, next, composer, 0);
+            PaletteTheme.Content(root, (y91) composer);
             return Unit.INSTANCE;
         };
+    }
+
+    /**
+     * The app's root: the navigation scaffold (its bar or rail and the navigation host, which starts
+     * at Home) over the whole screen. The navigation and animation settings are states that follow
+     * the preferences while the root is composed.
+     */
+    private void appRoot(y91 composer) {
+        rf2 navController = rf2.remember(composer);
+        SharedPreferences preferences = APApplication.sharedPreferences;
+        MutableStringState navMode = remember(composer, preferences.getString("nav_mode", "floating"));
+        MutableStringState autoHide = remember(composer, preferences.getBoolean("floating_auto_hide", true));
+        MutableStringState swipeHide = remember(composer, preferences.getBoolean("floating_swipe_hide", true));
+        MutableStringState animated = remember(composer, preferences.getBoolean("folkx_engine_enabled", true));
+        MutableStringState animationType = remember(composer, preferences.getString("folkx_animation_type", "linear"));
+        MutableStringState animationSpeed = remember(composer, preferences.getFloat("folkx_animation_speed", 1.0f));
+        MutableStringState barOpen = remember(composer, true);
+        MutableStringState barDragging = remember(composer, false);
+        MutableStringState barOffset = remember(composer, 0f);
+        MutableStringState barHidden = remember(composer, false);
+        Function1<Object, Object> follow = effectScope -> {
+            PreferenceChangeListener navigation = new PreferenceChangeListener(navMode, autoHide,
+                    swipeHide, 1);
+            PreferenceChangeListener animation = new PreferenceChangeListener(animated, animationType,
+                    animationSpeed, 0);
+            preferences.registerOnSharedPreferenceChangeListener(navigation);
+            preferences.registerOnSharedPreferenceChangeListener(animation);
+            return (DisposableEffectResult) () -> {
+                preferences.unregisterOnSharedPreferenceChangeListener(navigation);
+                preferences.unregisterOnSharedPreferenceChangeListener(animation);
+            };
+        };
+        Effects.disposableEffect(follow, composer, preferences);
+
+        Set<String> tabRoutes = new HashSet<>();
+        for (Object tab : RouteRecord.ROUTES) {
+            tabRoutes.add(((RouteRecord) tab).routed.getRoute());
+        }
+        // Before the host has set its graph, the back stack is to start at the graph's start.
+        ri entry = navController.getCurrentEntry();
+        String route = entry != null ? entry.destination.getRoute()
+                : NavGraphHolder.rootNavGraph.getStartRoute().getRoute();
+        boolean floating = "floating".equals(navMode.getValue());
+        boolean barShows = tabRoutes.contains(route) && (Boolean) barOpen.getValue();
+        NavigationScaffold scaffold = new NavigationScaffold(barShows, tabRoutes, route, floating,
+                (Boolean) swipeHide.getValue(), tabRoutes, autoHide, barOffset, barHidden, barOpen, navMode,
+                animated, animationType, animationSpeed, barDragging, null, navController, swipeHide);
+        ConstraintsScope.BoxWithConstraints(Scope.INSTANCE, scaffold, composer);
+    }
+
+    /** A state holding {@code initial}, kept in the composer's next slot. */
+    private static MutableStringState remember(y91 composer, Object initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptySlot.INSTANCE) {
+            remembered = StateFactory.mutableStateOf(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableStringState) remembered;
     }
 
     /** Back goes to the composed content first (the navigation host pops its back stack). */

@@ -1,7 +1,8 @@
 package me.bmax.apatch.ui;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,36 +11,98 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.ChannelProvider;
+import unnamed.UiNode;
 
 /**
- * MainActivity composes a first-commit composable (the palette picker's swatch) through the
- * Compose stand-in: its label shows, a click on the swatch's clickable row moves to the next
- * palette, and the recomposed screen shows that palette's label.
+ * MainActivity composes the program's root: the navigation bar that the first commit's
+ * NavigationComponents draws, with its five tabs, over the navigation host, which starts at
+ * Home. A click on a tab recomposes the host with that tab's destination; back returns to Home,
+ * and back at Home leaves the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityComposeTest {
+    private ActivityController<MainActivity> controller;
 
-    @Test
-    public void clickOnSwatchShowsNextPalette() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View screen = activity.findViewById(android.R.id.content);
-
-        TextView label = findText(screen, "Indigo");
-        assertNotNull(label);
-        View clickable = clickableAncestor(label);
-        assertNotNull(clickable);
-        clickable.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertNotNull(findText(screen, "Blue"));
-        assertNull(findText(screen, "Indigo"));
+    /** Destroying the activity ends its composition, which gives the system back up. */
+    @After
+    public void destroy() {
+        controller.destroy();
     }
 
-    private static TextView findText(View view, String text) {
+    @Test
+    public void tabsOpenTheirDestinationsAndBackReturnsHome() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        View screen = activity.findViewById(android.R.id.content);
+        assertEquals("home_screen", shownRoute(activity));
+
+        String[][] tabs = {{"KPM", "k_p_module_screen"}, {"Superuser", "super_user_screen"},
+                {"APM", "a_p_module_screen"}, {"Settings", "setting_screen"}};
+        for (String[] tab : tabs) {
+            click(screen, tab[0]);
+            assertEquals(tab[0], tab[1], shownRoute(activity));
+            activity.onBackPressed();
+            idle();
+            assertEquals("home_screen", shownRoute(activity));
+        }
+
+        // A tab's navigation goes back to Home first, so back from the second tab is Home too.
+        click(screen, "KPM");
+        click(screen, "Settings");
+        assertEquals("setting_screen", shownRoute(activity));
+        activity.onBackPressed();
+        idle();
+        assertEquals("home_screen", shownRoute(activity));
+        assertFalse(activity.isFinishing());
+
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** The route of the destination that the navigation host composes. */
+    static String shownRoute(MainActivity activity) {
+        return routeIn(activity.composition.getRoot());
+    }
+
+    private static String routeIn(UiNode node) {
+        Object route = node.getProperty(ChannelProvider.PROPERTY_ROUTE);
+        if (route != null) {
+            return (String) route;
+        }
+        for (UiNode child : node.getChildren()) {
+            String found = routeIn(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the clickable that holds {@code text} and lets the screen recompose. */
+    static void click(View screen, String text) {
+        TextView label = findText(screen, text);
+        assertNotNull(text, label);
+        View clickable = label;
+        while (!clickable.isClickable()) {
+            clickable = (View) clickable.getParent();
+        }
+        clickable.performClick();
+        idle();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static TextView findText(View view, String text) {
         if (view instanceof TextView textView && text.contentEquals(textView.getText())) {
             return textView;
         }
@@ -49,17 +112,6 @@ public class MainActivityComposeTest {
                 if (found != null) {
                     return found;
                 }
-            }
-        }
-        return null;
-    }
-
-    private static View clickableAncestor(View view) {
-        for (View current = view; current != null;
-                current = current.getParent() instanceof View parent ? parent : null) {
-            if (current.isClickable()) {
-                assertTrue(current.hasOnClickListeners());
-                return current;
             }
         }
         return null;
