@@ -197,7 +197,8 @@ public final class KpmOperationsKt {
      * The KPM screen (the KPM destination's content): the loaded modules as cards (the list
      * reloads when the screen opens and after each load), a Load button that opens the load
      * dialog (module file, arguments, the file's module info), and the confirm, control and
-     * loading dialogs. Outcomes show as toasts. {@code navigator} is the destination's and unused.
+     * loading dialogs, and an action that opens the auto-load configuration through
+     * {@code navigator} (the destination's). Outcomes show as toasts.
      */
     public static void Content(Object navigator, Object composer, int changed) {
         UiComposer c = (UiComposer) composer;
@@ -230,6 +231,10 @@ public final class KpmOperationsKt {
             s.loadOpen.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
+        Function0<Unit> openAutoLoad = () -> {
+            ModuleStore.b((ModuleStore) navigator, new NavRoute("kpm_auto_load_config_screen"));
+            return Unit.INSTANCE;
+        };
         Function3<Object, Object, Object, Unit> body = (padding, inner, flags) -> {
             LazyLists.lazyColumn(null, null, padding, false, null, null, true, null, list, inner, 0, 0);
             return Unit.INSTANCE;
@@ -237,7 +242,8 @@ public final class KpmOperationsKt {
         Containers.scaffold(composer, null,
                 (Function2<Object, Object, Unit>) (inner, flags) -> {
                     Containers.topAppBar(inner, ModuleRepository.label(context.getString(R.string.kpm_title)),
-                            null, null, null);
+                            null, null, ModuleRepository.button(openAutoLoad,
+                                    context.getString(R.string.kpm_auto_load_title)));
                     return Unit.INSTANCE;
                 },
                 null, null,

@@ -46,6 +46,13 @@ public final class ResourceCache {
                 new ResourceEntry("auto_backup_boot", false, R.string.behavior_auto_backup_boot,
                         R.string.behavior_auto_backup_boot_summary, MODULES,
                         (preferences, state) -> new PreferenceWriter(preferences, state, 7)),
+                // The switch's state takes the new value first, then the lambda stores it.
+                new ResourceEntry("auto_backup_module", false, R.string.behavior_auto_backup_module,
+                        R.string.behavior_auto_backup_module_summary, MODULES,
+                        (preferences, state) -> new DispatchLambda(3, (UnaryFunction) value -> {
+                            state.setValue(value);
+                            return h24.a;
+                        }, preferences)),
                 writer("use_legacy_su_page", false, R.string.behavior_legacy_su_page, SUPERUSER, 16),
                 toggle("disable_module_update_check", R.string.behavior_no_module_update_check, UPDATES, 2),
                 writer("block_kernelpatch_update", false, R.string.behavior_block_kernelpatch_update, UPDATES, 23),

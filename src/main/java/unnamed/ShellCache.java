@@ -15,9 +15,9 @@ import me.bmax.apatch.R;
 /**
  * The Settings destination ({@code setting_screen}): the navigation tabs and badges and the
  * navigation layout; the behaviour switches and pickers (page transition type and speed, how the
- * app list loads); language, display density, settings search and the crash log. Every switch
- * and picker writes its key in the app's SharedPreferences at once. Also the settings rows'
- * shared {@link #SettingItem}.
+ * app list loads); language, display density, settings search, the crash log and About. Every
+ * switch and picker writes its key in the app's SharedPreferences at once. Also the settings
+ * rows' shared {@link #SettingItem}.
  */
 public final class ShellCache {
     /** The open dialog's name in the screen's dialog state; none is open while it is empty. */
@@ -25,7 +25,6 @@ public final class ShellCache {
     static final String DIALOG_ANIMATION_TYPE = "animation_type";
     static final String DIALOG_ANIMATION_SPEED = "animation_speed";
     static final String DIALOG_APP_LIST = "app_list";
-    static final String DIALOG_LANGUAGE = "language";
     static final String DIALOG_DPI = "dpi";
 
     private ShellCache() {
@@ -96,7 +95,8 @@ public final class ShellCache {
             MutableStringState dialog) {
         header(composer, R.string.settings_section_general);
         SwitchItems.clickItem(composer, IconStore.stringResource(R.string.settings_language, composer),
-                AppLocales.displayName(context, AppLocales.stored(context)), open(dialog, DIALOG_LANGUAGE));
+                AppLocales.displayName(context, AppLocales.stored(context)),
+                navigateTo(navigator, "language_picker_screen"));
         int dpi = DpiSettings.dpiState.g();
         SwitchItems.clickItem(composer, IconStore.stringResource(R.string.settings_dpi, composer),
                 dpi == DpiSettings.DEFAULT ? IconStore.stringResource(R.string.settings_dpi_default, composer)
@@ -111,6 +111,8 @@ public final class ShellCache {
         };
         SwitchItems.clickItem(composer, IconStore.stringResource(R.string.settings_copy_crash_log, composer),
                 null, copyCrashLog);
+        SwitchItems.clickItem(composer, IconStore.stringResource(R.string.about_title, composer),
+                null, navigateTo(navigator, "about_screen"));
     }
 
     /** The dialog that the dialog state names, if any. */
@@ -134,7 +136,6 @@ public final class ShellCache {
                 MaterialInputs.button(c, "text", close, null, true, CoroutineScopes.Content1);
                 return h24.a;
             };
-            case DIALOG_LANGUAGE -> optionList(context, dialog, 0, OptionLists.firstOptions.size());
             case DIALOG_DPI -> optionList(context, dialog, 1, OptionLists.secondOptions.size());
             default -> null;
         };

@@ -1,14 +1,15 @@
 package unnamed;
 
+import static me.bmax.apatch.ui.AppRun.find;
+import static me.bmax.apatch.ui.AppRun.findText;
+import static me.bmax.apatch.ui.AppRun.idle;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import java.io.File;
 import java.io.IOException;
@@ -17,141 +18,129 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
+import me.bmax.apatch.APApplication;
 import me.bmax.apatch.Natives;
-import me.bmax.apatch.ui.MainActivity;
+import me.bmax.apatch.ui.AppRun;
+import me.bmax.apatch.ui.viewmodel.KPModel;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The KPM screen (the KPM destination's content) in the app's activity, over the kernel
- * stand-in: it lists the loaded modules with their info; unloading one (after confirming) takes
- * it out of the kernel and the list; the load dialog loads a module file that the run made, and
- * the list shows it.
+ * The KPM tab, reached from the app's start by the bar, over the kernel stand-in: the loaded
+ * modules show as cards with their info; a card's Control sends the typed arguments and Unload
+ * (after confirming) takes the module out of the kernel and the list; the load dialog loads a
+ * module file that the run made and keeps a backup of it when auto-backup (a behaviour setting)
+ * is on; the top bar's action opens the auto-load list, which saves the paths it is given.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KpmScreenTest {
+    private File dir;
+    private AppRun run;
 
-    /** The activity with the KPM screen as its content. */
-    public static class KpmActivity extends MainActivity {
-        @Override
-        protected Object rootContent() {
-            return (Function2<Object, Object, Object>) (composer, changed) -> {
-                KpmOperationsKt.Content(null, composer, 0);
-                return Unit.INSTANCE;
-            };
-        }
+    @Before
+    public void setUp() throws IOException {
+        Natives.INSTANCE.reset();
+        dir = Files.createTempDirectory("kpm").toFile();
     }
 
     @After
     public void tearDown() {
+        run.destroy();
         Natives.INSTANCE.reset();
     }
 
     @Test
-    public void screenListsUnloadsAndLoadsModules() throws IOException {
-        File dir = Files.createTempDirectory("kpm").toFile();
-        Natives.INSTANCE.loadKernelPatchModule(module(dir, "demo", "1.0.2").getPath(), "");
-        KpmActivity activity = Robolectric.buildActivity(KpmActivity.class).setup().get();
-        View screen = activity.getWindow().getDecorView();
+    public void cardsShowTheModulesAndTheirButtonsReachTheKernel() throws IOException {
+        Natives.INSTANCE.loadKernelPatchModule(module("demo", "1.0.2").getPath(), "mode=1");
+        View screen = openKpmTab();
         waitFor(() -> findText(screen, "demo") != null);
-        for (String text : List.of("1.0.2", "someone", "Hides demo")) {
+        for (String text : List.of("1.0.2", "someone", "Hides demo", "Args: mode=1")) {
             assertNotNull(text, findText(screen, text));
         }
+        assertNull(findText(screen, "Unload"));
 
-        click(screen, "demo");
-        click(screen, "Unload");
-        click(screen, activity.getString(android.R.string.ok));
+        // A click on the card expands it; Control sends the typed arguments to the module.
+        run.click("demo");
+        run.click("Control");
+        find(screen, EditText.class).getText().append("verbose=2");
+        idle();
+        AppRun.click(run.topLayer(), "Control");
+        waitFor(() -> "verbose=2".equals(Natives.INSTANCE.lastKernelPatchModuleControl("demo")));
+        waitFor(() -> "Control sent to demo".equals(ShadowToast.getTextOfLatestToast()));
+
+        // Unload asks first; after OK the kernel no longer has the module, and its card goes.
+        run.click("Unload");
+        assertNotNull(findText(screen, "Unload demo?"));
+        run.click(run.activity.getString(android.R.string.ok));
         waitFor(() -> findText(screen, "No kernel patch module loaded") != null);
         assertTrue(Natives.INSTANCE.loadedKernelPatchModules().isEmpty());
-        assertTrue(ShadowToast.getTextOfLatestToast().contains("Unloaded demo"));
-
-        click(screen, "Load");
-        File file = module(dir, "netfix", "2.1");
-        EditText path = find(topLayer(activity), EditText.class);
-        path.getText().append(file.getPath());
-        idle();
-        assertNotNull(findText(topLayer(activity), "netfix 2.1"));
-        click(topLayer(activity), "Load");
-        waitFor(() -> findText(screen, "Hides netfix") != null);
-        assertTrue(Natives.INSTANCE.loadedKernelPatchModules().contains("netfix"));
+        assertEquals("Unloaded demo", ShadowToast.getTextOfLatestToast());
     }
 
-    private static File module(File dir, String name, String version) throws IOException {
+    @Test
+    public void loadDialogLoadsAndBacksUpAndAutoLoadKeepsPaths() throws IOException {
+        // Auto-backup is turned on in the behaviour settings.
+        run = AppRun.start();
+        run.click("Settings");
+        run.click("More behaviour settings");
+        run.click("Back up loaded KPMs automatically");
+        assertTrue(APApplication.sharedPreferences.getBoolean("auto_backup_module", false));
+        run.activity.onBackPressed();
+        idle();
+        File file = module("netfix", "2.1");
+        View screen = openKpmTab();
+
+        // Once the typed path reads as a module, the dialog names it and Load loads it.
+        run.click("Load");
+        View dialog = run.topLayer();
+        find(dialog, EditText.class).getText().append(file.getPath());
+        idle();
+        assertNotNull(findText(run.topLayer(), "netfix 2.1"));
+        AppRun.click(run.topLayer(), "Load");
+        waitFor(() -> findText(screen, "Hides netfix") != null);
+        assertTrue(Natives.INSTANCE.loadedKernelPatchModules().contains("netfix"));
+        assertEquals("", KPModel.loadedModules().get(0).getArgs());
+        waitFor(new File(new BackupHost(run.activity).folder("KPM"), file.getName())::isFile);
+
+        // The top bar's action opens the auto-load list; a path added there is saved.
+        run.click("KPM auto-load");
+        assertEquals("kpm_auto_load_config_screen", run.shownRoute());
+        assertNotNull(findText(screen, "No modules load at boot"));
+        find(screen, EditText.class).getText().append(" " + file.getPath() + " ");
+        idle();
+        run.click("Add");
+        assertEquals(file.getPath(),
+                APApplication.sharedPreferences.getString(KpmAutoLoadScreen.KEY, null));
+        assertNotNull(findText(screen, file.getPath()));
+        run.click("Remove");
+        assertEquals("", APApplication.sharedPreferences.getString(KpmAutoLoadScreen.KEY, null));
+    }
+
+    /** Opens the KPM tab from the bar (starting the app first unless it runs). */
+    private View openKpmTab() {
+        if (run == null) {
+            run = AppRun.start();
+        }
+        run.click("KPM");
+        assertEquals("k_p_module_screen", run.shownRoute());
+        return run.screen();
+    }
+
+    /** Writes a module file that declares {@code name} and {@code version}, as a KPM does. */
+    private File module(String name, String version) throws IOException {
         File file = new File(dir, name + ".kpm");
-        String declared = "name=" + name + "\0version=" + version + "\0author=someone\0"
-                + "description=Hides " + name + "\0";
+        String declared = "\u007fELF\0name=" + name + "\0version=" + version
+                + "\0license=GPL\0author=someone\0description=Hides " + name + "\0";
         Files.write(file.toPath(), declared.getBytes(StandardCharsets.ISO_8859_1));
         return file;
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            idle();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    private static View topLayer(MainActivity activity) {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        ViewGroup root = (ViewGroup) content.getChildAt(0);
-        return root.getChildAt(root.getChildCount() - 1);
-    }
-
-    private static void click(View screen, String text) {
-        View view = findText(screen, text);
-        assertNotNull(text, view);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        idle();
-    }
-
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView textView && !(view instanceof EditText)
-                && text.contentEquals(textView.getText())) {
-            return textView;
-        }
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = findText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                T found = find(group.getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        assertTrue(AppRun.waitFor(condition));
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.FrameLayout;
 
+import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
@@ -90,5 +92,23 @@ public class SettingRulesTest {
         new PreferenceWriter(preferences, state, 1).invoke(Boolean.FALSE);
         assertFalse((Boolean) Registry.showSwitchIcon.getValue());
         assertFalse(preferences.getBoolean("show_switch_icon", true));
+    }
+
+    /**
+     * A highlight key reads back from the behaviour settings' route as it was given: null, empty,
+     * equal to its own placeholder, or with characters that routes reserve.
+     */
+    @Test
+    public void behaviorDirectionsCarryTheKeyUnchanged() {
+        rf2 controller = new rf2();
+        controller.setGraph(NavGraphHolder.rootNavGraph, NavGraphHolder.rootNavGraph.getStartRoute());
+        for (String key : Arrays.asList(null, "", "{highlightKey}", "a b&c=d?e/f")) {
+            controller.navigate(BehaviorSettingsScreenDestination.INSTANCE.invoke(new BehaviorSettingsArgs(key)), null);
+            ri entry = controller.getCurrentEntry();
+            assertEquals(BehaviorSettingsScreenDestination.INSTANCE, entry.destination);
+            assertEquals(key, ((BehaviorSettingsArgs) entry.argsState.getValue()).highlightKey);
+        }
+        // Without arguments at all, the key is null too.
+        assertNull(((BehaviorSettingsArgs) BehaviorSettingsScreenDestination.INSTANCE.argsFrom(null)).highlightKey);
     }
 }

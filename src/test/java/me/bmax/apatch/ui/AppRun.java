@@ -45,6 +45,13 @@ public final class AppRun {
         click(screen(), text);
     }
 
+    /** The view added last to the content's root: the topmost dialog while one shows. */
+    public View topLayer() {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        ViewGroup root = (ViewGroup) content.getChildAt(0);
+        return root.getChildAt(root.getChildCount() - 1);
+    }
+
     /** Ends the run. */
     public void destroy() {
         controller.pause().stop().destroy();
@@ -53,6 +60,23 @@ public final class AppRun {
     /** The route of the destination that the navigation host composes. */
     public String shownRoute() {
         return routeIn(activity.composition.getRoot());
+    }
+
+    /** Whether the composed tree holds a node of {@code kind} (the rail, a dialog...). */
+    public boolean shows(String kind) {
+        return holds(activity.composition.getRoot(), kind);
+    }
+
+    private static boolean holds(UiNode node, String kind) {
+        if (kind.equals(node.getKind())) {
+            return true;
+        }
+        for (UiNode child : node.getChildren()) {
+            if (holds(child, kind)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static String routeIn(UiNode node) {
