@@ -11,10 +11,13 @@ public final class UiSupport {
         return Modifiers.inert(m, "windowInsetsPadding", insets);
     }
 
-    /** The save button's label ("Save"), a static composable lambda merged here. */
+    /**
+     * The label of the confirm button that {@code ComposeBlock} (kind 10) makes, the uninstall
+     * dialog's ("Remove"), a static composable lambda merged here.
+     */
     public static final ob0 saveButtonContent = new ob0(-1093622264, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                MaterialInputs.text(composer, IconStore.stringResource(me.bmax.apatch.R.string.file_dialog_save, (UiComposer) composer));
+                MaterialInputs.text(composer, IconStore.stringResource(me.bmax.apatch.R.string.home_uninstall, (UiComposer) composer));
                 return h24.a;
             });
 

@@ -405,7 +405,7 @@ public final class ComposeBlock implements Callback2 {
             case 10:
                 {
                     MutableStateBox nameState = (MutableStateBox) second;
-                    ScreenModel model = (ScreenModel) first;
+                    ModuleStore model = (ModuleStore) first;
                     StateBox selection = (MutableStateBox) third;
                     UiComposer composer = (UiComposer) obj;
                     int changed = (Integer) obj2;

@@ -16,39 +16,39 @@ import me.bmax.apatch.R;
  */
 public final class StatusActions {
     private static final int SWITCH_DIALOG_KEY = 0x5a7c;
+    private static final int UNINSTALL_CONFIRM_KEY = 0x5a7d;
 
     private StatusActions() {
     }
 
     /**
-     * The system patch's dialog, shown while {@code shown} holds true: it offers to remove the
-     * installed patch, or to install it otherwise; either choice, like a dismissal, closes it.
-     * {@code navigator} is the card's, not needed here.
+     * The system patch's dialog, shown while {@code shown} holds true. While the patch is
+     * installed it is the uninstall dialog: the user picks what to remove ({@link wj}) and the
+     * confirm button ({@link ComposeBlock}, kind 10, which runs {@link ActionRunner} case 15)
+     * removes the system patch and, for everything, opens the patch screen on {@code navigator}
+     * to unpatch the kernel. Otherwise it offers to install the patch. A dismissal closes it.
      */
     public static void moduleSwitch(ed2 shown, in0 navigator, y91 composer, int changed) {
         composer.startReplaceGroup(SWITCH_DIALOG_KEY);
-        boolean installed = APApplication.isAndroidPatched();
         Function0<Unit> close = () -> {
             shown.setValue(false);
             return Unit.INSTANCE;
         };
-        Function0<Unit> confirm = () -> {
-            close.invoke();
-            if (installed) {
-                APApplication.uninstallApatch();
-            } else {
+        if (APApplication.isAndroidPatched()) {
+            uninstallDialog(shown, navigator, close, composer);
+        } else {
+            Function0<Unit> install = () -> {
+                close.invoke();
                 APApplication.installApatch();
-            }
-            return Unit.INSTANCE;
-        };
-        Overlays.alertDialog(composer, close,
-                button(confirm, HomeCards.string(composer,
-                        installed ? R.string.home_uninstall : R.string.home_install)),
-                null, button(close, HomeCards.string(composer, android.R.string.cancel)), null,
-                HomeCards.label(HomeCards.string(composer, R.string.system_patch_label)),
-                HomeCards.label(HomeCards.string(composer, installed
-                        ? R.string.home_system_patch_uninstall_confirm
-                        : R.string.home_system_patch_install_confirm)));
+                return Unit.INSTANCE;
+            };
+            Overlays.alertDialog(composer, close,
+                    button(install, HomeCards.string(composer, R.string.home_install)),
+                    null, button(close, HomeCards.string(composer, android.R.string.cancel)), null,
+                    HomeCards.label(HomeCards.string(composer, R.string.system_patch_label)),
+                    HomeCards.label(HomeCards.string(composer,
+                            R.string.home_system_patch_install_confirm)));
+        }
         composer.endGroup(false);
     }
 
@@ -122,6 +122,37 @@ public final class StatusActions {
                             HomeCards.label(hideText));
                     return Unit.INSTANCE;
                 });
+    }
+
+    /**
+     * The uninstall dialog: a radio row for each {@link wj} choice, and the confirm button,
+     * enabled once one is picked, that {@link ComposeBlock} (kind 10) makes.
+     */
+    private static void uninstallDialog(ed2 shown, in0 navigator, Function0<Unit> close,
+            y91 composer) {
+        ed2 choice = (ed2) Effects.remember(composer, () -> js2.D(null));
+        String[] labels = {HomeCards.string(composer, R.string.home_remove_system_patch),
+                HomeCards.string(composer, R.string.home_remove_all)};
+        Function2<Object, Object, Unit> choices = (inner, innerChanged) -> {
+            for (wj option : wj.values()) {
+                Function0<Unit> pick = () -> {
+                    choice.setValue(option);
+                    return Unit.INSTANCE;
+                };
+                Containers.node(inner, UiNode.KIND_LAYOUT,
+                        Modifiers.clickable(o82.a, true, null, pick), Containers.props(), () -> {
+                            MaterialInputs.radio(inner, option == choice.getValue(), pick, null,
+                                    true, null);
+                            MaterialInputs.text(inner, labels[option.ordinal()]);
+                        });
+            }
+            return Unit.INSTANCE;
+        };
+        Overlays.alertDialog(composer, close, ComposableLambdas.rememberLambda(UNINSTALL_CONFIRM_KEY,
+                        new ComposeBlock(navigator, shown, choice, 10), composer),
+                null, button(close, HomeCards.string(composer, android.R.string.cancel)), null,
+                HomeCards.label(HomeCards.string(composer, R.string.home_system_patch_uninstall_confirm)),
+                choices);
     }
 
     /** A text button slot: {@code text} that calls {@code onClick}. */

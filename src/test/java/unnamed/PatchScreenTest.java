@@ -1,19 +1,18 @@
 package unnamed;
 
+import static me.bmax.apatch.ui.AppRun.find;
+import static me.bmax.apatch.ui.AppRun.findText;
+import static me.bmax.apatch.ui.AppRun.findTextContaining;
+import static me.bmax.apatch.ui.AppRun.idle;
+import static me.bmax.apatch.ui.AppRun.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static unnamed.HomeScreenTest.click;
-import static unnamed.HomeScreenTest.findText;
-import static unnamed.HomeScreenTest.findTextContaining;
-import static unnamed.HomeScreenTest.idle;
-import static unnamed.HomeScreenTest.waitFor;
 
 import android.content.Context;
 import android.content.res.AssetManager;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 
@@ -22,81 +21,44 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.List;
 import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 import me.bmax.apatch.APApplication;
 import me.bmax.apatch.Natives;
-import me.bmax.apatch.ui.MainActivity;
+import me.bmax.apatch.ui.AppRun;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /**
- * Patching from the app's start: the home card's chip (no patched kernel) opens the install mode
- * choice, which offers direct install once the root check has answered; Next opens the patch
- * screen, which takes a superkey and runs the patch script that the run provides (with stand-ins
- * of the app's tools), showing its lines in the log while it still runs, then the success.
+ * Patching and unpatching from the app's start. Without a patched kernel the home card's chip
+ * opens the install mode choice, whose Next opens the patch screen: it takes a superkey and runs
+ * the patch script that the run provides (with stand-ins of the app's tools), showing its lines
+ * in the log while it still runs, then the success. With both patches in place, the status
+ * card's system patch row opens the uninstall dialog, whose "everything" choice removes the
+ * system patch and opens the patch screen in unpatch mode (ActionRunner, case 15); Start there
+ * flashes the kept image back and removes the patch's files (SuspendTask, case 10).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PatchScreenTest {
     private File device;
-    private ActivityController<PatchActivity> controller;
-
-    /** The app's activity over the home screen, the install mode choice and the patch screen. */
-    public static class PatchActivity extends MainActivity {
-        @Override
-        protected Object rootContent() {
-            rf2 navigation = new rf2();
-            return (Function2<Object, Object, Object>) (composer, changed) -> {
-                ChannelProvider.NavHost(GRAPH, null, null, null, null, navigation, null, null,
-                        composer, 0);
-                return Unit.INSTANCE;
-            };
-        }
-    }
-
-    private static final Screen HOME = new Screen("home_screen");
-    private static final Screen INSTALL_MODE = new Screen(PatchActionLambda.PATCH_ROUTE);
-
-    private static final DestinationGraph GRAPH = new DestinationGraph() {
-        @Override
-        public String getRoute() {
-            return "root";
-        }
-
-        @Override
-        public Routed getStartRoute() {
-            return HOME;
-        }
-
-        @Override
-        public List<? extends so0> getDestinations() {
-            return List.of(HOME, INSTALL_MODE, sp2.a);
-        }
-    };
+    private AppRun run;
 
     @Before
     public void setUp() throws IOException {
         Natives.INSTANCE.reset();
         device = Files.createTempDirectory("device").toFile();
         ShellSession.deviceRoot = device.getAbsolutePath();
-        APApplication.refreshPatchState();
     }
 
     @After
     public void tearDown() {
-        controller.destroy();
+        run.destroy();
         ShellSession.deviceRoot = null;
         APApplication.superKey = "";
         APApplication.refreshPatchState();
@@ -104,22 +66,22 @@ public class PatchScreenTest {
 
     @Test
     public void homeCardOpensThePatchWhoseLogComesAsTheScriptRuns() throws Exception {
-        PatchActivity activity = (controller = Robolectric.buildActivity(PatchActivity.class).setup()).get();
-        giveTools(activity, Files.createTempDirectory("libs").toFile());
-        giveAssets(activity, "echo \"$1\" > key.txt\n"
+        run = AppRun.start();
+        giveTools(run.activity, Files.createTempDirectory("libs").toFile());
+        giveAssets(run.activity, "echo \"$1\" > key.txt\n"
                 + "echo \"- Patching $2\"\n"
                 + "./kptools -v\n"
                 + "cp kpimg ori.img\n"
                 // Waits (10 s at most) for the run to let it finish.
                 + "i=0; while [ ! -f release ] && [ $i -lt 200 ]; do sleep 0.05; i=$((i+1)); done\n"
                 + "echo '- Flashed'\n");
-        View screen = activity.getWindow().getDecorView();
+        View screen = run.screen();
 
-        click(screen, "Tap to patch the boot image");
-        assertNotNull(findText(screen, "Install mode"));
+        run.click("Tap to patch the boot image");
+        assertEquals(PatchActionLambda.PATCH_ROUTE, run.shownRoute());
         waitFor(() -> findText(screen, "Patches the boot image of the running slot and flashes it back") != null);
-        click(screen, "Next");
-        assertNotNull(findText(screen, "Patch"));
+        run.click("Next");
+        assertEquals("patches/{mode}", run.shownRoute());
         assertNotNull(findText(screen, "8 to 63 letters and digits"));
 
         EditText field = find(screen, EditText.class);
@@ -127,7 +89,7 @@ public class PatchScreenTest {
         field.getText().append("Secret123");
         idle();
         assertNull(findText(screen, "8 to 63 letters and digits"));
-        click(screen, "Start");
+        run.click("Start");
 
         // The script's first lines show while it still waits.
         waitFor(() -> findTextContaining(screen, "kptools 0.10") != null);
@@ -136,7 +98,7 @@ public class PatchScreenTest {
         assertFalse(log, log.contains("- Flashed"));
         assertNull(findText(screen, "Start"));
 
-        File work = new File(activity.getFilesDir().getParent(), "patch");
+        File work = new File(run.activity.getFilesDir().getParent(), "patch");
         assertTrue(new File(work, "release").createNewFile());
         waitFor(() -> findText(screen, "Done. Reboot to apply the changes.") != null);
         log = findTextContaining(screen, "- Patching").getText().toString();
@@ -145,6 +107,48 @@ public class PatchScreenTest {
         // The original image is kept for unpatching, at the device's /data/adb/ap/ori.img.
         assertEquals("kernel patch image", Files.readString(new File(device, "data/adb/ap/ori.img").toPath()));
         assertEquals("Secret123", APApplication.superKey);
+        assertEquals(PatchStatus.KERNELPATCH_NEED_REBOOT, APApplication.stateLiveData.getValue());
+    }
+
+    @Test
+    public void uninstallDialogRemovesEverythingThroughTheUnpatch() throws Exception {
+        File ap = new File(device, "data/adb/ap");
+        assertTrue(ap.mkdirs());
+        Files.writeString(new File(ap, "ori.img").toPath(), "original boot");
+        File daemon = new File(device, "data/adb/apd");
+        Files.writeString(daemon.toPath(), "");
+        Natives.INSTANCE.setKernelPatchVersion(APApplication.shippedKernelPatchVersion);
+        APApplication.refreshPatchState();
+        // The home layout that shows the first commit's status card.
+        APApplication.preferences.edit().putString(HomeContent.LAYOUT_KEY, "kernelsu").commit();
+        run = AppRun.start();
+        giveTools(run.activity, Files.createTempDirectory("libs").toFile());
+        // Its unpatch script prints "unpatch".
+        giveAssets(run.activity, "exit 1\n");
+        View screen = run.screen();
+
+        run.click("System patch");
+        assertNotNull(findText(screen, "Remove the system patch?"));
+        // Nothing is picked yet: the confirm button waits.
+        run.click("Remove");
+        assertNotNull(findText(screen, "Remove the system patch?"));
+        run.click("Everything: also unpatch the kernel");
+        run.click("Remove");
+        assertNull(findText(screen, "Remove the system patch?"));
+        assertEquals("patches/{mode}", run.shownRoute());
+        assertNotNull(findText(screen, "Unpatch"));
+        assertNull(findText(screen, "8 to 63 letters and digits"));
+        run.click("Start");
+
+        waitFor(() -> findText(screen, "Done. Reboot to apply the changes.") != null);
+        assertEquals("unpatch\n Unpatch successful\n" + PatchViewModel.END_LINE + "\n",
+                findTextContaining(screen, "unpatch\n").getText().toString());
+        // The kept image was copied into the work folder for the script before it went.
+        File work = new File(run.activity.getFilesDir().getParent(), "patch");
+        assertEquals("original boot", Files.readString(new File(work, "new-boot.img").toPath()));
+        assertNull(findText(screen, "Start"));
+        assertFalse(daemon.exists());
+        assertFalse(ap.exists());
         assertEquals(PatchStatus.KERNELPATCH_NEED_REBOOT, APApplication.stateLiveData.getValue());
     }
 
@@ -179,59 +183,5 @@ public class PatchScreenTest {
         }
         AssetManager.class.getMethod("addAssetPath", String.class).invoke(context.getAssets(),
                 apk.getAbsolutePath());
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return (T) view;
-        }
-        if (view instanceof android.view.ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                T found = find(group.getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** A destination that shows the home screen or, for the patch route, the install mode choice. */
-    private static final class Screen extends zw {
-        private final String route;
-
-        Screen(String route) {
-            this.route = route;
-        }
-
-        @Override
-        public String getRoute() {
-            return route;
-        }
-
-        @Override
-        public String getBaseRoute() {
-            return route;
-        }
-
-        @Override
-        public Object argsFrom(Bundle arguments) {
-            return h24.a;
-        }
-
-        @Override
-        public ro0 invoke(Object navArgs) {
-            return this;
-        }
-
-        @Override
-        public void b(ri entry, y91 composer, int changed) {
-            if (route.equals(PatchActionLambda.PATCH_ROUTE)) {
-                UiUtils.StatusCard(entry.a(), composer, 0);
-            } else {
-                HomeContent.Content(entry.a(), composer, 0);
-            }
-        }
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static unnamed.HomeScreenTest.click;
-import static unnamed.HomeScreenTest.findText;
-import static unnamed.HomeScreenTest.waitFor;
+import static me.bmax.apatch.ui.AppRun.click;
+import static me.bmax.apatch.ui.AppRun.findText;
+import static me.bmax.apatch.ui.AppRun.waitFor;
 
 import android.view.View;
 
@@ -16,16 +16,16 @@ import java.util.List;
 
 import me.bmax.apatch.APApplication;
 import me.bmax.apatch.Natives;
+import me.bmax.apatch.ui.AppRun;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The SELinux switch on the home screen, from the app's activity: the device's getenforce and
+ * The SELinux switch on the home screen, from the app's start: the device's getenforce and
  * setenforce are scripts that the run provides (the mode kept in a file); flipping the switch
  * runs setenforce through the root shell and the row shows the new mode; a setenforce that fails
  * leaves the mode, and the switch works again afterwards.
@@ -36,6 +36,7 @@ public class SelinuxSwitchTest {
     private File mode;
     private File calls;
     private File denied;
+    private AppRun run;
 
     @Before
     public void setUp() throws IOException {
@@ -57,6 +58,7 @@ public class SelinuxSwitchTest {
 
     @After
     public void tearDown() {
+        run.destroy();
         ShellSession.deviceRoot = null;
         Natives.INSTANCE.reset();
         APApplication.refreshPatchState();
@@ -65,9 +67,8 @@ public class SelinuxSwitchTest {
     @Test
     public void switchRunsSetenforceAndShowsTheNewMode() throws IOException {
         APApplication.refreshPatchState();
-        HomeScreenTest.HomeActivity activity =
-                Robolectric.buildActivity(HomeScreenTest.HomeActivity.class).setup().get();
-        View screen = activity.getWindow().getDecorView();
+        run = AppRun.start();
+        View screen = run.screen();
 
         click(screen, "SELinux: Enforcing");
         waitFor(() -> findText(screen, "SELinux: Permissive") != null);

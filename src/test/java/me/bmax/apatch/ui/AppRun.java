@@ -139,6 +139,22 @@ public final class AppRun {
         return null;
     }
 
+    /** The first text view under {@code view} whose text contains {@code part}, or null. */
+    public static TextView findTextContaining(View view, String part) {
+        if (view instanceof TextView textView && textView.getText().toString().contains(part)) {
+            return textView;
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findTextContaining(group.getChildAt(i), part);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The first view of {@code type} under {@code view} (a text field, a switch...), or null. */
     public static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) {
