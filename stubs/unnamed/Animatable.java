@@ -6,5 +6,5 @@ package unnamed;
  * An interaction source: clickables, toggleables and selectables share one to report presses,
  * focus and hover to each other. Gestures are inert in the stand-in, so it is only passed along.
  */
-public class Animatable {
+public class Animatable implements RepositoryProvider {
 }

@@ -59,4 +59,9 @@ public final class CollectionUtils {
     public static int lastIndex(List<?> list) {
         return list.size() - 1;
     }
+
+    /** Finishes a list that buildList built: the builder itself. */
+    public static d02 A(d02 builder) {
+        return builder;
+    }
 }

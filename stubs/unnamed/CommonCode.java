@@ -17,4 +17,9 @@ public final class CommonCode {
             Object action) {
         Updater.setCompositeKeyHash(hash, composer, setter, sameComposer, action);
     }
+
+    /** An int's hash code: the int itself. */
+    public static int hashInt(int value) {
+        return Integer.hashCode(value);
+    }
 }

@@ -15,4 +15,19 @@ public abstract class ContinuationImpl3 extends ContinuationImpl implements sg0 
     public ContinuationImpl3(Continuation completion) {
         super(completion);
     }
+
+    /** completion is one of the code's own {@link ContinuationBase} frames, resumed with the result. */
+    public ContinuationImpl3(ContinuationBase completion) {
+        super(new Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                completion.resumeWith(result);
+            }
+        });
+    }
 }

@@ -18,4 +18,10 @@ public class NetworkSyncer {
         this.context = context;
         this.widgetType = widgetType;
     }
+
+    /** The suspend function that SuspendStateMachine2 is the frame of; it ends at once here. */
+    public static Object run(NetworkSyncer owner, CharSequence input, long offset, Object source,
+            ContinuationImpl3 frame) {
+        return h24.a;
+    }
 }

@@ -32,4 +32,12 @@ public class SnackbarMessage {
     private int end() {
         return (int) (selection.packed & 0xFFFFFFFFL);
     }
+
+    /**
+     * The suspend function that {@code SuspendContinuation} is the frame of (a gesture loop over
+     * the selection); gestures are inert in the stand-in, so it ends at once.
+     */
+    public Object execute(ContinuationBase frame) {
+        return h24.a;
+    }
 }

@@ -27,4 +27,15 @@ public final class v80 {
      */
     public static void a(android.content.Context context, o71 callback, y91 composer, int changed) {
     }
+
+    /**
+     * A chip: leading content, its label ({@code label}) and trailing content in a row; a click
+     * calls {@code onClick}. Shape, elevation, colours and border are inert in the stand-in.
+     */
+    public static void c(m71 onClick, r82 modifier, te3 shape, float elevation, boolean enabled,
+            rd3 colors, long containerColor, long contentColor, float borderWidth, long borderColor,
+            q71 leadingContent, q71 trailingContent, l82 interactionSource, ob0 label, y91 composer,
+            int changed, int defaults) {
+        Containers.chip(composer, null, onClick, label, modifier, enabled, leadingContent, trailingContent);
+    }
 }

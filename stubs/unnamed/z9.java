@@ -10,6 +10,9 @@ public final class z9 {
     public static final BiasAlignment r = BiasAlignment.START;
     public static final BiasAlignment s = BiasAlignment.CENTER_HORIZONTALLY;
 
+    /** The key of a coroutine's exception handler in its context. */
+    public static final Object G = new Object();
+
     private z9() {
     }
 }

@@ -53,4 +53,9 @@ public class zi {
     public static int z(Object duration) {
         return duration instanceof Enum<?> value ? value.ordinal() : 0;
     }
+
+    /** Appends {@code text} and {@code suffix} to {@code builder} and returns the whole. */
+    public static String n(StringBuilder builder, String text, String suffix) {
+        return builder.append(text).append(suffix).toString();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineState extends BaseContinuation {
     public ValueCollector collector;
     public TargetState target;

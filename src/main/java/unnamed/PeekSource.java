@@ -39,7 +39,7 @@ public final class PeekSource implements Source {
     }
 
     @Override
-    public long read(Buffer buffer, long j) {
+    public long read(Buffer buffer, long j) throws java.io.IOException {
         if (j < 0) {
             String message = ComposeHelpers.concat(j, "byteCount < 0: ");
             throw new IllegalArgumentException(message.toString());

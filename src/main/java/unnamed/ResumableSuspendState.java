@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Holds the locals of a suspended call between resumptions.
