@@ -25,4 +25,12 @@ public final class AnimateFloatRunner {
             UiComposer composer, int changed) {
         BoxLayout.box(modifier, null, false, content, composer, changed, 1);
     }
+
+    /**
+     * Animates a float from {@code initialValue} to {@code targetValue}, telling {@code block} each
+     * value and velocity; animations jump to their target, so it is told the target, at rest.
+     */
+    public static void animate(float initialValue, float targetValue, Callback2 block) {
+        block.invoke(targetValue, 0.0f);
+    }
 }

@@ -73,4 +73,13 @@ public final class ChannelProvider {
     public static void Content(ModuleStore navigator, Object composer, int changed) {
         OnlineStoreScreen.scripts(composer);
     }
+
+    /**
+     * The value of {@code local} as a modifier node sees it (currentValueOf). The stand-in's nodes
+     * sit in no composition, so a node reads the local's default.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T currentValueOf(Object node, NodeLocal<T> local) {
+        return (T) local.getDefaultValue();
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Whether layout runs left to right or right to left. */
-public enum Direction implements LayoutDirectionMode, LayoutDirection2, LayoutDir {
+public enum Direction implements LayoutDirectionMode, LayoutDirection2, LayoutDir, dt1 {
     Ltr, Rtl
 }

@@ -56,4 +56,12 @@ public final class IconStore {
         TextComposable.text(script.getAlias(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 131070);
     }
+
+    /**
+     * Runs {@code block} each time {@code lifecycle} is started (repeatOnLifecycle). The stand-in's
+     * lifecycles are not driven through states, so the block is not run.
+     */
+    public static Object collect(Object lifecycle, Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -14,4 +14,9 @@ public class InputConfig {
     /** What drag deltas go to: 0 an {@link InputController}, otherwise a {@link ScrollTarget}. */
     public int kind;
     public Object target;
+
+    /** The long-press timeout in milliseconds (the platform's). */
+    public long timeoutMillis() {
+        return android.view.ViewConfiguration.getLongPressTimeout();
+    }
 }

@@ -43,4 +43,7 @@ public final class Key {
 
     private Key() {
     }
+
+    /** The key of a coroutine's Job in its context. */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> job = kotlinx.coroutines.Job.Key;
 }

@@ -23,4 +23,12 @@ public class LayoutRoot {
             return get(key);
         }
     }
+
+    /** The value of the property {@code key}; fails when the node does not set it. */
+    public Object getOrThrow(Object key) {
+        if (!entries.containsKey(key)) {
+            throw new IllegalStateException("Key not present: " + key);
+        }
+        return entries.get(key);
+    }
 }

@@ -8,4 +8,9 @@ public final class ScrollNode {
     public ScrollNode(ScrollLogic logic) {
         this.logic = logic;
     }
+
+    /** The node's scrolling logic. */
+    public ScrollLogic getScrollLogic() {
+        return logic;
+    }
 }

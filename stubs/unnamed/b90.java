@@ -70,4 +70,16 @@ public class b90 {
         joined.addAll(second);
         return joined;
     }
+
+    /** The last {@code n} items (takeLast). */
+    public static List I0(int n, List list) {
+        return new java.util.ArrayList<>(list.subList(Math.max(0, list.size() - n), list.size()));
+    }
+
+    /** The items followed by {@code item} (plus). */
+    public static List D0(java.util.Collection items, Object item) {
+        List result = new java.util.ArrayList<>(items);
+        result.add(item);
+        return result;
+    }
 }

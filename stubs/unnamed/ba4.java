@@ -17,4 +17,9 @@ public final class ba4 {
     public static ImageVector r() {
         return ImageVector.named("Filled.ViewList");
     }
+
+    /** Collects {@code flow} into {@code collector}; the stand-in's flows of this kind emit nothing. */
+    public static Object g(Object flow, Object collector) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -5,4 +5,8 @@ package unnamed;
  * A name under which some files hold a node operation ({@link NodeOperation}): a node
  * constructor, a property setter or an action that the updater runs on the new node.
  */
-public interface ec {}
+public interface ec {
+    /** A frame callback that does nothing. */
+    ec l = new ec() {
+    };
+}

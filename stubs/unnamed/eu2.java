@@ -15,4 +15,9 @@ public final class eu2 {
     public static String w(int id, UiComposer composer) {
         return StringResources.stringResource(id, composer);
     }
+
+    /** Launches {@code block} in {@code scope} (launch); see {@link Launcher#start}. */
+    public static kotlinx.coroutines.Job s(kotlinx.coroutines.CoroutineScope scope, Object block) {
+        return Launcher.start(scope, null, block, 3);
+    }
 }

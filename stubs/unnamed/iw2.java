@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A state. */
-public interface iw2 {
+public interface iw2 extends WritableState {
 }

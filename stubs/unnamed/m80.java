@@ -16,4 +16,9 @@ public final class m80 {
     public static long M(PackageInfo info) {
         return info.getLongVersionCode();
     }
+
+    /** The frame clock of {@code context} (monotonicFrameClock). */
+    public static FrameClock N(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
+    }
 }

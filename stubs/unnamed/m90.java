@@ -33,4 +33,9 @@ public final class m90 {
     public static java.util.List m(ah3 keys, Object unused, int firstIndex, Object unused2) {
         return java.util.Collections.emptyList();
     }
+
+    /** Whether {@code scope} is still active (CoroutineScope.isActive). */
+    public static boolean F(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
 }

@@ -15,4 +15,9 @@ public final class s80 {
     public static AnimationSpecFloat b0(int token, Object composer) {
         return AnimationSpecs.defaultSpec;
     }
+
+    /** The layout of {@code node}; the stand-in keeps a scrollable's layout on the node itself. */
+    public static xa V(xa node) {
+        return node;
+    }
 }

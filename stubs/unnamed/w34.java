@@ -10,4 +10,14 @@ public final class w34 {
     public static float f(float sign, float value) {
         return sign * value;
     }
+
+    /** A one-axis velocity's horizontal component: the value itself. */
+    public static float b(float velocity) {
+        return velocity;
+    }
+
+    /** A one-axis velocity's vertical component: the value itself. */
+    public static float c(float velocity) {
+        return velocity;
+    }
 }

@@ -15,4 +15,9 @@ public final class z9 {
 
     private z9() {
     }
+
+    /** The key of a context element that a popup's position tracking may not run under. */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> T =
+            new kotlin.coroutines.CoroutineContext.Key<>() {
+            };
 }

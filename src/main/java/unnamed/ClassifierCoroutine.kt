@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.textclassifier.TextClassifier
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionEmitter
 import androidx.compose.runtime.MutableState
 
 internal suspend fun animateJob(job: JobElement, timeoutMillis: Long, interactions: InteractionEmitter) {
@@ -27,7 +28,7 @@ internal suspend fun animateVector(measurer: DistanceMeasurer, timeoutMillis: Lo
     AnimateFloatRunner.animate(
         0.0f,
         distance,
-        block = ComposeBlock(target, measurer, source, 29),
+        ComposeBlock(target, measurer, source, 29),
     )
 }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority as MutationPriority
+
 /**
  * Invokes [load] with [MutationPriority.Default].
  */

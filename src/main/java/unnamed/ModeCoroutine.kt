@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.ui.unit.Velocity as VelocityValue
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset as Position
 import kotlinx.coroutines.CoroutineScope
 
 class PipelineCoroutine private constructor(

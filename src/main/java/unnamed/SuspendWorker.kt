@@ -145,7 +145,7 @@ internal suspend fun detectGestures(scope: vu2, callback: cu3) {
 
 internal suspend fun copyToClipboard(clipboard: i80, text: String) {
     val clip = ClipData.newPlainText("CrashLog", text)
-    (clipboard as sb).a.a().setPrimaryClip(clip)
+    (clipboard as ClipboardSink).setClip(clip)
 }
 
 // Cancels the previous job, then blinks the indicator every 500 ms until cancelled.

@@ -21,6 +21,8 @@ public final class TaskRunner {
     public long nextWakeTime;
     public final ArrayList busyQueues;
     public final ArrayList readyQueues;
+    /** The semantics node that the volume action reads its scroll action from (a class R8 named alike). */
+    public SemanticsNodeRef node;
 
     public TaskRunner(TaskBackend backend) {
         this.backend = backend;

@@ -1,0 +1,20 @@
+// Stands in for kotlinx.coroutines' builders (launch, withContext) under the shrinker's name k10.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
+
+/** Coroutine builders, as some files name them. */
+object k10 {
+    /** launch: see [Launcher.start]. */
+    @JvmStatic
+    fun t(scope: CoroutineScope, context: CoroutineContext?, block: Any?, defaultsMask: Int): Job =
+        Launcher.start(scope, context, block, defaultsMask)
+
+    /** withContext: runs [block] in [context] and returns its result. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun z(context: CoroutineContext, block: Any?): Any? =
+        withContext(context, block as suspend CoroutineScope.() -> Any?)
+}
