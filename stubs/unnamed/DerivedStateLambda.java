@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * ({@link ValueState}) sets the state once.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class DerivedStateLambda implements Function2 {
+public final class DerivedStateLambda implements SuspendFunction2 {
     private final CoroutineContext context;
     private final Object source;
 
@@ -62,5 +62,11 @@ public final class DerivedStateLambda implements Function2 {
         }
         Function2 collect = (scope, next) -> flow.collect(collector, (Continuation) next);
         return BuildersKt.withContext(context, collect, (Continuation) continuation);
+    }
+
+    /** {@link #invoke}, under the name the code calls. */
+    @Override
+    public Object e(Object first, Object second) {
+        return invoke(first, second);
     }
 }

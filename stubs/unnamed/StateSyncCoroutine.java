@@ -1,8 +1,6 @@
 // Part of the stand-in for the Compose runtime: the effect body of produceState under a name the code gives it.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * The LaunchedEffect body of produceState (and of collectAsState): runs the producer, a suspend
  * function of the produced state and a continuation, which sets the state's value as it goes.
@@ -10,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * continuation's context. The kind tells the call sites apart and changes nothing.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class StateSyncCoroutine implements Function2 {
+public final class StateSyncCoroutine implements SuspendFunction2 {
     private final Object producer;
     private final MutableState state;
 
@@ -23,5 +21,11 @@ public final class StateSyncCoroutine implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         return Effects.call2(producer, state, continuation);
+    }
+
+    /** {@link #invoke}, under the name the code calls. */
+    @Override
+    public Object e(Object first, Object second) {
+        return invoke(first, second);
     }
 }

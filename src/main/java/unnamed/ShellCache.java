@@ -15,9 +15,10 @@ import me.bmax.apatch.R;
 /**
  * The Settings destination ({@code setting_screen}): the navigation tabs and badges and the
  * navigation layout; the behaviour switches and pickers (page transition type and speed, how the
- * app list loads); language, display density, settings search, the crash log and About. Every
- * switch and picker writes its key in the app's SharedPreferences at once. Also the settings
- * rows' shared {@link #SettingItem}.
+ * app list loads); language, display density, settings search, the script library and the
+ * WebDAV server that scripts go to, the crash log and About. Every switch and picker writes its
+ * key in the app's SharedPreferences at once. Also the settings rows' shared
+ * {@link #SettingItem}.
  */
 public final class ShellCache {
     /** The open dialog's name in the screen's dialog state; none is open while it is empty. */
@@ -26,6 +27,7 @@ public final class ShellCache {
     static final String DIALOG_ANIMATION_SPEED = "animation_speed";
     static final String DIALOG_APP_LIST = "app_list";
     static final String DIALOG_DPI = "dpi";
+    static final String DIALOG_WEBDAV = "webdav";
 
     private ShellCache() {
     }
@@ -103,6 +105,11 @@ public final class ShellCache {
                         : String.valueOf(dpi), open(dialog, DIALOG_DPI));
         SwitchItems.clickItem(composer, IconStore.stringResource(R.string.settings_search, composer),
                 null, navigateTo(navigator, "settings_search_screen"));
+        SwitchItems.clickItem(composer, IconStore.stringResource(R.string.script_library_title, composer),
+                null, navigateTo(navigator, "script_library_screen"));
+        String server = (String) ConfigStore.first.getValue();
+        SwitchItems.clickItem(composer, IconStore.stringResource(R.string.webdav_title, composer),
+                server == null || server.isBlank() ? null : server, open(dialog, DIALOG_WEBDAV));
         m71 copyCrashLog = () -> {
             Toast.makeText(context, CrashLog.copyToClipboard(context)
                     ? R.string.settings_crash_log_copied : R.string.settings_no_crash_log,
@@ -137,11 +144,52 @@ public final class ShellCache {
                 return h24.a;
             };
             case DIALOG_DPI -> optionList(context, dialog, 1, OptionLists.secondOptions.size());
+            case DIALOG_WEBDAV -> webDavDialog(composer, context, dialog);
             default -> null;
         };
         if (content != null) {
             Overlays.dialog(composer, close, null, content);
         }
+    }
+
+    /**
+     * The WebDAV server's dialog (where script uploads and imports go): address, user name,
+     * password and remote folder, filled from {@link ConfigStore}; Save stores the four and closes
+     * it (UiActionLambda case 2).
+     */
+    private static Object webDavDialog(UiComposer composer, Context context, MutableStringState dialog) {
+        MutableStringState url = SwitchItems.rememberState(composer, ConfigStore.first.getValue());
+        MutableStringState user = SwitchItems.rememberState(composer, ConfigStore.second.getValue());
+        MutableStringState password = SwitchItems.rememberState(composer, ConfigStore.third.getValue());
+        MutableStringState folder = SwitchItems.rememberState(composer, ConfigStore.fourth.getValue());
+        MutableStringState open = new MutableStringState(true) {
+            @Override
+            public void setValue(Object newValue) {
+                if (Boolean.FALSE.equals(newValue)) {
+                    dialog.setValue("");
+                }
+            }
+        };
+        Task save = new UiActionLambda(context, open, url, user, password, folder);
+        return (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            MaterialInputs.text(c, context.getString(R.string.webdav_title));
+            webDavField(c, url, context.getString(R.string.webdav_url));
+            webDavField(c, user, context.getString(R.string.webdav_username));
+            webDavField(c, password, context.getString(R.string.webdav_password));
+            webDavField(c, folder, context.getString(R.string.webdav_path));
+            MaterialInputs.button(c, "filled", save, null, true,
+                    ModuleRepository.label(context.getString(R.string.file_dialog_save)));
+            return h24.a;
+        };
+    }
+
+    private static void webDavField(Object composer, MutableStringState value, String label) {
+        kotlin.jvm.functions.Function1<Object, Object> edit = text -> {
+            value.setValue(text);
+            return h24.a;
+        };
+        MaterialInputs.textField(composer, "outlined", value.getValue(), edit, null, true, false, true, label,
+                null, null, null, null);
     }
 
     /** A choice dialog over {@code choices} for {@code key} (see {@link SettingsSection}). */

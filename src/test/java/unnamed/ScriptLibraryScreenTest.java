@@ -3,15 +3,17 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.compose.material3.SnackbarHostState;
+import android.widget.EditText;
 
 import java.io.File;
 import java.io.IOException;
@@ -19,16 +21,9 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-
 import me.bmax.apatch.APApplication;
 import me.bmax.apatch.data.ScriptInfo;
-import me.bmax.apatch.ui.MainActivity;
+import me.bmax.apatch.ui.AppRun;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -38,95 +33,73 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The script library in the app's activity, from scripts that the run puts in the script folder:
- * each shows as a card ({@link ScriptCardContent}); Run opens its run screen, which shows its
- * output; Delete removes its file; Upload puts it on the WebDAV server of the settings (a local
- * server here) through first-commit ModuleUploader; an import adds a script only when the server
- * has it; a shortcut's key finds its script.
+ * The script library as a user reaches it: Settings, then Scripts (after setting the WebDAV
+ * server there). It shows the scripts that the run put in the script folder, each as a card;
+ * Upload puts the script on the WebDAV server of the settings (a local server here), Delete asks,
+ * then removes the file, Shortcut pins a home-screen shortcut, and Run opens the run screen,
+ * which shows the script's output. A home-screen shortcut opens its script's run screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScriptLibraryScreenTest {
     private MockWebServer server;
-
-    /** The library's cards, and the run screen of the script whose Run was clicked. */
-    public static class ScriptsActivity extends MainActivity {
-        static final ScriptViewModel library = new ScriptViewModel();
-        static final MutableStringState running = StateFactory.createStateHolder(null);
-
-        @Override
-        protected Object rootContent() {
-            return (Function2<Object, Object, Object>) (composer, changed) -> {
-                UiComposer c = (UiComposer) composer;
-                ScriptInfo shown = (ScriptInfo) running.getValue();
-                c.startReplaceGroup(shown == null ? 1 : 2);
-                if (shown != null) {
-                    android.os.Bundle arguments = new android.os.Bundle();
-                    arguments.putString("script", ScriptLibrary.gson.toJson(shown));
-                    t63.a.Content(new ArgumentsHolder(t63.a, "script_run_screen", arguments, null), (Composer) composer, 0);
-                } else {
-                    for (ScriptInfo script : library.scriptList()) {
-                        c.startMovableGroup(3, script.getId());
-                        m71 run = () -> {
-                            running.setValue(script);
-                            return Unit.INSTANCE;
-                        };
-                        m71 delete = () -> {
-                            APApplicationHolder.launchIo(null, null, () -> library.deleteScript(script));
-                            return Unit.INSTANCE;
-                        };
-                        Containers.card(c, null, null, null, new ScriptCardContent(script, 1f, 1f, run, true,
-                                StateFactory.createStateHolder(script.getAlias()), delete,
-                                StateFactory.createStateHolder(null), StateFactory.createStateHolder(false)));
-                        c.endGroup(false);
-                    }
-                }
-                c.endGroup(false);
-                return Unit.INSTANCE;
-            };
-        }
-    }
+    private AppRun run;
+    private File folder;
 
     @Before
-    public void startServer() throws IOException {
+    public void setUp() throws IOException {
         server = new MockWebServer();
         server.start();
-        ScriptsActivity.running.setValue(null);
+        folder = new File(ScriptLibrary.dataDir(), ScriptLibrary.SCRIPT_FOLDER);
+        folder.mkdirs();
+        // The launcher's icon of the app, which the shortcut dialog of a card offers.
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setApplicationIcon(app.getPackageName(), new ColorDrawable());
     }
 
     @After
-    public void stopServer() throws IOException {
+    public void tearDown() throws IOException {
+        if (run != null) {
+            run.destroy();
+        }
         server.shutdown();
+        // The WebDAV settings outlive the run (they are the app's states): no server is left set.
+        ConfigStore.first.setValue("");
     }
 
     @Test
-    public void libraryRunsDeletesAndUploadsScripts() throws Exception {
-        File folder = new File(ScriptLibrary.dataDir(), ScriptLibrary.SCRIPT_FOLDER);
-        folder.mkdirs();
+    public void libraryFromTheSettingsUploadsDeletesPinsAndRunsScripts() throws Exception {
         File hello = new File(folder, "hello.sh");
         Files.writeString(hello.toPath(), "echo hello world\n");
         File cleanup = new File(folder, "cleanup.sh");
         Files.writeString(cleanup.toPath(), "echo cleaning\n");
-        ConfigStore.first.setValue(server.url("/dav").toString());
-        ConfigStore.second.setValue("user");
-        ConfigStore.third.setValue("secret");
-        ConfigStore.fourth.setValue("backup/scripts");
         server.enqueue(new MockResponse().setResponseCode(201));
         server.enqueue(new MockResponse().setResponseCode(405));
         server.enqueue(new MockResponse().setResponseCode(201));
 
-        ScriptsActivity.library.load();
-        ScriptsActivity activity = Robolectric.buildActivity(ScriptsActivity.class).setup().get();
-        View screen = activity.getWindow().getDecorView();
-        waitFor(() -> findText(screen, "hello") != null && findText(screen, "cleanup") != null);
+        run = AppRun.start();
+        run.click("Settings");
+        // The WebDAV server that scripts go to is set in the settings, and stored.
+        run.click("WebDAV server");
+        type("Server address", server.url("/dav").toString());
+        type("User name", "user");
+        type("Password", "secret");
+        type("Remote folder", "backup/scripts");
+        run.click("Save");
+        assertNull(AppRun.findText(run.screen(), "Remote folder"));
+        assertEquals("backup/scripts", APApplication.sharedPreferences.getString("webdav_path", null));
+        run.click("Scripts");
+        assertEquals("script_library_screen", run.shownRoute());
+        assertTrue(settle(() -> AppRun.findText(run.screen(), "hello") != null
+                && AppRun.findText(run.screen(), "cleanup") != null));
 
         // Upload: the remote folders are made one level at a time, then the file is put there.
-        clickIn(screen, "hello", "Upload");
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        clickIn("hello", "Upload");
+        assertTrue(settle(() -> ShadowToast.getTextOfLatestToast() != null));
         assertEquals("Uploaded hello.sh", ShadowToast.getTextOfLatestToast());
         assertEquals("/dav/backup/", server.takeRequest().getPath());
         assertEquals("/dav/backup/scripts/", server.takeRequest().getPath());
@@ -136,93 +109,82 @@ public class ScriptLibraryScreenTest {
         assertEquals("Basic dXNlcjpzZWNyZXQ=", put.getHeader("Authorization"));
         assertEquals("echo hello world\n", put.getBody().readUtf8());
 
-        // Delete: the file goes, and so does its card.
-        clickIn(screen, "cleanup", "Delete");
-        waitFor(() -> findText(screen, "cleanup") == null);
+        // Delete asks first; confirmed, the file goes, and so does its card.
+        clickIn("cleanup", "Delete");
+        clickIn("Cancel", "Uninstall");
+        assertTrue(settle(() -> AppRun.findText(run.screen(), "cleanup") == null));
         assertFalse(cleanup.exists());
-        assertEquals(List.of("hello"), List.of(ScriptsActivity.library.scriptList().get(0).getAlias()));
+        assertTrue(hello.exists());
+
+        // Shortcut: the dialog's Create pins a shortcut that opens the app at this script.
+        clickIn("hello", "Shortcut");
+        run.click("Create");
+        List<ShortcutInfo> pinned = run.activity.getSystemService(ShortcutManager.class).getPinnedShortcuts();
+        assertEquals(1, pinned.size());
+        assertEquals("hello", pinned.get(0).getShortLabel().toString());
+        Intent opens = pinned.get(0).getIntent();
+        String id = ScriptViewModel.readLibrary().get(0).getId();
+        assertEquals("script_" + id, pinned.get(0).getId());
+        assertEquals(id, opens.getStringExtra("script_id"));
+        assertTrue(opens.getBooleanExtra("from_script_shortcut", false));
 
         // Run: the run screen shows the script's output.
-        clickIn(screen, "hello", "Run");
-        waitFor(() -> findText(screen, "Done") != null);
-        assertNotNull(findText(screen, "hello world\n"));
+        clickIn("hello", "Run");
+        assertTrue(run.shownRoute().startsWith("script_run_screen/"));
+        assertTrue(settle(() -> AppRun.findText(run.screen(), "Done") != null));
+        assertNotNull(AppRun.findText(run.screen(), "hello world\n"));
     }
 
     @Test
-    public void importAddsTheScriptOnlyWhenTheServerHasIt() throws Exception {
-        ScriptViewModel library = new ScriptViewModel();
-        server.enqueue(new MockResponse().setResponseCode(404));
-        server.enqueue(new MockResponse().setResponseCode(207));
-        ScriptInfo missing = new ScriptInfo("/remote/missing.sh", "missing", "m");
-        ScriptInfo present = new ScriptInfo("/remote/present.sh", "present", "p");
-        CoroutineScope scope = CoroutineScopeKt.MainScope();
-        for (ScriptInfo script : List.of(missing, present)) {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, continuation) -> ModuleUploader.INSTANCE.importScript(
-                    new ModuleRepository(), server.url("/dav").toString(), "user", "secret", "scripts/" + script.getAlias() + ".sh",
-                    library, script, scope, new SnackbarHostState(), "Imported", APApplication.instance, continuation));
-        }
-        waitFor(() -> !library.scriptList().isEmpty());
-        assertEquals(List.of(present), library.scriptList());
-        assertEquals("PROPFIND", server.takeRequest().getMethod());
-        CoroutineScopeKt.cancel(scope, null);
-    }
-
-    @Test
-    public void shortcutKeyFindsItsScript() throws Exception {
-        File folder = new File(ScriptLibrary.dataDir(), ScriptLibrary.SCRIPT_FOLDER);
-        folder.mkdirs();
-        File file = new File(folder, "tool.sh");
-        Files.writeString(file.toPath(), "true\n");
+    public void scriptShortcutOpensItsRunScreen() throws Exception {
+        File file = new File(folder, "greet it.sh");
+        Files.writeString(file.toPath(), "echo \"hello from $0\"\necho oops >&2\nexit 3\n");
         ScriptInfo script = ScriptLibrary.scriptOf(file);
-        // The shortcut carries the script's id; a path finds it too, an unknown key nothing.
-        for (String key : List.of(script.getId(), file.getAbsolutePath(), "unknown")) {
-            Object found = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> new u41(key, null, 1).invoke(scope, continuation));
-            assertEquals(key.equals("unknown") ? null : script, found);
-        }
+        ScriptLibrary.saveLibrary(List.of(script));
+
+        run = AppRun.start(new Intent(Intent.ACTION_VIEW).putExtra("script_id", script.getId())
+                .putExtra("from_script_shortcut", true));
+        assertTrue(settle(() -> AppRun.findText(run.screen(), "Failed") != null));
+        assertTrue(run.shownRoute().startsWith("script_run_screen/"));
+        assertNotNull(AppRun.findText(run.screen(), "greet it"));
+        // Output and errors show as they come, in whichever order the shell wrote them.
+        assertNotNull(AppRun.findTextContaining(run.screen(), "hello from " + file.getAbsolutePath() + "\n"));
+        assertNotNull(AppRun.findTextContaining(run.screen(), "oops\n"));
+        assertNull(run.activity.pendingScriptPath.getValue());
+        assertNull(run.activity.pendingUri);
     }
 
-    /** Clicks the button labelled {@code label} in the card whose first text is {@code card}. */
-    private static void clickIn(View screen, String card, String label) {
-        View title = findText(screen, card);
-        assertNotNull(card, title);
-        View cardView = title;
-        while (findText(cardView, label) == null) {
+    /** Types {@code text} into the field labelled {@code label}. */
+    private void type(String label, String text) {
+        View view = AppRun.findText(run.screen(), label);
+        assertNotNull(label, view);
+        EditText field = null;
+        while (field == null) {
+            view = (View) view.getParent();
+            field = AppRun.find(view, EditText.class);
+        }
+        field.setText(text);
+        AppRun.idle();
+    }
+
+    /** Idles until {@code condition} holds, for up to ten seconds (the first request is slow). */
+    private static boolean settle(BooleanSupplier condition) {
+        for (int i = 0; i < 5 && !AppRun.waitFor(condition); i++) {
+            // Again.
+        }
+        return condition.getAsBoolean();
+    }
+
+    /**
+     * Clicks the button labelled {@code label} in the card (or dialog) that holds the text
+     * {@code card}.
+     */
+    private void clickIn(String card, String label) {
+        View cardView = AppRun.findText(run.screen(), card);
+        assertNotNull(card, cardView);
+        while (AppRun.findText(cardView, label) == null) {
             cardView = (View) cardView.getParent();
         }
-        View button = findText(cardView, label);
-        while (!button.hasOnClickListeners()) {
-            button = (View) button.getParent();
-        }
-        button.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView textView && text.contentEquals(textView.getText())) {
-            return textView;
-        }
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = findText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Runs the main looper until {@code condition} holds (background work posts back to it). */
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        assertTrue(condition.getAsBoolean());
+        AppRun.click(cardView, label);
     }
 }

@@ -14,11 +14,17 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
+import androidx.compose.material3.SnackbarHostState;
+
+import me.bmax.apatch.APApplication;
 import me.bmax.apatch.R;
 import me.bmax.apatch.data.ScriptInfo;
+import me.bmax.apatch.ui.AppRun;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -32,8 +38,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The rules of the local script library (the library file, its pruning and the rescan of the
- * script folder, adding and deleting scripts) and of the WebDAV requests that script transfers
- * make.
+ * script folder, adding and deleting scripts, a shortcut's lookup, the run job of a script) and
+ * of the WebDAV requests that script transfers make (an import adds a script only when the server
+ * has it).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScriptRulesTest {
@@ -169,6 +176,53 @@ public class ScriptRulesTest {
         assertEquals(FetchResult.Error, repository.exists(base, "user", "secret", "a.sh"));
         assertFalse(WebDavClient.ensureRemoteFolder(base, "user", "secret", "scripts"));
         server = null;
+    }
+
+    @Test
+    public void importAddsTheScriptOnlyWhenTheServerHasIt() throws Exception {
+        server = new MockWebServer();
+        server.enqueue(new MockResponse().setResponseCode(404));
+        server.enqueue(new MockResponse().setResponseCode(207));
+        server.start();
+        ScriptViewModel library = new ScriptViewModel();
+        ScriptInfo missing = new ScriptInfo("/remote/missing.sh", "missing", "m");
+        ScriptInfo present = new ScriptInfo("/remote/present.sh", "present", "p");
+        CoroutineScope scope = CoroutineScopeKt.MainScope();
+        for (ScriptInfo script : List.of(missing, present)) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, continuation) -> ModuleUploader.INSTANCE.importScript(
+                    new ModuleRepository(), server.url("/dav").toString(), "user", "secret", "scripts/" + script.getAlias() + ".sh",
+                    library, script, scope, new SnackbarHostState(), "Imported", APApplication.instance, continuation));
+        }
+        assertTrue(AppRun.waitFor(() -> !library.scriptList().isEmpty()));
+        assertEquals(List.of(present), library.scriptList());
+        assertEquals("PROPFIND", server.takeRequest().getMethod());
+        CoroutineScopeKt.cancel(scope, null);
+    }
+
+    @Test
+    public void shortcutKeyFindsItsScriptByIdOrPath() throws Exception {
+        File file = script("tool.sh");
+        ScriptInfo script = ScriptLibrary.scriptOf(file);
+        // The shortcut carries the script's id; a path finds it too, an unknown key nothing.
+        for (String key : List.of(script.getId(), file.getAbsolutePath(), "unknown")) {
+            Object found = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> new u41(key, null, 1).invoke(scope, continuation));
+            assertEquals(key.equals("unknown") ? null : script, found);
+        }
+    }
+
+    @Test
+    public void runJobAppendsTheOutputAndTellsTheSnackbar() throws Exception {
+        File file = new File(dataDir, "count.sh");
+        Files.writeString(file.toPath(), "echo one\necho two\n");
+        ScriptInfo script = ScriptLibrary.scriptOf(file);
+        StringBuffer output = new StringBuffer();
+        jh3 host = new jh3();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                new BackgroundJob(APApplicationHolder.appContext, script, output, host, null, 20));
+        assertTrue(AppRun.waitFor(() -> host.state.getCurrentSnackbarData() != null));
+        assertEquals("one\ntwo\n", output.toString());
+        assertEquals("count finished", host.state.getCurrentSnackbarData().getVisuals().getMessage());
     }
 
     private File script(String name) throws IOException {

@@ -38,6 +38,7 @@ import unnamed.RootComposition;
 import unnamed.RouteRecord;
 import unnamed.Scope;
 import unnamed.StateFactory;
+import unnamed.SuspendWorker;
 import unnamed.rf2;
 import unnamed.ri;
 import unnamed.y91;
@@ -138,6 +139,9 @@ public class MainActivity extends Activity {
             };
         };
         Effects.disposableEffect(follow, composer, preferences);
+        // A script shortcut's script opens once the navigation host is up.
+        Effects.launchedEffect(new SuspendWorker(this, navController.navigator, null, 19), composer,
+                pendingScriptPath.getValue());
 
         Set<String> tabRoutes = new HashSet<>();
         for (Object tab : RouteRecord.ROUTES) {

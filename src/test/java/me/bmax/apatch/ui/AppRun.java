@@ -3,6 +3,7 @@ package me.bmax.apatch.ui;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,6 +34,11 @@ public final class AppRun {
     /** Starts MainActivity as the launcher does. */
     public static AppRun start() {
         return new AppRun(Robolectric.buildActivity(MainActivity.class).setup());
+    }
+
+    /** Starts MainActivity with {@code intent}, as a shortcut or a share does. */
+    public static AppRun start(Intent intent) {
+        return new AppRun(Robolectric.buildActivity(MainActivity.class, intent).setup());
     }
 
     /** The window's views, dialogs' and popups' included where they share the decor. */

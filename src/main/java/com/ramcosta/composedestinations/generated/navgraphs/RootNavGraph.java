@@ -10,11 +10,12 @@ import unnamed.ScreenDestination;
 import unnamed.hx0;
 import unnamed.so0;
 import unnamed.sp2;
+import unnamed.t63;
 
 /**
  * The program's navigation graph: the screens of {@link ScreenDestination}, the behaviour
- * settings, the system modules' install and action screens and the patch screen, starting at
- * the home screen.
+ * settings, the system modules' install and action screens, the patch screen and the script run
+ * screen, starting at the home screen.
  */
 public final class RootNavGraph implements DestinationGraph {
     public static final RootNavGraph INSTANCE = new RootNavGraph();
@@ -41,7 +42,8 @@ public final class RootNavGraph implements DestinationGraph {
             BehaviorSettingsScreenDestination.INSTANCE,
             InstallModuleScreen.DESTINATION,
             hx0.a,
-            sp2.a);
+            sp2.a,
+            t63.a);
 
     private RootNavGraph() {
     }
