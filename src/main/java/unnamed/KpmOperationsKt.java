@@ -197,8 +197,8 @@ public final class KpmOperationsKt {
      * The KPM screen (the KPM destination's content): the loaded modules as cards (the list
      * reloads when the screen opens and after each load), a Load button that opens the load
      * dialog (module file, arguments, the file's module info), and the confirm, control and
-     * loading dialogs, and an action that opens the auto-load configuration through
-     * {@code navigator} (the destination's). Outcomes show as toasts.
+     * loading dialogs, and actions that open the online KPMs and the auto-load configuration
+     * through {@code navigator} (the destination's). Outcomes show as toasts.
      */
     public static void Content(Object navigator, Object composer, int changed) {
         UiComposer c = (UiComposer) composer;
@@ -235,15 +235,25 @@ public final class KpmOperationsKt {
             ModuleStore.b((ModuleStore) navigator, new NavRoute("kpm_auto_load_config_screen"));
             return Unit.INSTANCE;
         };
+        Function0<Unit> openOnline = () -> {
+            ModuleStore.b((ModuleStore) navigator, new NavRoute("online_k_p_m_screen"));
+            return Unit.INSTANCE;
+        };
         Function3<Object, Object, Object, Unit> body = (padding, inner, flags) -> {
             LazyLists.lazyColumn(null, null, padding, false, null, null, true, null, list, inner, 0, 0);
             return Unit.INSTANCE;
         };
         Containers.scaffold(composer, null,
                 (Function2<Object, Object, Unit>) (inner, flags) -> {
+                    Function2<Object, Object, Unit> actions = (row, rowFlags) -> {
+                        ModuleRepository.button(openOnline, context.getString(R.string.online_kpm_title))
+                                .invoke(row, rowFlags);
+                        ModuleRepository.button(openAutoLoad, context.getString(R.string.kpm_auto_load_title))
+                                .invoke(row, rowFlags);
+                        return Unit.INSTANCE;
+                    };
                     Containers.topAppBar(inner, ModuleRepository.label(context.getString(R.string.kpm_title)),
-                            null, null, ModuleRepository.button(openAutoLoad,
-                                    context.getString(R.string.kpm_auto_load_title)));
+                            null, null, actions);
                     return Unit.INSTANCE;
                 },
                 null, null,

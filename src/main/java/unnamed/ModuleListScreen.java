@@ -31,7 +31,8 @@ import me.bmax.apatch.ui.WebUIActivity;
  * The system module screen (APM): the installed modules as the module daemon lists them, each
  * with its action, its web UI and its update where it has them. A module file that was opened
  * with or shared to the app is installed from here, after a confirmation unless the settings
- * turn it off ({@code installUri}), and so is a zip that its install button picks.
+ * turn it off ({@code installUri}), and so is a zip that its install button picks. The top bar
+ * opens the online modules.
  */
 final class ModuleListScreen {
     private ModuleListScreen() {
@@ -80,7 +81,12 @@ final class ModuleListScreen {
             return Unit.INSTANCE;
         };
         Function2<Object, Object, Unit> topBar = (inner, changed) -> {
-            Containers.topAppBar(inner, ModuleRepository.label(context.getString(R.string.apm_title)), null, null, null);
+            Function0<Unit> openOnline = () -> {
+                ModuleStore.b(navigator, new NavRoute("online_module_screen"));
+                return Unit.INSTANCE;
+            };
+            Containers.topAppBar(inner, ModuleRepository.label(context.getString(R.string.apm_title)), null, null,
+                    ModuleRepository.button(openOnline, context.getString(R.string.online_modules_title)));
             return Unit.INSTANCE;
         };
         Function2<Object, Object, Unit> installButton = (inner, changed) -> {

@@ -15,7 +15,8 @@ import me.bmax.apatch.R;
 /**
  * The Settings destination ({@code setting_screen}): the navigation tabs and badges and the
  * navigation layout; the behaviour switches and pickers (page transition type and speed, how the
- * app list loads); language, display density, settings search, the script library and the
+ * app list loads); the appearance and media settings, the online scripts and the API marketplace;
+ * language, display density, settings search, the script library and the
  * WebDAV server that scripts go to, the crash log and About. Every switch and picker writes its
  * key in the app's SharedPreferences at once. Also the settings rows' shared
  * {@link #SettingItem}.
@@ -28,6 +29,8 @@ public final class ShellCache {
     static final String DIALOG_APP_LIST = "app_list";
     static final String DIALOG_DPI = "dpi";
     static final String DIALOG_WEBDAV = "webdav";
+    static final String DIALOG_APPEARANCE = "appearance";
+    static final String DIALOG_MEDIA = "media";
 
     private ShellCache() {
     }
@@ -41,6 +44,7 @@ public final class ShellCache {
         composer.emit(UiNode.KIND_LAYOUT, Map.of(), () -> {
             MaterialInputs.text(composer, IconStore.stringResource(R.string.settings_title, composer));
             navigationSection(composer, preferences, dialog);
+            extrasSection(navigator, composer, dialog);
             behaviorSection(navigator, composer, preferences, dialog);
             generalSection(navigator, composer, context, dialog);
         });
@@ -72,6 +76,22 @@ public final class ShellCache {
                 flag(composer, preferences, "badge_kernel"), 1).invoke(null, composer, 0);
         choiceRow(composer, preferences, R.string.navigation_mode_title, SettingChoices.KEY_NAV_MODE,
                 "floating", dialog, DIALOG_NAV_MODE);
+    }
+
+    /**
+     * The appearance and media settings (each opens over the screen) and the online scripts and
+     * the API marketplace (the banners' image sources).
+     */
+    private static void extrasSection(ModuleStore navigator, UiComposer composer, MutableStringState dialog) {
+        header(composer, R.string.settings_section_extras);
+        SwitchItems.clickItem(composer, IconStore.stringResource(R.string.appearance_title, composer), null,
+                open(dialog, DIALOG_APPEARANCE));
+        SwitchItems.clickItem(composer, IconStore.stringResource(R.string.media_title, composer), null,
+                open(dialog, DIALOG_MEDIA));
+        SwitchItems.clickItem(composer, IconStore.stringResource(R.string.online_scripts_title, composer), null,
+                navigateTo(navigator, "online_script_screen"));
+        SwitchItems.clickItem(composer, IconStore.stringResource(R.string.api_marketplace_title, composer), null,
+                navigateTo(navigator, "api_marketplace_screen"));
     }
 
     private static void behaviorSection(ModuleStore navigator, UiComposer composer,
@@ -131,6 +151,14 @@ public final class ShellCache {
             return h24.a;
         };
         Object content = switch (open) {
+            case DIALOG_APPEARANCE -> (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                AppearanceScreen.Content((UiComposer) c, 0);
+                return h24.a;
+            };
+            case DIALOG_MEDIA -> (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                MediaSettingsScreen.Content((UiComposer) c, 0);
+                return h24.a;
+            };
             case DIALOG_NAV_MODE -> choiceDialog(composer, preferences, SettingChoices.NAV_MODES,
                     SettingChoices.KEY_NAV_MODE, "floating", dialog);
             case DIALOG_ANIMATION_TYPE -> choiceDialog(composer, preferences, SettingChoices.ANIMATION_TYPES,

@@ -1,10 +1,11 @@
 package unnamed;
 
+import static me.bmax.apatch.ui.AppRun.findText;
+import static me.bmax.apatch.ui.AppRun.idle;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,100 +14,80 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
-import android.widget.TextView;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 import me.bmax.apatch.APApplication;
-import me.bmax.apatch.ui.MainActivity;
+import me.bmax.apatch.ui.AppRun;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
- * The media settings from the app's activity: importing music copies the picked file into the
- * app's music folder, stores its name and says so, and the music plays; the play/pause button,
- * the position slider and the volume slider drive the player; the switches give the navigation
- * bar's clicks the click sound and haptics.
+ * The media settings, opened from the app's start through Settings: importing music copies the
+ * picked file into the app's music folder, stores its name and says so, and the music plays; the
+ * play/pause button, the position slider and the volume slider drive the player; the switches
+ * give the navigation bar's clicks the click sound and haptics.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaScreenTest {
-    private ActivityController<MediaActivity> controller;
-    private MediaActivity activity;
-    private View screen;
-
-    /** The app's activity showing the media settings. */
-    public static class MediaActivity extends MainActivity {
-        @Override
-        protected Object rootContent() {
-            return (Function2<Object, Object, Unit>) (composer, changed) -> {
-                MediaSettingsScreen.Content((UiComposer) composer, 0);
-                return Unit.INSTANCE;
-            };
-        }
-    }
+    private AppRun run;
 
     @Before
-    public void start() {
+    public void openMedia() {
         // Every file plays for a minute and is prepared at once.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
-        controller = Robolectric.buildActivity(MediaActivity.class).setup();
-        activity = controller.get();
-        screen = activity.getWindow().getDecorView();
+        run = AppRun.start();
+        run.click("Settings");
+        run.click("Media");
     }
 
     @After
     public void finish() {
-        controller.destroy();
+        run.destroy();
     }
 
     @Test
     public void importedMusicPlaysPausesSeeksAndSetsVolume() throws Exception {
-        File picked = new File(activity.getCacheDir(), "song.mp3");
+        File picked = new File(run.activity.getCacheDir(), "song.mp3");
         Files.write(picked.toPath(), new byte[] {7, 8, 9});
 
-        click("Background music");
-        click("Import music");
+        run.click("Background music");
+        run.click("Import music");
         answerPicker(Uri.fromFile(picked));
 
         String name = preferences().getString(MusicManager.KEY_NAME, null);
         assertNotNull(name);
         assertTrue(name, name.startsWith("background_music_") && name.endsWith(".mp3"));
-        File copy = new File(new File(activity.getFilesDir(), "music"), name);
+        File copy = new File(new File(run.activity.getFilesDir(), "music"), name);
         assertArrayEquals(new byte[] {7, 8, 9}, Files.readAllBytes(copy.toPath()));
         assertTrue(preferences().getBoolean(MusicManager.KEY_ENABLED, false));
-        assertNotNull(findText(screen, "Music saved"));
+        assertNotNull(findText(run.screen(), "Music saved"));
         // The new music plays at once.
         assertTrue(MusicManager.mediaPlayer.isPlaying());
         assertEquals(60_000, MusicManager.duration.getValue());
 
-        click("Music Control");
+        run.click("Music Control");
         assertFalse(MusicManager.mediaPlayer.isPlaying());
         assertEquals(false, MusicManager.playing.getValue());
-        click("Music Control");
+        run.click("Music Control");
         assertTrue(MusicManager.mediaPlayer.isPlaying());
         assertEquals(true, MusicManager.playing.getValue());
 
-        // The first slider is the position over the music's length, the second the volume.
-        List<SeekBar> sliders = sliders(screen, new ArrayList<>());
-        SeekBar position = sliders.get(0);
+        // The media settings' first slider is the position over the music's length, the second
+        // the volume.
+        SeekBar position = sliders(run.topLayer(), new ArrayList<>()).get(0);
         position.setProgress(position.getMax() / 2);
         idle();
         // Halfway, as near as the slider's steps get.
@@ -114,46 +95,31 @@ public class MediaScreenTest {
         assertEquals(30_000, seeked, 100);
         // The player goes on from there.
         assertEquals(seeked, MusicManager.mediaPlayer.getCurrentPosition(), 100);
-        SeekBar volume = sliders(screen, new ArrayList<>()).get(1);
+        SeekBar volume = sliders(run.topLayer(), new ArrayList<>()).get(1);
         volume.setProgress(volume.getMax() / 4);
         idle();
         assertEquals(0.25f, preferences().getFloat(MusicManager.KEY_VOLUME, 1f), 0.01f);
 
         // The navigation bar's clicks get the click sound and haptics once switched on.
         assertEquals("none", SoundSettings.soundTarget());
-        click("Click sound on the navigation bar");
+        run.click("Click sound on the navigation bar");
         assertEquals("bottom_bar", SoundSettings.soundTarget());
-        click("Haptics on the navigation bar");
+        run.click("Haptics on the navigation bar");
         assertEquals("bottom_bar", HapticSettings.hapticTarget());
     }
 
     private SharedPreferences preferences() {
-        return activity.getSharedPreferences(APApplication.PREFERENCES_NAME, Context.MODE_PRIVATE);
+        return run.activity.getSharedPreferences(APApplication.PREFERENCES_NAME, Context.MODE_PRIVATE);
     }
 
     /** Answers the document picker that the last click started with {@code uri}. */
     private void answerPicker(Uri uri) {
-        ShadowActivity shadow = shadowOf((Activity) activity);
+        ShadowActivity shadow = shadowOf((Activity) run.activity);
         Intent request = shadow.getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, request.getAction());
         assertEquals("audio/*", request.getType());
         shadow.receiveResult(request, Activity.RESULT_OK, new Intent().setData(uri));
         idle();
-    }
-
-    private void click(String text) {
-        TextView view = findText(screen, text);
-        assertNotNull(text, view);
-        View target = view;
-        while (!target.hasOnClickListeners()) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
-        idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static List<SeekBar> sliders(View view, List<SeekBar> found) {
@@ -165,20 +131,5 @@ public class MediaScreenTest {
             }
         }
         return found;
-    }
-
-    static TextView findText(View view, String text) {
-        if (view instanceof TextView textView && text.contentEquals(textView.getText())) {
-            return textView;
-        }
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = findText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,30 +1,22 @@
 package unnamed;
 
+import static me.bmax.apatch.ui.AppRun.find;
+import static me.bmax.apatch.ui.AppRun.findText;
+import static me.bmax.apatch.ui.AppRun.idle;
+import static me.bmax.apatch.ui.AppRun.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-import static unnamed.ApmModulesTest.click;
-import static unnamed.ApmModulesTest.find;
-import static unnamed.ApmModulesTest.findText;
-import static unnamed.ApmModulesTest.waitFor;
 
 import android.content.SharedPreferences;
-import android.os.Bundle;
-import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
 
-import java.util.List;
 import java.util.function.BooleanSupplier;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import me.bmax.apatch.APApplication;
 import me.bmax.apatch.Natives;
-import me.bmax.apatch.ui.MainActivity;
+import me.bmax.apatch.ui.AppRun;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -35,15 +27,15 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /**
- * The online stores from the app's start, against a local API server: the module, KPM and
- * script lists show what the server returns, the search narrows them, a second open within
- * five minutes asks the server nothing, and a server error shows the error with a retry. The API
- * marketplace lists the server's image APIs, one of which the module banners then use.
+ * The online stores from the app's start, against a local API server: the online modules open
+ * from the APM screen, the online KPMs from the KPM screen, the online scripts and the API
+ * marketplace from Settings. The lists show what the server returns, the search narrows them, a
+ * second open within five minutes asks the server nothing, and a server error shows the error
+ * with a retry. The API marketplace lists the server's image APIs, one of which the module
+ * banners then use.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineStoreTest {
@@ -59,7 +51,7 @@ public class OnlineStoreTest {
             + "\"description\":\"Cleans caches\"}]";
 
     private MockWebServer server;
-    private ActivityController<StoreActivity> controller;
+    private AppRun run;
     /** The status that the KPM list answers with. */
     private volatile int kpmStatus = 200;
 
@@ -89,8 +81,8 @@ public class OnlineStoreTest {
 
     @After
     public void stop() throws Exception {
-        if (controller != null) {
-            controller.destroy();
+        if (run != null) {
+            run.destroy();
         }
         server.shutdown();
         BackgroundSettings.setBannerApiModeEnabled(false);
@@ -99,71 +91,83 @@ public class OnlineStoreTest {
 
     @Test
     public void listsSearchAndSecondOpenFromCache() throws Exception {
-        View screen = (controller = Robolectric.buildActivity(StoreActivity.class).setup()).get()
-                .getWindow().getDecorView();
-        waitFor(() -> findText(screen, "Demo Module") != null);
+        run = AppRun.start();
+        run.click("APM");
+        run.click("Online modules");
+        assertEquals("online_module_screen", run.shownRoute());
+        assertTrue(waitFor(() -> findText(run.screen(), "Demo Module") != null));
         assertEquals("/api/modules?type=apm&lang=en&token=tok", server.takeRequest().getPath());
         // Outside Chinese the English description shows, or the other one where it is empty.
-        assertNotNull(findText(screen, "Shows demos"));
-        assertNotNull(findText(screen, "Tools"));
+        assertNotNull(findText(run.screen(), "Shows demos"));
+        assertNotNull(findText(run.screen(), "Tools"));
 
         // The search narrows the list by name or description, case ignored.
-        type(screen, "DEMO");
-        assertNotNull(findText(screen, "Demo Module"));
-        assertNull(findText(screen, "Other Tool"));
+        type("DEMO");
+        assertNotNull(findText(run.screen(), "Demo Module"));
+        assertNull(findText(run.screen(), "Other Tool"));
+        back();
 
-        StoreActivity.controller.navigate(KPM_SCREEN, null);
-        waitFor(() -> findText(screen, "kpm-hello") != null);
-        assertNotNull(findText(screen, "kpm-quiet"));
-        assertNotNull(findText(screen, "Takes arguments"));
-        controller.get().onBackPressed();
-        waitFor(() -> findText(screen, "Demo Module") != null);
+        run.click("KPM");
+        run.click("Online KPM");
+        assertEquals("online_k_p_m_screen", run.shownRoute());
+        assertTrue(waitFor(() -> findText(run.screen(), "kpm-hello") != null));
+        assertNotNull(findText(run.screen(), "kpm-quiet"));
+        assertNotNull(findText(run.screen(), "Takes arguments"));
+        back();
+        assertEquals("k_p_module_screen", run.shownRoute());
 
         // Open again within five minutes: the list comes back without a request.
-        StoreActivity.controller.navigate(KPM_SCREEN, null);
-        waitFor(() -> findText(screen, "kpm-hello") != null);
+        run.click("Online KPM");
+        assertTrue(waitFor(() -> findText(run.screen(), "kpm-hello") != null));
         assertEquals(2, server.getRequestCount());
+        type("HELLO");
+        assertNotNull(findText(run.screen(), "kpm-hello"));
+        assertNull(findText(run.screen(), "kpm-quiet"));
+        back();
 
-        StoreActivity.controller.navigate(SCRIPT_SCREEN, null);
-        waitFor(() -> findText(screen, "Cleans caches") != null);
-        type(screen, "nothing like it");
-        assertNotNull(findText(screen, "Nothing found"));
+        run.click("Settings");
+        run.click("Online scripts");
+        assertEquals("online_script_screen", run.shownRoute());
+        assertTrue(waitFor(() -> findText(run.screen(), "Cleans caches") != null));
+        type("nothing like it");
+        assertNotNull(findText(run.screen(), "Nothing found"));
         assertEquals(3, server.getRequestCount());
     }
 
     @Test
     public void serverErrorShowsErrorAndRetryLoads() throws Exception {
         kpmStatus = 500;
-        View screen = (controller = Robolectric.buildActivity(StoreActivity.class).setup()).get()
-                .getWindow().getDecorView();
-        StoreActivity.controller.navigate(KPM_SCREEN, null);
+        run = AppRun.start();
+        run.click("KPM");
+        run.click("Online KPM");
         // A server error is tried three times (1 s, then 2 s apart) before it shows.
-        await(() -> findText(screen, "Error: HTTP 500") != null, 8000);
-        assertEquals("the module list's request and the KPM list's three", 4, server.getRequestCount());
+        await(() -> findText(run.screen(), "Error: HTTP 500") != null, 8000);
+        assertEquals("the KPM list's three requests", 3, server.getRequestCount());
 
         kpmStatus = 200;
-        click(screen, "Retry");
-        waitFor(() -> findText(screen, "kpm-hello") != null);
-        assertNull(findText(screen, "Error: HTTP 500"));
+        run.click("Retry");
+        assertTrue(waitFor(() -> findText(run.screen(), "kpm-hello") != null));
+        assertNull(findText(run.screen(), "Error: HTTP 500"));
     }
 
     @Test
     public void marketplaceApiBecomesTheBannerSource() throws Exception {
-        View screen = (controller = Robolectric.buildActivity(StoreActivity.class).setup()).get()
-                .getWindow().getDecorView();
-        StoreActivity.controller.navigate(MARKETPLACE_SCREEN, null);
-        waitFor(() -> findText(screen, "Random art") != null);
-        assertNotNull(findText(screen, "Art"));
+        run = AppRun.start();
+        run.click("Settings");
+        run.click("API marketplace");
+        assertEquals("api_marketplace_screen", run.shownRoute());
+        assertTrue(waitFor(() -> findText(run.screen(), "Random art") != null));
+        assertNotNull(findText(run.screen(), "Art"));
 
-        click(screen, "Use");
-        SharedPreferences saved = controller.get().getSharedPreferences("background_settings", 0);
+        run.click("Use");
+        SharedPreferences saved = run.activity.getSharedPreferences("background_settings", 0);
         assertEquals("https://img.example/random", saved.getString("banner_api_source", null));
         assertTrue(saved.getBoolean("banner_api_mode_enabled", false));
-        assertNotNull(findText(screen, "In use"));
+        assertNotNull(findText(run.screen(), "In use"));
 
         // An API without a web address is refused, and the banners keep theirs.
-        click(screen, "Use");
-        assertNotNull(findText(screen, "Not a web address"));
+        run.click("Use");
+        assertNotNull(findText(run.screen(), "Not a web address"));
         assertEquals("https://img.example/random", BackgroundSettings.getBannerApiSource());
     }
 
@@ -171,7 +175,7 @@ public class OnlineStoreTest {
     private static void await(BooleanSupplier condition, long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
             if (condition.getAsBoolean()) {
                 return;
             }
@@ -183,81 +187,14 @@ public class OnlineStoreTest {
     }
 
     /** Types {@code text} into the screen's search field. */
-    private static void type(View screen, String text) {
-        EditText field = (EditText) find(screen, view -> view instanceof EditText);
-        field.setText(text);
-        shadowOf(Looper.getMainLooper()).idle();
+    private void type(String text) {
+        find(run.screen(), EditText.class).setText(text);
+        idle();
     }
 
-    private static final zw MODULE_SCREEN = destination("online_module_screen", FlowCollector2::Content);
-    private static final zw KPM_SCREEN = destination("online_k_p_m_screen", ClipModifier::Content);
-    private static final zw SCRIPT_SCREEN = destination("online_script_screen", ChannelProvider::Content);
-    private static final zw MARKETPLACE_SCREEN = destination("api_marketplace_screen", PaddingModifiers::Content);
-
-    /** A destination without arguments that shows {@code screen}. */
-    private static zw destination(String route, Screen screen) {
-        return new zw() {
-            @Override
-            public String getRoute() {
-                return route;
-            }
-
-            @Override
-            public String getBaseRoute() {
-                return route;
-            }
-
-            @Override
-            public Object argsFrom(Bundle arguments) {
-                return h24.a;
-            }
-
-            @Override
-            public ro0 invoke(Object navArgs) {
-                return this;
-            }
-
-            @Override
-            public void b(ri entry, y91 composer, int changed) {
-                screen.show(entry.a(), composer, 0);
-            }
-        };
-    }
-
-    /** A destination's screen function, as ScreenDestination calls it. */
-    private interface Screen {
-        void show(ModuleStore navigator, Object composer, int changed);
-    }
-
-    private static final DestinationGraph GRAPH = new DestinationGraph() {
-        @Override
-        public String getRoute() {
-            return "root";
-        }
-
-        @Override
-        public Routed getStartRoute() {
-            return MODULE_SCREEN;
-        }
-
-        @Override
-        public List<? extends so0> getDestinations() {
-            return List.of(MODULE_SCREEN, KPM_SCREEN, SCRIPT_SCREEN, MARKETPLACE_SCREEN);
-        }
-    };
-
-    /** The app's activity showing a navigation host that starts at the online module screen. */
-    public static class StoreActivity extends MainActivity {
-        static rf2 controller;
-
-        @Override
-        protected Object rootContent() {
-            controller = new rf2();
-            Function2<Object, Object, Unit> content = (composer, changed) -> {
-                ChannelProvider.NavHost(GRAPH, null, null, null, null, controller, null, null, composer, 0);
-                return Unit.INSTANCE;
-            };
-            return content;
-        }
+    /** The system back, as the user presses it. */
+    private void back() {
+        run.activity.onBackPressed();
+        idle();
     }
 }

@@ -107,6 +107,7 @@ public class PatchScreenTest {
         // The original image is kept for unpatching, at the device's /data/adb/ap/ori.img.
         assertEquals("kernel patch image", Files.readString(new File(device, "data/adb/ap/ori.img").toPath()));
         assertEquals("Secret123", APApplication.superKey);
+        waitFor(() -> APApplication.stateLiveData.getValue() == PatchStatus.KERNELPATCH_NEED_REBOOT);
         assertEquals(PatchStatus.KERNELPATCH_NEED_REBOOT, APApplication.stateLiveData.getValue());
     }
 
@@ -149,6 +150,7 @@ public class PatchScreenTest {
         assertNull(findText(screen, "Start"));
         assertFalse(daemon.exists());
         assertFalse(ap.exists());
+        waitFor(() -> APApplication.stateLiveData.getValue() == PatchStatus.KERNELPATCH_NEED_REBOOT);
         assertEquals(PatchStatus.KERNELPATCH_NEED_REBOOT, APApplication.stateLiveData.getValue());
     }
 

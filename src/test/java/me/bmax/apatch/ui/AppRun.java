@@ -73,6 +73,11 @@ public final class AppRun {
         return holds(activity.composition.getRoot(), kind);
     }
 
+    /** The root of the composed tree: the nodes that the views show, with all their properties. */
+    public UiNode composedRoot() {
+        return activity.composition.getRoot();
+    }
+
     private static boolean holds(UiNode node, String kind) {
         if (kind.equals(node.getKind())) {
             return true;
