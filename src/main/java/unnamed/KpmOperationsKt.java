@@ -270,9 +270,9 @@ public final class KpmOperationsKt {
     }
 
     /**
-     * The load dialog while it is open: fields for the module file's path and the arguments, the
-     * chosen file's module name and version once it reads as a module, then Cancel and (for a
-     * module file) Load ({@link KpmPanelContent}).
+     * The load dialog while it is open: fields for the module file's path (with Browse, the in-app
+     * file picker) and the arguments, the chosen file's module name and version once it reads as a
+     * module, then Cancel and (for a module file) Load ({@link KpmPanelContent}).
      */
     private static void loadDialog(Screen s, Context context, Object composer) {
         UiComposer c = (UiComposer) composer;
@@ -284,6 +284,7 @@ public final class KpmOperationsKt {
             };
             Function2<Object, Object, Unit> content = (inner, flags) -> {
                 field(inner, s.load.path, context.getString(R.string.kpm_load_path));
+                FilePickerDialog.browse(inner, context, s.load.path);
                 field(inner, s.load.args, context.getString(R.string.kpm_args));
                 KPModel$KPMInfo info = s.load.moduleInfo();
                 if (info != null) {

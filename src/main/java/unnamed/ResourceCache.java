@@ -57,6 +57,11 @@ public final class ResourceCache {
                 toggle("disable_module_update_check", R.string.behavior_no_module_update_check, UPDATES, 2),
                 writer("block_kernelpatch_update", false, R.string.behavior_block_kernelpatch_update, UPDATES, 23),
                 writer("block_androidpatch_update", false, R.string.behavior_block_androidpatch_update, UPDATES, 25),
+                new ResourceEntry("biometric_login", false, R.string.behavior_biometric_login, null, SECURITY,
+                        (preferences, state) -> (o71) value -> {
+                            zi.t(state, (Boolean) value, preferences, "biometric_login", (Boolean) value);
+                            return h24.a;
+                        }),
                 new ResourceEntry("strong_biometric", false, R.string.behavior_strong_biometric,
                         R.string.behavior_strong_biometric_summary, SECURITY,
                         (preferences, state) -> new PreferenceToggleListener(preferences, state, 5)));

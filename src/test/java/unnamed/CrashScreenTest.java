@@ -10,14 +10,11 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.Process;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
+import me.bmax.apatch.ui.AppRun;
 import me.bmax.apatch.ui.CrashHandleActivity;
-import me.bmax.apatch.ui.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,16 +24,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowProcess;
 
 /**
- * The crash path: an exception that no one catches, thrown while the app runs, is kept as the
- * last crash's log, ends the process and opens the crash screen in a new task; the screen shows
- * the stack trace and copies it to the clipboard under the label "CrashLog".
+ * The crash path: an exception that no one catches, thrown while the app runs (started as the
+ * launcher starts it), is kept as the last crash's log, ends the process and opens the crash
+ * screen in a new task; the screen shows the stack trace and copies it to the clipboard under the
+ * label "CrashLog"; the settings copy the last crash log too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CrashScreenTest {
 
     @Test
     public void uncaughtExceptionShowsCrashScreenWithItsTrace() throws InterruptedException {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        AppRun run = AppRun.start();
+        run.click("Settings");
         Thread worker = new Thread(() -> {
             throw new IllegalStateException("boom from a worker");
         });
@@ -53,42 +52,19 @@ public class CrashScreenTest {
 
         CrashHandleActivity crash = Robolectric.buildActivity(CrashHandleActivity.class, started).setup().get();
         View screen = crash.getWindow().getDecorView();
-        assertNotNull(findText(screen, "The app stopped"));
-        assertNotNull(findText(screen, log));
+        assertNotNull(AppRun.findText(screen, "The app stopped"));
+        assertNotNull(AppRun.findText(screen, log));
 
-        click(findText(screen, "Copy log"));
+        AppRun.click(screen, "Copy log");
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clip = clipboard.getPrimaryClip();
         assertEquals("CrashLog", clip.getDescription().getLabel().toString());
         assertEquals(log, clip.getItemAt(0).getText().toString());
 
-        // The log is also kept for the settings' "copy the last crash log".
+        // The log is also kept for the settings' "Copy the last crash log".
         clipboard.clearPrimaryClip();
-        assertTrue(CrashLog.copyToClipboard(app));
+        run.click("Copy the last crash log");
         assertEquals(log, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-    }
-
-    private static void click(View view) {
-        assertNotNull(view);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView textView && text.contentEquals(textView.getText())) {
-            return textView;
-        }
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = findText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        run.destroy();
     }
 }

@@ -7,56 +7,86 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import android.widget.EditText;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
+import java.nio.file.Files;
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import me.bmax.apatch.ui.AppRun;
 import me.bmax.apatch.ui.MainActivity;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The file actions of ComposeBlock: the save dialog's confirm button (kind 28) stays disabled
- * until a folder is chosen and then hands folder and name on; the export result (ExportLambda)
- * writes the document and tells how it went; a list header (kind 0) shows the empty message and
- * a panel that closes.
+ * The file actions of ComposeBlock: the save-to-file dialog (FileDialogContent, as the script
+ * library's "Add script" opens it) whose Save (kind 28) stays disabled until its folder chooser
+ * (FileDialogFieldLambda) hands it a folder, and which then writes the file there; the export
+ * result (ExportLambda) writes the document and tells how it went; a list header (kind 0) shows
+ * the empty message and a panel that closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FileActionsTest {
-    @Rule
-    public final TemporaryFolder temp = new TemporaryFolder();
-
     @Test
-    public void saveWaitsForFolderThenHandsItOn() throws IOException {
-        SaveActivity activity = Robolectric.buildActivity(SaveActivity.class).setup().get();
-        View screen = activity.getWindow().getDecorView();
-        View save = clickable(findText(screen, "Save"));
-        assertFalse(save.isClickable());
+    public void saveDialogWritesTheFileIntoTheChosenFolder() throws IOException {
+        File folder = new File("/storage/emulated/0", "save-test-" + System.nanoTime());
+        File out = new File(folder, "Out");
+        assertTrue(out.mkdirs());
+        // The library's cards show the app's icon, which the device has.
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setApplicationIcon(app.getPackageName(), new ColorDrawable());
+        AppRun run = AppRun.start();
+        try {
+            run.click("Settings");
+            run.click("Scripts");
+            run.click("Add script");
+            View screen = run.screen();
+            // Save stays disabled until a folder is chosen.
+            assertFalse(saveEnabled(screen));
 
-        File folder = temp.newFolder("out");
-        activity.folder.setValue(folder);
-        idle();
-        clickable(findText(screen, "Save")).performClick();
-        idle();
-        assertEquals(List.of(folder, "notes.txt"), activity.confirmed);
+            // The folder chooser opens on the storage root; Cancel closes it without a choice.
+            run.click("Choose folder");
+            assertNotNull(AppRun.findText(screen, "/storage/emulated/0"));
+            run.click("Cancel");
+            assertNull(AppRun.findText(screen, "Use this folder"));
+            assertFalse(saveEnabled(screen));
+
+            run.click("Choose folder");
+            run.click(folder.getName());
+            run.click("Out");
+            assertNotNull(AppRun.findText(screen, out.getAbsolutePath()));
+            run.click("Use this folder");
+            assertNull(AppRun.findText(screen, "Use this folder"));
+            assertNotNull(AppRun.findText(screen, out.getAbsolutePath()));
+
+            AppRun.find(screen, EditText.class).setText("notes.sh");
+            AppRun.idle();
+            assertTrue(saveEnabled(screen));
+            run.click("Save");
+            File saved = new File(out, "notes.sh");
+            assertTrue(AppRun.waitFor(saved::isFile));
+            assertEquals("#!/system/bin/sh\n", Files.readString(saved.toPath()));
+            assertTrue(AppRun.waitFor(() -> "Script added".equals(ShadowToast.getTextOfLatestToast())));
+        } finally {
+            run.destroy();
+            new File(out, "notes.sh").delete();
+            out.delete();
+            folder.delete();
+        }
     }
 
     @Test
@@ -69,7 +99,7 @@ public class FileActionsTest {
         ActionHandler data = out -> out.write("{}".getBytes(StandardCharsets.UTF_8));
         new ExportLambda(Effects.newCoroutineScope(), indicator, "Exported", "Export failed", data, activity, 3)
                 .invoke(document);
-        idle();
+        AppRun.idle();
         assertEquals("{}", written.toString(StandardCharsets.UTF_8));
         assertEquals("Exported", ShadowToast.getTextOfLatestToast());
 
@@ -78,14 +108,14 @@ public class FileActionsTest {
         };
         new ExportLambda(Effects.newCoroutineScope(), indicator, "Exported", "Export failed", failing, activity, 3)
                 .invoke(document);
-        idle();
+        AppRun.idle();
         assertEquals("Export failed", ShadowToast.getTextOfLatestToast());
 
         // A cancelled pick exports nothing.
         ShadowToast.reset();
         new ExportLambda(Effects.newCoroutineScope(), indicator, "Exported", "Export failed", data, activity, 3)
                 .invoke(null);
-        idle();
+        AppRun.idle();
         assertNull(ShadowToast.getLatestToast());
     }
 
@@ -93,33 +123,12 @@ public class FileActionsTest {
     public void emptyListShowsMessageAndPanelCloses() {
         HeaderActivity activity = Robolectric.buildActivity(HeaderActivity.class).setup().get();
         View screen = activity.getWindow().getDecorView();
-        assertNotNull(findText(screen, "Nothing here yet"));
+        assertNotNull(AppRun.findText(screen, "Nothing here yet"));
 
-        clickable(findText(screen, "OK")).performClick();
-        idle();
+        clickable(AppRun.findText(screen, "OK")).performClick();
+        AppRun.idle();
         assertFalse((Boolean) activity.headerShown.getValue());
-        assertNull(findText(screen, "OK"));
-    }
-
-    /** The app's activity showing the save dialog's confirm button for the folder chosen. */
-    public static class SaveActivity extends MainActivity {
-        final MutableStringState folder = StateFactory.mutableStateOf(null);
-        final List<Object> confirmed = new ArrayList<>();
-
-        @Override
-        protected Object rootContent() {
-            Callback2 confirm = new Callback2() {
-                @Override
-                public Object invoke(Object chosenFolder, Object name) {
-                    confirmed.add(chosenFolder);
-                    confirmed.add(name);
-                    return Unit.INSTANCE;
-                }
-            };
-            Function2<Object, Object, Object> content = (composer, changed) ->
-                    new ComposeBlock(folder.getValue(), confirm, "notes.txt", 28).invoke(composer, 0);
-            return content;
-        }
+        assertNull(AppRun.findText(screen, "OK"));
     }
 
     /** The app's activity showing an empty list's header, its panel open. */
@@ -135,8 +144,9 @@ public class FileActionsTest {
         }
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+    /** Whether the save dialog's Save button (the button holding its label) is enabled. */
+    private static boolean saveEnabled(View screen) {
+        return ((View) AppRun.findText(screen, "Save").getParent()).isEnabled();
     }
 
     /** The view that a click on {@code view} reaches: itself or the nearest clickable parent. */
@@ -147,20 +157,5 @@ public class FileActionsTest {
             at = at.getParent() instanceof View parent ? parent : null;
         }
         return at != null ? at : view;
-    }
-
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView textView && text.contentEquals(textView.getText())) {
-            return textView;
-        }
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = findText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
