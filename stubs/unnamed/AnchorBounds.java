@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The bounds of the view that a popup is anchored to, in window pixels. */
-public final class AnchorBounds {
+public final class AnchorBounds implements xn1 {
     public final int left;
     public final int top;
     public final int right;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The colours of a card, enabled and disabled (packed Colors; inert in the stand-in). */
-public final class CardColors {
+public final class CardColors implements q50 {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

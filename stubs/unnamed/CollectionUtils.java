@@ -5,8 +5,9 @@ import java.util.Arrays;
 import java.util.List;
 
 /** Collection helpers. */
-public final class CollectionUtils {
-    private CollectionUtils() {
+public class CollectionUtils {
+    /** For the image size merged under this name ({@link Pixels}). */
+    protected CollectionUtils() {
     }
 
     /**
@@ -63,5 +64,19 @@ public final class CollectionUtils {
     /** Finishes a list that buildList built: the builder itself. */
     public static d02 A(d02 builder) {
         return builder;
+    }
+
+    /**
+     * An unidentified composable that lays out item at a scale. Its only caller gives no clue of
+     * how it looks, so the stand-in composes nothing.
+     */
+    public static void layoutItem(MeasureItem item, boolean flag, float scale, Object modifier,
+            Object composer, int changed) {
+    }
+
+    /** Runs block in a new coroutine scope and returns its result (kotlinx's coroutineScope). */
+    @SuppressWarnings("unchecked")
+    public static Object e0(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

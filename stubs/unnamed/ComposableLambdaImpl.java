@@ -55,6 +55,11 @@ public class ComposableLambdaImpl implements BinaryFunction, TwoArgFunction, Pai
         return ((Function4) block).invoke(p1, p2, p3, p4);
     }
 
+    /** Calls a body of three arguments with the composer and changed flags (Function5). */
+    public Object i(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, p4, p5);
+    }
+
     @Override
     public Object e(Object p1, Object p2) {
         return invoke(p1, p2);

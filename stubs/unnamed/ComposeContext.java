@@ -23,4 +23,24 @@ public class ComposeContext extends Composer {
     public Object get(Object key) {
         return null;
     }
+
+    /** The element under {@code key} (CoroutineContext.get): a composer holds none. */
+    public ContextElement get(ContextKey key) {
+        return null;
+    }
+
+    /** This context without the element under {@code key}: a composer has none to drop. */
+    public ComposeContext minusKey(ContextKey key) {
+        return this;
+    }
+
+    /** This context joined with {@code other}: with no elements of its own, that is other. */
+    public ComposeContext plus(ComposeContext other) {
+        return other;
+    }
+
+    /** Folds the elements into {@code initial}: with none, initial itself. */
+    public Object fold(PairFunction operation, Object initial) {
+        return initial;
+    }
 }

@@ -16,4 +16,9 @@ public class Constraints {
         this.value = value;
         this.a = value;
     }
+
+    /** The maximum width of packed constraints. */
+    public static int getMaxWidth(long constraints) {
+        return ConstraintBits.maxWidth(constraints);
+    }
 }

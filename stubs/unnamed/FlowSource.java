@@ -1,6 +1,7 @@
-// Stands in for a library value under a name the code gives it, kept by a suspend frame.
+// Stands in for kotlinx.coroutines' Flow under a name the code gives it.
 package unnamed;
 
-/** A local of a suspended call; no members are used. */
-public class FlowSource {
+/** A cold flow: {@link #collect} runs it for one collector (a suspend call). */
+public interface FlowSource {
+    Object collect(sg0 continuation);
 }

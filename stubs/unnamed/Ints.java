@@ -80,4 +80,9 @@ public final class Ints {
     public static PathBuilder addSegment(PathBuilder builder, float x, float y, float dx, float dy) {
         return builder.moveTo(x, y).horizontalLineToRelative(dx).verticalLineToRelative(dy);
     }
+
+    /** Appends first and second to builder and returns the whole text. */
+    public static String appendAndBuild(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A composition local, as the composer's local map keys it; see {@link ol3}. */
-public class LocalKey extends DefaultValueSource {
+public class LocalKey extends DefaultValueSource implements EntryKey {
     public LocalKey(Object defaultFactory) {
         super(defaultFactory);
     }

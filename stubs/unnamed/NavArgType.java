@@ -9,30 +9,10 @@ import android.os.Bundle;
  */
 public abstract class NavArgType {
     /**
-     * The string type, which allows null: an absent key, or one that holds no string, reads as
-     * null; the text {@code "null"} parses as null.
+     * The string type, which allows null: an absent key, or one that holds null, reads as null;
+     * the text {@code "null"} parses as null ({@link ArgNavType}'s string kind).
      */
-    public static final NavArgType STRING = new NavArgType(true) {
-        @Override
-        public Object get(String key, Bundle bundle) {
-            return bundle.getString(key);
-        }
-
-        @Override
-        public String getName() {
-            return "string";
-        }
-
-        @Override
-        public Object parseValue(String value) {
-            return value.equals("null") ? null : value;
-        }
-
-        @Override
-        public void put(Bundle bundle, String key, Object value) {
-            bundle.putString(key, (String) value);
-        }
-    };
+    public static final NavArgType STRING = new ArgNavType(4, true);
 
     /** Whether an argument of this type may be null. */
     public final boolean nullableAllowed;

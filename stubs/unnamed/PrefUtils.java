@@ -49,4 +49,9 @@ public final class PrefUtils {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The ordinal of an enum value that the shrinker passes as an int (its ordinal plus one). */
+    public static int ordinalOf(int unboxed) {
+        return unboxed - 1;
+    }
 }

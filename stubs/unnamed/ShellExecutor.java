@@ -71,4 +71,9 @@ public class ShellExecutor {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** An activity-result contract's parseResult: the stand-in gives the result as it came. */
+    public Object y(int resultCode, android.content.Intent data) {
+        return new q8(resultCode, data);
+    }
 }

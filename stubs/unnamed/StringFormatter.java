@@ -27,4 +27,15 @@ public final class StringFormatter {
     public static String i0(int count, String text) {
         return kotlin.text.StringsKt.take(text, count);
     }
+
+    /** The first index of ch in text from startIndex, or -1 (mask holds the Kotlin defaults). */
+    public static int indexOf(char ch, int startIndex, int mask, String text) {
+        return text.indexOf(ch, startIndex);
+    }
+
+    /** The text after the last delimiter, or missing when there is none. */
+    public static String substringAfterLast(String text, char delimiter, String missing) {
+        int index = text.lastIndexOf(delimiter);
+        return index == -1 ? missing : text.substring(index + 1);
+    }
 }

@@ -27,4 +27,12 @@ public final class SuspendRunner {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(
                 (kotlinx.coroutines.CoroutineScope) scope);
     }
+
+    /**
+     * An unidentified composable with an action, an enabled flag and content. Its only caller
+     * gives no clue of how it looks, so the stand-in composes nothing.
+     */
+    public static void run(Object modifier, Task onClick, boolean enabled, Object content,
+            Object composer, int changed, int defaults) {
+    }
 }

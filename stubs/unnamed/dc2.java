@@ -1,6 +1,6 @@
 // Stands in for Compose runtime's int-keyed map under the shrinker's name dc2.
 package unnamed;
 
-/** A map with int keys (no members are used). */
-public class dc2 {
+/** A mutable map with int keys (see {@link rn1}). */
+public class dc2 extends rn1 {
 }

@@ -23,4 +23,16 @@ public final class e14 {
      */
     public static void b(in0 navigator, java.util.ArrayList<?> items, y91 composer, int changed) {
     }
+
+    /** Card(modifier, shape, colors, elevation, content): shape, colours and elevation are inert. */
+    public static void f(r82 modifier, rd3 shape, q50 colors, r50 elevation, ob0 content,
+            y91 composer, int changed, int defaults) {
+        Containers.card(composer, modifier, null, true, content);
+    }
+
+    /** ElevatedCard(modifier, shape, colors, elevation, content): as {@link #f}. */
+    public static void h(r82 modifier, rd3 shape, q50 colors, r50 elevation, ob0 content,
+            y91 composer, int changed, int defaults) {
+        Containers.card(composer, modifier, null, true, content);
+    }
 }

@@ -34,4 +34,9 @@ public final class g80 {
     public static ImageVector D() {
         return ImageVector.named("Filled.Favorite");
     }
+
+    /** The key of a platform key code, packed as Compose packs it (the code in the high half). */
+    public static long f(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
 }

@@ -17,4 +17,11 @@ object k10 {
     @Suppress("UNCHECKED_CAST")
     suspend fun z(context: CoroutineContext, block: Any?): Any? =
         withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+    /** Checks that [radix] is one that Integer.parseInt accepts (Kotlin's checkRadix); returns it. */
+    @JvmStatic
+    fun checkRadix(radix: Int): Int {
+        require(radix in Character.MIN_RADIX..Character.MAX_RADIX) { "radix $radix was not in valid range" }
+        return radix
+    }
 }

@@ -10,4 +10,9 @@ public final class ks2 {
     public static Object g(float from, float to, Object spec, Object onFrame, int defaultsMask) {
         return null;
     }
+
+    /** rememberSaveable(inputs, saver, init); see {@link Saveables#rememberSaved} (the saver is not used). */
+    public static Object v(Object[] inputs, a33 saver, m71 init, y91 composer, int changed) {
+        return Saveables.rememberSaved(inputs, init, composer, changed);
+    }
 }

@@ -38,4 +38,15 @@ public final class m90 {
     public static boolean F(kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
+
+    /** Packs an ARGB int as a colour (Color(int)). */
+    public static long b(int argb) {
+        return ColorValue.fromArgb(argb & 0xFFFFFFFFL);
+    }
+
+    /** A coroutine scope over context (CoroutineScope(context)). */
+    public static qg0 e(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+        return scope::getCoroutineContext;
+    }
 }

@@ -23,4 +23,9 @@ public final class rj0 {
     public static AnimationSpec2 X(int durationMillis, int defaultsMask, Object easing) {
         return AnimationSpecs.tween(durationMillis, defaultsMask, easing);
     }
+
+    /** The value that bundle holds under key, or null (BundleCompat.getParcelable). */
+    public static Object y(String key, android.os.Bundle bundle) {
+        return bundle.get(key);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The screen density and font scale, with the unit conversions that use them. */
-public interface tm0 {
+public interface tm0 extends wm0 {
     /** Pixels per density-independent unit. */
     float b();
 

@@ -68,4 +68,9 @@ public class y52 {
         MaterialInputs.button(composer, "icon", onClick, modifier,
                 enabled || MaterialInputs.isDefault(defaults, 2), content);
     }
+
+    /** A new {@link cf} value (an unidentified library factory merged under this name). */
+    public static cf i() {
+        return new cf();
+    }
 }

@@ -13,6 +13,9 @@ public final class z9 {
     /** The key of a coroutine's exception handler in its context. */
     public static final Object G = new Object();
 
+    /** The default value of the composition local {@link a22#a}. */
+    public static final Object R = new Object();
+
     private z9() {
     }
 

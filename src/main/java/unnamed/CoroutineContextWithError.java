@@ -4,7 +4,7 @@ package unnamed;
  * Every lookup, fold and combination goes to the wrapped context, so the error can be reached only
  * through its own field.
  */
-public final class CoroutineContextWithError implements ComposeContext {
+public final class CoroutineContextWithError extends ComposeContext {
     public final ComposeContext context;
     public final Throwable error;
 

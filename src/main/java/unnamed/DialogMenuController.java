@@ -28,7 +28,7 @@ public final class DialogMenuController implements DialogInterface.OnKeyListener
         ListHost listHost = this.listHost;
         // The u02 adapter is built lazily on the first click and cached in listHost.j.
         if (listHost.j == null) {
-            listHost.j = new u02(listHost);
+            listHost.j = new ExcludingItemAdapter(listHost);
         }
         menu.q(listHost.j.getItem(i), null, 0);
     }

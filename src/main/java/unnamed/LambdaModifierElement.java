@@ -13,7 +13,7 @@ public final class LambdaModifierElement extends AbstractStateHolder implements 
    public final StateNode getState() {
       UnaryFunction b = this.block;
       boolean a = this.enabled;
-      return new ToggleState(a, false, b);
+      return new SemanticsModifierNode(a, false, b);
    }
 
    @Override
@@ -43,9 +43,9 @@ public final class LambdaModifierElement extends AbstractStateHolder implements 
    }
 
    @Override
-   public final void setState(StateNode node) {
+   public final void setState(q82 node) {
       // An existing node is updated in place rather than replaced.
-      ToggleState state = (ToggleState) node;
+      SemanticsModifierNode state = (SemanticsModifierNode) node;
       state.enabled = this.enabled;
       state.block = this.block;
    }

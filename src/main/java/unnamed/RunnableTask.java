@@ -9,6 +9,11 @@ public final class RunnableTask extends ScheduledTask {
       this.block = block;
    }
 
+   /** A TaskRunner's thread loop (kind 8 is the shrinker's tag for it; see TaskBackend.loop). */
+   public RunnableTask(int kind, TaskRunner runner) {
+      this(TaskBackend.loop(runner), 0L, false);
+   }
+
    @Override
    public final void run() {
       // Any exception from the block propagates to whoever runs the task.

@@ -1,0 +1,6 @@
+// Stands in for a Markdown library's ListItem.
+package unnamed;
+
+/** An item of a list. */
+public class FrameChunk extends Chunk {
+}

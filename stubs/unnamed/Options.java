@@ -1,0 +1,6 @@
+// Stands in for an unidentified coroutine library value under a name the code gives it.
+package unnamed;
+
+/** What a {@link FlowCollector3} is configured with; no members are used. */
+public class Options {
+}

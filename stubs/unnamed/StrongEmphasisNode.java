@@ -1,0 +1,6 @@
+// Stands in for a Markdown library's StrongEmphasis node.
+package unnamed;
+
+/** Strongly emphasised text. */
+public class StrongEmphasisNode extends TreeNode {
+}
