@@ -5,15 +5,20 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import me.bmax.apatch.R;
 
 /**
  * The install mode choice (the INSTALL_MODE_SELECT destination, which the home card opens while
  * the kernel patch is missing or outdated): direct install, which needs root ({@link nr1#i},
- * asked off the main thread when the screen shows). Next opens the patch screen in that mode.
+ * asked off the main thread when the screen shows). Next opens the patch screen in that mode when
+ * root is there ({@code navigateToPatchIfReady} of SuspendWorker.kt).
  */
 public final class InstallModeScreen {
     private InstallModeScreen() {
@@ -40,7 +45,8 @@ public final class InstallModeScreen {
         Containers.listItem(c, ModuleRepository.label(context.getString(R.string.install_mode_direct)),
                 null, null, ModuleRepository.label(note), radio, null);
         Function0<Unit> next = () -> {
-            in0.b(navigator, sp2.c(fq2.PATCH_AND_INSTALL));
+            BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> SuspendWorkerKt.navigateToPatchIfReady(navigator, context, continuation));
             return Unit.INSTANCE;
         };
         MaterialInputs.button(c, "filled", next, null, root,
