@@ -18,9 +18,9 @@ public final class CardComposables {
                 () -> SlotContent.composeIn(SlotContent.COLUMN, content, composer));
     }
 
-    /** A clickable card: a click calls {@code onClick}. */
+    /** A clickable card: a click calls {@code onClick} while {@code enabled}. */
     public static void cardRow(int changed, Object content, Object onClick, Object composer,
-            Object modifier, int defaults) {
-        Containers.card(composer, modifier, onClick, null, content);
+            Object modifier, boolean enabled) {
+        Containers.card(composer, modifier, onClick, enabled, content);
     }
 }

@@ -79,4 +79,9 @@ public class CollectionUtils {
     public static Object e0(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** The delete icon (a module's Delete button). */
+    public static VectorIcon deleteIcon() {
+        return ImageVector.named("Outlined.Delete");
+    }
 }

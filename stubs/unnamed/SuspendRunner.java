@@ -35,4 +35,27 @@ public final class SuspendRunner {
     public static void run(Object modifier, Task onClick, boolean enabled, Object content,
             Object composer, int changed, int defaults) {
     }
+
+    /**
+     * DropdownMenuItem(modifier, onClick, enabled, text): a menu item that shows {@code text}
+     * and calls {@code onClick}; see {@link Overlays#dropdownMenuItem}.
+     */
+    public static void menuItem(Object modifier, Object onClick, boolean enabled, Object text,
+            Object composer, int changed, int defaults) {
+        Overlays.dropdownMenuItem(composer, text, onClick, modifier, null, null, enabled);
+    }
+
+    /**
+     * A titled list: {@code title}, then one text per element of {@code items}; {@code flag} is
+     * inert.
+     */
+    public static void itemList(java.util.List<?> items, Object modifier, String title,
+            boolean flag, Object composer, int changed) {
+        Containers.node(composer, UiNode.KIND_LAYOUT, modifier, Containers.props(), () -> {
+            MaterialInputs.text(composer, title);
+            for (Object item : items) {
+                MaterialInputs.text(composer, String.valueOf(item));
+            }
+        });
+    }
 }

@@ -78,11 +78,29 @@ public final class ActionLambda implements Task {
       this.host = null;
    }
 
+   /**
+    * A menu item that asks first (caseIndex 5): opens the confirm dialog {@code handle} with
+    * {@code title} and {@code message}; confirming runs what the dialog was remembered with.
+    */
+   public ActionLambda(CallbackHandle handle, String title, String message, int variant) {
+      this.caseIndex = 5;
+      this.host = handle;
+      this.scope = title;
+      this.extra = message;
+      this.flag = null;
+      this.primary = null;
+      this.secondary = null;
+      this.context = null;
+   }
+
    @Override
    public final Object a() {
       switch (this.caseIndex) {
          case 4:
             this.flag.setValue(Boolean.FALSE);
+            break;
+         case 5:
+            ((CallbackHandle) this.host).show((String) this.scope, (String) this.extra);
             break;
          case 0:
             // Launches ApmInstallCoroutine in scope and returns at once without waiting for it.

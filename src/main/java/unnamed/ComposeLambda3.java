@@ -274,7 +274,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 ((Integer) changedArg).getClass();
                 // The changed value is type-checked and then replaced by a fixed value.
                 int changed = ConstantResolver.resolve(1);
-                ComposeUiKt.ScriptInfoCard(scriptInfo, this.flag, onFirstAction, onSecondAction, composer, changed);
+                ComposeUiKt.ScriptInfoCard(scriptInfo, this.flag, onFirstAction, onSecondAction, (Composer) composer, changed);
                 return UnitValue.INSTANCE;
             }
             case 7: {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CompletableDeferredKt;
  * open, {@link #content} composes it. The operations take it as a function: called with a title
  * and a message it opens, called with an answer it closes with that answer.
  */
-public final class ModuleRepository implements Callback2 {
+public final class ModuleRepository implements Callback2, CallbackHandle {
     private static final int GROUP_KEY = 0xc0f1;
 
     /** The open request (title and message), or null while the dialog is closed. */
@@ -24,6 +24,7 @@ public final class ModuleRepository implements Callback2 {
     private CompletableDeferred<Boolean> answer;
 
     /** Opens the dialog; an earlier request that is still open is answered false. */
+    @Override
     public synchronized CompletableDeferred<Boolean> show(String title, String message) {
         answer(false);
         answer = CompletableDeferredKt.CompletableDeferred(null);

@@ -16,7 +16,7 @@ import me.bmax.apatch.R;
  * The Settings destination ({@code setting_screen}): the navigation tabs and badges and the
  * navigation layout; the behaviour switches and pickers (page transition type and speed, how the
  * app list loads); the appearance and media settings, the online scripts and the API marketplace;
- * language, display density, settings search, the script library and the
+ * language, display density, My themes, settings search, the script library and the
  * WebDAV server that scripts go to, the crash log and About. Every switch and picker writes its
  * key in the app's SharedPreferences at once. Also the settings rows' shared
  * {@link #SettingItem}.
@@ -123,6 +123,8 @@ public final class ShellCache {
         SwitchItems.clickItem(composer, IconStore.stringResource(R.string.settings_dpi, composer),
                 dpi == DpiSettings.DEFAULT ? IconStore.stringResource(R.string.settings_dpi_default, composer)
                         : String.valueOf(dpi), open(dialog, DIALOG_DPI));
+        SwitchItems.clickItem(composer, IconStore.stringResource(R.string.theme_store_my_themes, composer),
+                null, navigateTo(navigator, "my_themes_screen"));
         SwitchItems.clickItem(composer, IconStore.stringResource(R.string.settings_search, composer),
                 null, navigateTo(navigator, "settings_search_screen"));
         SwitchItems.clickItem(composer, IconStore.stringResource(R.string.script_library_title, composer),

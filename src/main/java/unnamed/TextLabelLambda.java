@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A composable body that shows one text (kinds 13 and 14: a dialog's title and text; 19: a tab). */
-public final class TextLabelLambda implements TwoArgFunction {
+public class TextLabelLambda implements TwoArgFunction {
     private final String text;
 
     public TextLabelLambda(String text, int kind) {
