@@ -3,9 +3,11 @@ package unnamed;
 
 /**
  * A spring: its damping ratio, stiffness and the distance under which the value counts as
- * arrived. Inert data; animations jump to their target.
+ * arrived. Inert data; animations jump to their target. The theme's motion specs are springs
+ * that one file keeps under the name {@link Shape} (see {@link UiUtils#currentShapeOf}), so a
+ * spring is one too.
  */
-public final class AnimationSpecFloat implements AnimationSpec {
+public final class AnimationSpecFloat implements AnimationSpec, Shape {
     /** Compose's default damping ratio (no bounce). */
     public static final float DEFAULT_DAMPING_RATIO = 1.0f;
     /** Compose's default stiffness (spatial). */

@@ -57,4 +57,13 @@ public final class BackgroundModifier {
     public static c83 rememberScrollState(UiComposer composer) {
         return so1.G(composer);
     }
+
+    /**
+     * IconButton(onClick, content) in the shrunk order: changed flags, onClick, content,
+     * composer, modifier, colours, interaction source and a flag the stand-in does not use.
+     */
+    public static void d(int changed, Object onClick, Object content, Object composer,
+            Object modifier, Object colors, Object interactionSource, boolean flag) {
+        MaterialInputs.button(composer, "icon", onClick, modifier, true, content);
+    }
 }

@@ -44,4 +44,10 @@ public final class Layout2 {
         Containers.node(composer, UiNode.KIND_LAYOUT, modifier, Containers.props(),
                 () -> SlotContent.compose(content, composer, targetState));
     }
+
+    /** {@link #crossfade} under its shrunk name. */
+    public static void f(Object targetState, Object modifier, Object animationSpec, String label,
+            Object content, Object composer, int changed, int defaults) {
+        crossfade(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
+    }
 }

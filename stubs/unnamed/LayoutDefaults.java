@@ -10,4 +10,7 @@ public final class LayoutDefaults {
 
     private LayoutDefaults() {
     }
+
+    /** The default layout flags (none). */
+    public static final int DEFAULT_FLAGS = 0;
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 /** The scroll position of a scrolling container (inert: the stand-in does not scroll). */
 public interface ScrollStateHolder {
+
+    /** The nested-scroll connection that follows this state: the state itself (inert). */
+    default Object d() {
+        return this;
+    }
 }

@@ -28,4 +28,15 @@ public final class SizeKt {
     public static ModifierChain M(Modifier m, Object columnScope) {
         return Modifiers.inert(m, "columnScope", columnScope);
     }
+
+    /**
+     * The content of a Superuser row's launch button (ComposableLambda4 kind 2): its icon is not
+     * known, so the launch label.
+     */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> i = (composer, changed) -> {
+        android.content.Context context = (android.content.Context) ((UiComposer) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        MaterialInputs.text(composer, context.getString(me.bmax.apatch.R.string.su_launch));
+        return h24.a;
+    };
 }

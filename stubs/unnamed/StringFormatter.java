@@ -38,4 +38,9 @@ public final class StringFormatter {
         int index = text.lastIndexOf(delimiter);
         return index == -1 ? missing : text.substring(index + 1);
     }
+
+    /** isBlank under another name. */
+    public static boolean U(String text) {
+        return isBlank(text);
+    }
 }

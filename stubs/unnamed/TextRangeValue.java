@@ -8,4 +8,9 @@ public final class TextRangeValue {
     public TextRangeValue(long packed) {
         this.packed = packed;
     }
+
+    /** Whether the packed range is collapsed (start equals end). */
+    public static boolean c(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
 }

@@ -9,6 +9,9 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /** The text context menu's item composable. */
+    public static final TextContextMenuItems D = new TextContextMenuItems();
+
     /** A background colour in a shape. */
     public static ModifierChain background(Modifier m, long color, Object shape) {
         return Modifiers.background(m, color, shape);

@@ -45,8 +45,11 @@ public class UiUtils {
         return new NamedNavArgument(name, builder);
     }
 
-    /** The theme's animation spec of kind {@code kind}; the stand-in animates nothing, so one square shape. */
-    public static Shape currentShapeOf(int kind, UiComposer composer) {
-        return ShapeValue.rounded(0);
+    /**
+     * The theme's motion spec of kind {@code kind} (a spring); the stand-in animates nothing, so
+     * the default spring for every kind.
+     */
+    public static AnimationSpecFloat currentShapeOf(int kind, UiComposer composer) {
+        return AnimationSpecs.spring(0, 0, null, 7);
     }
 }

@@ -7,6 +7,9 @@ package unnamed;
  * their target at once.
  */
 public class VolumeAnimator extends AnimatedFloat {
+    /** The animation state, whose {@code f} is the current value read as state. */
+    public final FloatAnimationSpec c = new FloatAnimationSpec(this);
+
     public VolumeAnimator(float initialValue) {
         super(initialValue);
     }

@@ -13,9 +13,8 @@ import me.bmax.apatch.R;
 /**
  * The home screen (the HOME destination): a top bar with the app's name over a scrolling column
  * that draws the home layout that the {@link #LAYOUT_KEY} setting chooses, fed with the kernel
- * and system patch states that {@link APApplication} publishes. The first commit's card selector
- * for it is ComposableLambda4's kind 5, which can't be built yet (it waits for ComposeLambda5 and
- * the other bodies' classes); until then {@link #drawLayout} makes the same choice.
+ * and system patch states that {@link APApplication} publishes, through the first commit's card
+ * selector (ComposableLambda4's kind 5).
  */
 public final class HomeContent {
     /**
@@ -39,12 +38,8 @@ public final class HomeContent {
             Containers.topAppBar(c, HomeCards.label(title), null, null, null);
             return Unit.INSTANCE;
         };
-        Function3<Object, Object, Object, Unit> cards = (column, c, ch) -> {
-            drawLayout((String) layout.getValue(), (ColumnScope) column, navigator,
-                    (PatchStatus) kernel.getValue(), (PatchStatus) android.getValue(),
-                    (Composer) c);
-            return Unit.INSTANCE;
-        };
+        // The first commit's card selector: draws the card set the layout setting names.
+        ComposableLambda4 cards = new ComposableLambda4(navigator, layout, kernel, android);
         Function3<Object, Object, Object, Unit> body = (padding, c, ch) -> {
             ColumnKit.Column(so1.I(Modifiers.padding(o82.a, 16), so1.G((UiComposer) c), false, 14),
                     ms.g(16), null, cards, (UiComposer) c, 0, 2);
@@ -57,24 +52,6 @@ public final class HomeContent {
                 Content(navigator, (y91) c, cd3.Q(changed | 1));
                 return h24.a;
             };
-        }
-    }
-
-    /**
-     * Draws the home layout named {@code key} ("default" for null or an unknown name), as
-     * ComposableLambda4's card selector does.
-     */
-    static void drawLayout(String key, ColumnScope column, ActionLauncher navigator,
-            PatchStatus kernel, PatchStatus android, Composer composer) {
-        switch (key == null ? "default" : key) {
-            case "circle" -> Layout2.m(column, navigator, kernel, android, composer, 0);
-            case "dashboard_ui" -> DashboardUi.f(column, navigator, kernel, android, composer, 0);
-            case "sign" -> SignUi.c(column, navigator, kernel, android, composer, 0);
-            case "focus" -> FocusUi.c(column, navigator, kernel, android, composer, 0);
-            case "stats" -> UiUtils.HomeScreen(column, navigator, kernel, android, composer, 0);
-            case "kernelsu" -> PatchStatusCard.PatchCard(FixedContentPadding.NONE, navigator,
-                    kernel, android, (y91) composer, 0);
-            default -> SignUi.d(column, navigator, kernel, android, composer, 0);
         }
     }
 

@@ -21,6 +21,15 @@ public final class TextLambda implements Function2<Object, Object, Object> {
         this.variant = variant;
     }
 
+    /**
+     * Variant 11: a text field cursor's draw block (ComposableLambda4's default body); the
+     * stand-in's draw modifier does not run it, so nothing is kept.
+     */
+    public TextLambda(AnimationController blink, TextLayoutHolder layout, TextRangeHolder range,
+            FocusInfo focus, SilkColor color, int variant) {
+        this((String) null, variant);
+    }
+
     @Override
     public Object invoke(Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;

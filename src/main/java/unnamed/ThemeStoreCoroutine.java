@@ -7,6 +7,8 @@ package unnamed;
 public final class ThemeStoreCoroutine extends bp3 implements q71 {
     private final Object owner;
     public final int kind;
+    /** Kind 16: a text field cursor's blink loop (ComposableLambda4's default body); the stand-in does not blink. */
+    static final int CURSOR_BLINK = 16;
 
     public ThemeStoreCoroutine(Object owner, sg0 completion, int kind) {
         super(2, completion);
@@ -27,6 +29,9 @@ public final class ThemeStoreCoroutine extends bp3 implements q71 {
     @Override
     public Object q(Object result) {
         hu2.L(result);
+        if (kind == CURSOR_BLINK) {
+            return h24.a;
+        }
         ((ApiMarketplaceViewModel) owner).load();
         return h24.a;
     }
