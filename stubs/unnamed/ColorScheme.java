@@ -176,6 +176,14 @@ public class ColorScheme {
     private final long[] roles;
 
     /**
+     * A modifier-local key made from its default (ColorSchemeDefaults' keys, which the shrunk
+     * names file under this class): it serves as a key only, with all roles transparent.
+     */
+    public ColorScheme(ColorPalette defaultValue) {
+        this(new long[ROLE_COUNT], false);
+    }
+
+    /**
      * A scheme of the given roles ({@link #ROLE_COUNT} packed colours in role order, see
      * {@link #PRIMARY}); {@code dark} says which kind of theme it is for.
      */

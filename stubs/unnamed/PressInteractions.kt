@@ -36,8 +36,14 @@ class DistanceMeasurer(private val distance: Float) {
     suspend fun measure(timeoutMillis: Long): Float = distance
 }
 
-/** A node with a size: the handler that is told each new offset, if any. */
-class SizedNode(val handler: (suspend (FloatPayload) -> Unit)?)
+/**
+ * What renderContent reads from a [SizedNode] (a node with a size): the handler that is told of
+ * each new offset, if any.
+ */
+interface OffsetHandlerOwner {
+    /** Told of each new offset; none unless a node sets one. */
+    val handler: (suspend (FloatPayload) -> Unit)? get() = null
+}
 
 /** Brings requested content into view; scrolling is inert in the stand-in, so nothing moves. */
 class AnimationSpecsHolder {

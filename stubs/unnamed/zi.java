@@ -58,4 +58,9 @@ public class zi {
     public static String n(StringBuilder builder, String text, String suffix) {
         return builder.append(text).append(suffix).toString();
     }
+
+    /** The name of a text selection's cross status (1, 2 or 3). */
+    public static String B(int crossStatus) {
+        return crossStatus == 1 ? "CROSSED" : crossStatus == 2 ? "NOT_CROSSED" : crossStatus == 3 ? "COLLAPSED" : "null";
+    }
 }

@@ -38,7 +38,7 @@ public abstract class BaseReceiverHelper implements xn0 {
         return null;
     }
 
-    public abstract void performOperation();
+    public void performOperation() { throw new UnsupportedOperationException(); }
 
     public void register() {
         // Any previous receiver is removed first, so at most one stays registered.
@@ -98,13 +98,13 @@ public abstract class BaseReceiverHelper implements xn0 {
         this.state = scope;
     }
 
-    public abstract IntentFilter createIntentFilter();
+    public IntentFilter createIntentFilter() { throw new UnsupportedOperationException(); }
 
-    public abstract int[] extractIds(int addOn);
+    public abstract int[] resolveIds(int addOn);
 
-    public abstract int gettingLockInfoForInvokeMethod();
+    public int gettingLockInfoForInvokeMethod() { throw new UnsupportedOperationException(); }
 
-    public abstract int[] extractIdsReverse(int addOn);
+    public abstract int[] getIdsFor(int addOn);
 
     @Override
     public String toString() {

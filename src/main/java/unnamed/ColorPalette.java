@@ -41,6 +41,11 @@ public class ColorPalette {
         this.color16 = color16;
     }
 
+    /** An all-transparent palette: the default of the modifier-local keys in ColorSchemeDefaults. */
+    public ColorPalette(int kind) {
+        this(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L);
+    }
+
     @Override
     public final boolean equals(Object other) {
         // The same instance is equal at once. Null or any other type fails the instanceof test and
