@@ -1,12 +1,11 @@
 package unnamed;
 
+import static me.bmax.apatch.ui.AppRun.findText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static unnamed.ApmModulesTest.click;
-import static unnamed.ApmModulesTest.findText;
 import static unnamed.ApmModulesTest.waitFor;
 
 import android.app.Activity;
@@ -25,26 +24,25 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import me.bmax.apatch.APApplication;
+import me.bmax.apatch.ui.AppRun;
 import me.bmax.apatch.ui.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * Module files that come from outside the screen ({@code installUri}): a zip opened with the app
- * or picked with the install button asks first and then installs; the rules under it (one take
+ * (the app started on it, then the APM tab) or picked with the install button asks first and then installs; the rules under it (one take
  * per file, the confirmation setting, several files at once, .fpt packages).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApmInstallUriTest {
     private File device;
-    private ActivityController<? extends MainActivity> controller;
+    private AppRun run;
     private final List<Routed> directions = new ArrayList<>();
     private final ModuleStore navigator = new ModuleStore() {
         @Override
@@ -70,8 +68,8 @@ public class ApmInstallUriTest {
     public void reset() {
         ShellSession.deviceRoot = null;
         APApplication.sharedPreferences.edit().remove("apm_install_confirm_enabled").commit();
-        if (controller != null) {
-            controller.destroy();
+        if (run != null) {
+            run.destroy();
         }
     }
 
@@ -79,17 +77,16 @@ public class ApmInstallUriTest {
     public void openedAndPickedZipsAskFirst() throws Exception {
         File zip = write("demo.zip", "PK");
         Intent open = new Intent(Intent.ACTION_VIEW, Uri.fromFile(zip));
-        ActivityController<ApmModulesTest.ApmActivity> started =
-                Robolectric.buildActivity(ApmModulesTest.ApmActivity.class, open).setup();
-        controller = started;
-        ApmModulesTest.ApmActivity activity = started.get();
-        View screen = activity.getWindow().getDecorView();
+        run = AppRun.start(open);
+        MainActivity activity = run.activity;
+        View screen = run.screen();
+        run.click("APM");
         waitFor(() -> findText(screen, "Demo Module") != null);
 
         // The opened zip asks before it installs.
         waitFor(() -> findText(screen, "Install the module demo.zip?") != null);
         assertNotNull(findText(screen, "Install module"));
-        click(screen, "OK");
+        run.click("OK");
         waitFor(() -> findText(screen, "Done") != null);
         assertNotNull(findText(screen, "Installing 0.zip\n"));
         String calls = Files.readString(new File(device, "data/adb/calls.log").toPath());
@@ -100,14 +97,14 @@ public class ApmInstallUriTest {
         waitFor(() -> findText(screen, "Demo Module") != null);
 
         // A zip that the install button picks asks too; cancelling installs nothing.
-        click(screen, "Install");
+        run.click("Install");
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         File picked = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.zip");
         Files.write(picked.toPath(), new byte[] {'P', 'K', 3, 4});
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         waitFor(() -> findText(screen, "Install the module picked.zip?") != null);
-        click(screen, "Cancel");
+        run.click("Cancel");
         assertNull(findText(screen, "Install the module picked.zip?"));
         assertNotNull(findText(screen, "Demo Module"));
         String allCalls = Files.readString(new File(device, "data/adb/calls.log").toPath());
@@ -116,9 +113,8 @@ public class ApmInstallUriTest {
 
     @Test
     public void openedFilesAreTakenOnceByKindAndSetting() throws Exception {
-        ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class).setup();
-        controller = started;
-        MainActivity activity = started.get();
+        run = AppRun.start();
+        MainActivity activity = run.activity;
         SharedPreferences prefs = APApplication.sharedPreferences;
         MutableStringState key = StateFactory.createStateHolder(null);
         MutableStringState lastUri = StateFactory.createStateHolder(null);

@@ -1,18 +1,16 @@
 package unnamed;
 
+import static me.bmax.apatch.ui.AppRun.findText;
+import static me.bmax.apatch.ui.AppRun.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
-import android.net.Uri;
-import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -21,14 +19,12 @@ import android.widget.TextView;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import me.bmax.apatch.APApplication;
+import me.bmax.apatch.ui.AppRun;
 import me.bmax.apatch.ui.MainActivity;
 import me.bmax.apatch.ui.WebUIActivity;
 
@@ -43,10 +39,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 /**
- * The system module screen from the app's start: the modules that the module daemon lists (a
+ * The APM tab, reached from the app's start: the modules that the module daemon lists (a
  * script that the run puts where the shell stand-in finds the device's files) show, with their
  * banners; a module's web UI opens WebUIActivity on the module's page and can be pinned; a
  * module's update downloads when confirmed and goes to the install screen, which has the daemon
@@ -56,7 +51,7 @@ import org.robolectric.android.controller.ActivityController;
 public class ApmModulesTest {
     private File device;
     /** The test's activity, destroyed after it so that it keeps no hold of the back button. */
-    private ActivityController<ApmActivity> controller;
+    private AppRun run;
 
     @Before
     public void device() throws Exception {
@@ -74,7 +69,7 @@ public class ApmModulesTest {
         ShellSession.deviceRoot = null;
         BackgroundSettings.setBannerApiModeEnabled(false);
         BackgroundSettings.bannerApiSource.setValue("");
-        controller.destroy();
+        run.destroy();
     }
 
     /** Puts a module daemon at the device's /data/adb/apd that lists {@code modulesJson}. */
@@ -96,8 +91,8 @@ public class ApmModulesTest {
 
     @Test
     public void listWebUiAndShortcut() throws Exception {
-        ApmActivity activity = (controller = Robolectric.buildActivity(ApmActivity.class).setup()).get();
-        View screen = activity.getWindow().getDecorView();
+        MainActivity activity = openApm();
+        View screen = run.screen();
 
         // The daemon's list shows; the entry without an id is left out.
         waitFor(() -> findText(screen, "Demo Module") != null);
@@ -105,7 +100,7 @@ public class ApmModulesTest {
         assertNull(findText(screen, "No id"));
 
         // The module's web UI opens on its page.
-        click(screen, "Open");
+        run.click("Open");
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebUIActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("demo", started.getStringExtra(WebUIActivity.EXTRA_ID));
@@ -115,7 +110,7 @@ public class ApmModulesTest {
         assertEquals("Demo Module", webUi.getTitle().toString());
 
         // The web UI can be pinned to the home screen.
-        click(screen, "Add shortcut");
+        run.click("Add shortcut");
         ShortcutInfo pinned = activity.getSystemService(ShortcutManager.class).getPinnedShortcuts().get(0);
         assertEquals("module_demo", pinned.getId());
         assertEquals("demo", pinned.getIntent().getStringExtra(WebUIActivity.EXTRA_ID));
@@ -135,16 +130,16 @@ public class ApmModulesTest {
         Files.write(new File(banners, "one.png").toPath(), new byte[] {1});
         BackgroundSettings.setBannerApiModeEnabled(true);
         BackgroundSettings.bannerApiSource.setValue("file://" + banners.getAbsolutePath());
-        ApmActivity activity = (controller = Robolectric.buildActivity(ApmActivity.class).setup()).get();
-        View screen = activity.getWindow().getDecorView();
+        MainActivity activity = openApm();
+        View screen = run.screen();
         waitFor(() -> find(screen, view -> view instanceof ImageView
                 && "Demo Module".contentEquals(view.getContentDescription())) != null);
 
         // The update found at the module's address downloads when confirmed, then installs.
         waitFor(() -> findText(screen, "Update") != null);
-        click(screen, "Update");
+        run.click("Update");
         waitFor(() -> findText(screen, "1.0 → 2.0") != null);
-        click(screen, "Download");
+        run.click("Download");
         waitFor(() -> findText(screen, "Done") != null);
         assertEquals("/update.json", server.takeRequest().getPath());
         assertEquals("/demo-2.zip", server.takeRequest().getPath());
@@ -153,50 +148,47 @@ public class ApmModulesTest {
                 "module_install/0.zip").getAbsolutePath()));
 
         // The reboot asks first; cancelling leaves the device alone.
-        click(screen, "Reboot");
+        run.click("Reboot");
         assertNotNull(findText(screen, "Reboot to apply the changes?"));
-        click(screen, "Cancel");
+        run.click("Cancel");
         assertNull(findText(screen, "Reboot to apply the changes?"));
 
         activity.onBackPressed();
         server.shutdown();
 
         waitFor(() -> findText(screen, "Action") != null);
-        click(screen, "Action");
+        run.click("Action");
         waitFor(() -> findText(screen, "Done") != null);
         // Output and error lines both reach the log, as they come.
         String log = ((TextView) find(screen, view -> view instanceof TextView label
                 && label.getText().toString().contains("Action of demo"))).getText().toString();
         assertTrue(log, log.contains("Action of demo\n") && log.contains("oops\n"));
 
-        click(screen, "Save log");
+        run.click("Save log");
         File[] saved = android.os.Environment.getExternalStoragePublicDirectory(
                 android.os.Environment.DIRECTORY_DOWNLOADS).listFiles((dir, name) -> name.startsWith("apm_action_log_"));
         assertEquals(1, saved.length);
         assertEquals(log, Files.readString(saved[0].toPath(), StandardCharsets.UTF_8));
     }
 
+    /** Starts the app and opens the APM tab from Home. */
+    private MainActivity openApm() {
+        run = AppRun.start();
+        run.click("APM");
+        assertEquals("a_p_module_screen", run.shownRoute());
+        return run.activity;
+    }
+
     /** Waits for work off the main thread, running the main thread's tasks meanwhile. */
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
             if (condition.getAsBoolean()) {
                 return;
             }
             Thread.sleep(10);
         }
         throw new AssertionError("Timed out");
-    }
-
-    static void click(View root, String label) {
-        TextView text = findText(root, label);
-        assertNotNull(label, text);
-        ((View) text.getParent()).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static TextView findText(View root, String text) {
-        return (TextView) find(root, view -> view instanceof TextView label && text.contentEquals(label.getText()));
     }
 
     /** The first view under {@code view} (itself included) that {@code test} accepts, or null. */
@@ -214,64 +206,4 @@ public class ApmModulesTest {
         }
         return null;
     }
-
-    /**
-     * The app's activity showing a navigation host that starts at the system module screen
-     * ({@code APApplicationHolder.Content}), with the install and module action screens.
-     */
-    public static class ApmActivity extends MainActivity {
-        @Override
-        protected Object rootContent() {
-            rf2 controller = new rf2();
-            Function2<Object, Object, Unit> content = (composer, changed) -> {
-                ChannelProvider.NavHost(GRAPH, null, null, null, null, controller, null, null, composer, 0);
-                return Unit.INSTANCE;
-            };
-            return content;
-        }
-    }
-
-    private static final zw APM = new zw() {
-        @Override
-        public String getRoute() {
-            return "a_p_module_screen";
-        }
-
-        @Override
-        public String getBaseRoute() {
-            return "a_p_module_screen";
-        }
-
-        @Override
-        public Object argsFrom(Bundle arguments) {
-            return h24.a;
-        }
-
-        @Override
-        public ro0 invoke(Object navArgs) {
-            return this;
-        }
-
-        @Override
-        public void b(ri entry, y91 composer, int changed) {
-            APApplicationHolder.Content(entry.a(), composer, 0);
-        }
-    };
-
-    private static final DestinationGraph GRAPH = new DestinationGraph() {
-        @Override
-        public String getRoute() {
-            return "root";
-        }
-
-        @Override
-        public Routed getStartRoute() {
-            return APM;
-        }
-
-        @Override
-        public List<? extends so0> getDestinations() {
-            return List.of(APM, InstallModuleScreen.DESTINATION, hx0.a);
-        }
-    };
 }

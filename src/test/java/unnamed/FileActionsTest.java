@@ -125,8 +125,7 @@ public class FileActionsTest {
         View screen = activity.getWindow().getDecorView();
         assertNotNull(AppRun.findText(screen, "Nothing here yet"));
 
-        clickable(AppRun.findText(screen, "OK")).performClick();
-        AppRun.idle();
+        AppRun.click(screen, "OK");
         assertFalse((Boolean) activity.headerShown.getValue());
         assertNull(AppRun.findText(screen, "OK"));
     }
@@ -147,15 +146,5 @@ public class FileActionsTest {
     /** Whether the save dialog's Save button (the button holding its label) is enabled. */
     private static boolean saveEnabled(View screen) {
         return ((View) AppRun.findText(screen, "Save").getParent()).isEnabled();
-    }
-
-    /** The view that a click on {@code view} reaches: itself or the nearest clickable parent. */
-    private static View clickable(View view) {
-        assertNotNull(view);
-        View at = view;
-        while (at != null && !at.isClickable()) {
-            at = at.getParent() instanceof View parent ? parent : null;
-        }
-        return at != null ? at : view;
     }
 }

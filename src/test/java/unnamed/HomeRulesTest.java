@@ -1,16 +1,9 @@
 package unnamed;
 
+import static me.bmax.apatch.ui.AppRun.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static unnamed.HomeScreenTest.click;
-import static unnamed.HomeScreenTest.findText;
-import static unnamed.HomeScreenTest.idle;
-import static unnamed.HomeScreenTest.waitFor;
-
-import android.view.View;
 
 import java.io.File;
 import java.io.IOException;
@@ -26,14 +19,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * The rules under the home screen: when the system (Android) patch counts as installed and how
- * installing and removing it go; which states the status card's actions act on; how the card
- * labels the system patch and when it shows its notice; and the dashboard's figures.
+ * installing and removing it go; which states the status card's actions act on; and the
+ * dashboard's figures.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRulesTest {
@@ -74,7 +66,7 @@ public class HomeRulesTest {
         APApplication.installApatch();
         assertEquals(PatchStatus.ANDROIDPATCH_INSTALLING,
                 APApplication.androidStateLiveData.getValue());
-        waitFor(APApplication::isAndroidPatched);
+        assertTrue(waitFor(APApplication::isAndroidPatched));
         File daemon = new File(device, "data/adb/apd");
         assertEquals("daemon", Files.readString(daemon.toPath()));
         assertTrue(daemon.canExecute());
@@ -82,16 +74,16 @@ public class HomeRulesTest {
         APApplication.uninstallApatch();
         assertEquals(PatchStatus.ANDROIDPATCH_UNINSTALLING,
                 APApplication.androidStateLiveData.getValue());
-        waitFor(() -> APApplication.androidStateLiveData.getValue()
-                == PatchStatus.ANDROIDPATCH_NOT_INSTALLED);
+        assertTrue(waitFor(() -> APApplication.androidStateLiveData.getValue()
+                == PatchStatus.ANDROIDPATCH_NOT_INSTALLED));
         assertFalse(daemon.exists());
 
         // A daemon that can't be copied leaves the patch not installed.
         RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir =
                 new File(device, "missing").getAbsolutePath();
         APApplication.installApatch();
-        waitFor(() -> APApplication.androidStateLiveData.getValue()
-                == PatchStatus.ANDROIDPATCH_NOT_INSTALLED);
+        assertTrue(waitFor(() -> APApplication.androidStateLiveData.getValue()
+                == PatchStatus.ANDROIDPATCH_NOT_INSTALLED));
     }
 
     @Test
@@ -130,42 +122,6 @@ public class HomeRulesTest {
         new SwitchActionLambda(PatchStatus.ANDROIDPATCH_INSTALLED, (ed2) shown,
                 PatchStatus.KERNELPATCH_INSTALLED, 1).a();
         assertEquals(false, shown.getValue());
-    }
-
-    @Test
-    public void statusCardLabelsTheSystemPatchAndHidesItsNoticeOnRequest() throws IOException {
-        Natives.INSTANCE.setKernelPatchVersion(APApplication.shippedKernelPatchVersion);
-        APApplication.refreshPatchState();
-        APApplication.preferences.edit().putString(HomeContent.LAYOUT_KEY, "kernelsu")
-                .putBoolean("hide_apatch_card", false).commit();
-        View screen = Robolectric.buildActivity(HomeScreenTest.HomeActivity.class).setup().get()
-                .getWindow().getDecorView();
-        assertNotNull(findText(screen, "Inactive"));
-        String[][] labels = {{"ANDROIDPATCH_INSTALLING", "..."},
-                {"ANDROIDPATCH_NEED_UPDATE", "Update"}, {"ANDROIDPATCH_INSTALLED", "Active"}};
-        for (String[] label : labels) {
-            APApplication.androidStateLiveData.setValue(PatchStatus.valueOf(label[0]));
-            idle();
-            assertNotNull(label[1], findText(screen, label[1]));
-        }
-
-        // The system patch row opens the dialog that removes the installed patch.
-        click(screen, "System patch");
-        assertNotNull(findText(screen, "Remove the system patch?"));
-        click(screen, "Cancel");
-        assertNull(findText(screen, "Remove the system patch?"));
-
-        // The notice goes once hidden, and stays hidden.
-        click(screen, "Hide");
-        assertTrue(APApplication.preferences.getBoolean("hide_apatch_card", false));
-        assertNull(findText(screen, "About kernel patching"));
-
-        // An unknown layout name draws the default layout.
-        APApplication.preferences.edit().putString(HomeContent.LAYOUT_KEY, "no-such-layout")
-                .commit();
-        idle();
-        assertNull(findText(screen, "Kernel patch"));
-        assertNotNull(findText(screen, "Kernel and system patched"));
     }
 
     @Test

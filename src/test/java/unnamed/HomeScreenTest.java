@@ -1,80 +1,44 @@
 package unnamed;
 
+import static me.bmax.apatch.ui.AppRun.findText;
+import static me.bmax.apatch.ui.AppRun.findTextContaining;
+import static me.bmax.apatch.ui.AppRun.idle;
+import static me.bmax.apatch.ui.AppRun.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
-import android.os.Looper;
 import android.text.format.Formatter;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.List;
-import java.util.Map;
-import java.util.function.BooleanSupplier;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import me.bmax.apatch.APApplication;
 import me.bmax.apatch.Natives;
-import me.bmax.apatch.ui.MainActivity;
+import me.bmax.apatch.ui.AppRun;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The home screen in the app's activity, in a navigation host with the patch screen beside it:
- * the status card shows the kernel patch's state and version as the kernel stand-in reports them
- * and the system patch's state; while the kernel patch is missing its chip opens the patch
- * screen; the home layout follows its setting ("kernelsu" shows the first commit's status card,
- * "dashboard_ui" the dashboard with this machine's memory and storage).
+ * The home screen, where the app starts: the status card shows the kernel patch's state and
+ * version as the kernel stand-in reports them and the system patch's state; while the kernel
+ * patch is missing its chip opens the install mode choice on the way to patching; the home
+ * layout follows its setting ("kernelsu" shows the first commit's status card, which labels the
+ * system patch by its state, opens its removal and hides its notice on request; an unknown name
+ * the default layout; "dashboard_ui" the
+ * dashboard with this machine's memory and storage, and a Superuser counter that opens that tab).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
-
-    /** The navigation host over the home screen and a patch screen that only names itself. */
-    public static class HomeActivity extends MainActivity {
-        @Override
-        protected Object rootContent() {
-            rf2 controller = new rf2();
-            return (Function2<Object, Object, Object>) (composer, changed) -> {
-                ChannelProvider.NavHost(GRAPH, null, null, null, null, controller, null, null,
-                        composer, 0);
-                return Unit.INSTANCE;
-            };
-        }
-    }
-
-    private static final Screen HOME = new Screen("home_screen", null);
-    private static final Screen PATCH = new Screen(PatchActionLambda.PATCH_ROUTE, "Patch screen");
-
-    private static final DestinationGraph GRAPH = new DestinationGraph() {
-        @Override
-        public String getRoute() {
-            return "root";
-        }
-
-        @Override
-        public Routed getStartRoute() {
-            return HOME;
-        }
-
-        @Override
-        public List<? extends so0> getDestinations() {
-            return List.of(HOME, PATCH);
-        }
-    };
+    private AppRun run;
 
     @Before
     public void setUp() throws IOException {
@@ -84,6 +48,10 @@ public class HomeScreenTest {
 
     @After
     public void tearDown() {
+        if (run != null) {
+            run.destroy();
+        }
+        APApplication.preferences.edit().remove(HomeContent.LAYOUT_KEY).remove("hide_apatch_card").commit();
         Natives.INSTANCE.reset();
         ShellSession.deviceRoot = null;
         APApplication.refreshPatchState();
@@ -91,16 +59,18 @@ public class HomeScreenTest {
 
     @Test
     public void homeShowsThePatchStateAndFollowsItsLayoutSetting() throws IOException {
-        // No patched kernel: the default layout's chip says so, and opens the patch screen.
+        APApplication.preferences.edit().putBoolean("hide_apatch_card", false).commit();
+        // No patched kernel: the default layout's chip says so, and opens the way to patching.
         APApplication.refreshPatchState();
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        View screen = activity.getWindow().getDecorView();
+        run = AppRun.start();
+        View screen = run.screen();
+        assertEquals("home_screen", run.shownRoute());
         assertNotNull(findText(screen, "Not installed"));
-        click(screen, "Tap to patch the boot image");
-        assertNotNull(findText(screen, "Patch screen"));
-        activity.onBackPressed();
+        run.click("Tap to patch the boot image");
+        assertEquals(PatchActionLambda.PATCH_ROUTE, run.shownRoute());
+        run.activity.onBackPressed();
         idle();
-        assertNull(findText(screen, "Patch screen"));
+        assertEquals("home_screen", run.shownRoute());
 
         // The kernel reports 10.2.3; the system patch is not installed yet.
         Natives.INSTANCE.setKernelPatchVersion(0x000A0203L);
@@ -119,110 +89,62 @@ public class HomeScreenTest {
         assertNotNull(findText(screen, "System patch"));
         assertNotNull(findText(screen, "Inactive"));
 
+        // With the shipped kernel patch, the card labels the system patch by its state.
+        Natives.INSTANCE.setKernelPatchVersion(APApplication.shippedKernelPatchVersion);
+        APApplication.refreshPatchState();
+        idle();
+        assertNotNull(findText(screen, "Inactive"));
+        String[][] labels = {{"ANDROIDPATCH_INSTALLING", "..."},
+                {"ANDROIDPATCH_NEED_UPDATE", "Update"}, {"ANDROIDPATCH_INSTALLED", "Active"}};
+        for (String[] label : labels) {
+            APApplication.androidStateLiveData.setValue(PatchStatus.valueOf(label[0]));
+            idle();
+            assertNotNull(label[1], findText(screen, label[1]));
+        }
+
+        // The system patch row opens the dialog that removes the installed patch.
+        run.click("System patch");
+        assertNotNull(findText(screen, "Remove the system patch?"));
+        run.click("Cancel");
+        assertNull(findText(screen, "Remove the system patch?"));
+
+        // The notice goes once hidden, and stays hidden.
+        run.click("Hide");
+        assertTrue(APApplication.preferences.getBoolean("hide_apatch_card", false));
+        assertNull(findText(screen, "About kernel patching"));
+
+        // An unknown layout name draws the default layout.
+        APApplication.preferences.edit().putString(HomeContent.LAYOUT_KEY, "no-such-layout").commit();
+        idle();
+        assertNull(findText(screen, "Kernel patch"));
+        assertNotNull(findText(screen, "Kernel and system patched"));
+
         // The dashboard: this machine's memory and the space of its root partition.
         APApplication.preferences.edit().putString(HomeContent.LAYOUT_KEY, "dashboard_ui").commit();
         idle();
         DashboardViewModelHelpers.MemoryInfo memory = DashboardViewModelHelpers.memoryProvider();
-        String total = Formatter.formatShortFileSize(activity, memory.total());
-        waitFor(() -> findTextContaining(screen, "Memory ") != null);
+        String total = Formatter.formatShortFileSize(run.activity, memory.total());
+        assertTrue(waitFor(() -> findTextContaining(screen, "Memory ") != null));
         assertTrue(findTextContaining(screen, "Memory ").getText().toString().endsWith(" / " + total));
-        String rootTotal = Formatter.formatShortFileSize(activity, new java.io.File("/").getTotalSpace());
+        String rootTotal = Formatter.formatShortFileSize(run.activity, new java.io.File("/").getTotalSpace());
         assertNotNull(findTextContaining(screen, "Storage / "));
         assertTrue(findTextContaining(screen, "Storage / ").getText().toString()
                 .endsWith(" / " + rootTotal));
-        assertNotNull(findText(screen, "Superuser"));
-    }
-
-    /** A destination that calls the home screen's content, or shows its title. */
-    private static final class Screen extends zw {
-        private final String route;
-        private final String title;
-
-        Screen(String route, String title) {
-            this.route = route;
-            this.title = title;
-        }
-
-        @Override
-        public String getRoute() {
-            return route;
-        }
-
-        @Override
-        public String getBaseRoute() {
-            return route;
-        }
-
-        @Override
-        public Object argsFrom(Bundle arguments) {
-            return h24.a;
-        }
-
-        @Override
-        public ro0 invoke(Object navArgs) {
-            return this;
-        }
-
-        @Override
-        public void b(ri entry, y91 composer, int changed) {
-            if (title == null) {
-                HomeContent.Content(entry.a(), composer, 0);
-            } else {
-                composer.emit(UiNode.KIND_TEXT, Map.of(UiNode.PROPERTY_TEXT, title), null);
+        // The Superuser counter (beside the bar's tab of that name) opens the Superuser screen.
+        List<TextView> superuser = AppRun.findTexts(screen, "Superuser");
+        assertEquals(2, superuser.size());
+        View counter = null;
+        for (TextView label : superuser) {
+            View card = label;
+            while (!card.isClickable()) {
+                card = (View) card.getParent();
+            }
+            if (findText(card, "0") != null) {
+                counter = card;
             }
         }
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper until {@code done} holds (the background reads have come in). */
-    static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    static void click(View screen, String text) {
-        View view = findText(screen, text);
-        assertNotNull(text, view);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        idle();
-    }
-
-    static TextView findText(View view, String text) {
-        return find(view, text, false);
-    }
-
-    static TextView findTextContaining(View view, String text) {
-        return find(view, text, true);
-    }
-
-    private static TextView find(View view, String text, boolean part) {
-        if (view instanceof TextView textView && (part
-                ? textView.getText().toString().contains(text)
-                : text.contentEquals(textView.getText()))) {
-            return textView;
-        }
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = find(group.getChildAt(i), text, part);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        assertNotNull(counter);
+        AppRun.click(counter, "Superuser");
+        assertEquals("super_user_screen", run.shownRoute());
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
+import static me.bmax.apatch.ui.AppRun.idle;
+import static me.bmax.apatch.ui.AppRun.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static unnamed.HomeScreenTest.idle;
-import static unnamed.HomeScreenTest.waitFor;
 
 import android.content.Context;
 
@@ -124,7 +124,7 @@ public class PatchRulesTest {
         APApplication.refreshPatchState();
         assertTrue(APApplication.isAndroidPatched());
         u42.M();
-        waitFor(() -> APApplication.androidStateLiveData.getValue() == PatchStatus.ANDROIDPATCH_NOT_INSTALLED);
+        assertTrue(waitFor(() -> APApplication.androidStateLiveData.getValue() == PatchStatus.ANDROIDPATCH_NOT_INSTALLED));
         assertFalse(daemon.exists());
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import static me.bmax.apatch.ui.AppRun.find;
+import static me.bmax.apatch.ui.AppRun.findText;
+import static me.bmax.apatch.ui.AppRun.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -13,7 +16,6 @@ import android.content.ServiceConnection;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.IBinder;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -28,12 +30,10 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 import me.bmax.apatch.APApplication;
 import me.bmax.apatch.Natives;
 import me.bmax.apatch.services.RootServices;
+import me.bmax.apatch.ui.AppRun;
 import me.bmax.apatch.ui.MainActivity;
 import me.bmax.apatch.util.PkgConfig;
 
@@ -41,14 +41,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 /**
- * The Superuser screen and the SU log in the app's activity, over the kernel stand-in: the
- * installed apps show with their labels and uids, a search narrows them, a row's switch allows
+ * The Superuser tab and the SU log (its top bar's action), reached from the app's start, over
+ * the kernel stand-in: the installed apps show with their labels and uids, a search narrows them, a row's switch allows
  * su (the kernel's allowlist holds the uid, the row shows it on) and its settings exclude the uid
  * or change its profile; with the root service scheme the list comes through the root service.
  * The SU log lists the changes, the running processes of allowed uids and the allowed uids,
@@ -57,35 +55,13 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class SuperUserScreenTest {
 
-    /** The Superuser screen as the SUPER_USER destination shows it. */
-    public static class SuperUserActivity extends MainActivity {
-        @Override
-        protected Object rootContent() {
-            return (Function2<Object, Object, Object>) (composer, changed) -> {
-                InfoSection.Content(null, (UiComposer) composer, 0);
-                return Unit.INSTANCE;
-            };
-        }
-    }
-
-    /** The SU log as the SU_AUDIT_LOG destination shows it. */
-    public static class SuLogActivity extends MainActivity {
-        @Override
-        protected Object rootContent() {
-            return (Function2<Object, Object, Object>) (composer, changed) -> {
-                PaddingModifiers.SuAuditLogScreen(null, (UiComposer) composer, 0);
-                return Unit.INSTANCE;
-            };
-        }
-    }
-
-    /** The activity that the test started; destroyed after it, which cancels its screen's work. */
-    private ActivityController<?> started;
+    /** The run that the test started; destroyed after it, which cancels its screen's work. */
+    private AppRun run;
 
     @After
     public void tearDown() {
-        if (started != null) {
-            started.destroy();
+        if (run != null) {
+            run.destroy();
         }
         reset();
     }
@@ -106,8 +82,8 @@ public class SuperUserScreenTest {
         install("org.example.alpha", 10123, "Alpha");
         install("org.example.beta", 10124, "Beta");
         scheme("package_manager");
-        SuperUserActivity activity = start(SuperUserActivity.class);
-        View screen = activity.getWindow().getDecorView();
+        MainActivity activity = openSuperuser();
+        View screen = run.screen();
         waitFor(() -> findText(screen, "Beta") != null);
         assertNotNull(findText(screen, "Alpha"));
         assertNotNull(findText(screen, "UID: 10124"));
@@ -130,21 +106,21 @@ public class SuperUserScreenTest {
         assertEquals(SuAuditLog.GRANT, SuAuditLog.entries().get(0).j);
 
         // The row's settings: exclusion and the profile reach the kernel too.
-        click(screen, "Beta");
+        run.click("Beta");
         rowSwitch(screen, activity.getString(me.bmax.apatch.R.string.su_exclude)).performClick();
         waitFor(() -> Natives.INSTANCE.isUidExcluded(10124));
         EditText target = field(screen, activity.getString(me.bmax.apatch.R.string.su_to_uid));
         target.setText("2000");
         idle();
-        click(screen, activity.getString(me.bmax.apatch.R.string.su_save_profile));
+        run.click(activity.getString(me.bmax.apatch.R.string.su_save_profile));
         waitFor(() -> Natives.INSTANCE.suProfile(10124).getToUid() == 2000);
         assertEquals(Natives.Profile.DEFAULT_SCONTEXT, Natives.INSTANCE.suProfile(10124).getScontext());
 
         // Launch, in this app's row (listed first), starts it by its launch intent.
         find(screen, EditText.class).setText("");
         idle();
-        click(screen, activity.getPackageName());
-        click(screen, activity.getString(me.bmax.apatch.R.string.su_launch));
+        run.click(activity.getPackageName());
+        run.click(activity.getString(me.bmax.apatch.R.string.su_launch));
         AtomicReference<Intent> launched = new AtomicReference<>();
         waitFor(() -> launched.updateAndGet(seen -> seen != null ? seen
                 : shadowOf(activity).getNextStartedActivity()) != null);
@@ -156,8 +132,8 @@ public class SuperUserScreenTest {
         install("org.example.beta", 10124, "Beta");
         scheme("root_service");
         AsyncRunner.cachedShell = null;
-        SuperUserActivity activity = start(SuperUserActivity.class);
-        View screen = activity.getWindow().getDecorView();
+        MainActivity activity = openSuperuser();
+        View screen = run.screen();
         waitFor(() -> findText(screen, "Beta") != null);
 
         // The root service that gave the list runs: a new connection gets its binder at once.
@@ -182,34 +158,38 @@ public class SuperUserScreenTest {
         int ownUid = ownUid();
         Natives.INSTANCE.grantSu(new Natives.Profile(ownUid, 0, null, 6, null));
         SuAuditLog.record("org.example.beta", SuAuditLog.GRANT);
-        SuLogActivity activity = start(SuLogActivity.class);
-        View screen = activity.getWindow().getDecorView();
+        MainActivity activity = openSuperuser();
+        View screen = run.screen();
+        run.click(activity.getString(me.bmax.apatch.R.string.su_log_title));
+        assertEquals(SuperUserScreen.SU_LOG_ROUTE, run.shownRoute());
         waitFor(() -> findText(screen, "Beta  Granted") != null);
 
         // The processes of the allowed uids, this one among them.
-        click(screen, activity.getString(me.bmax.apatch.R.string.su_log_tab_processes));
+        run.click(activity.getString(me.bmax.apatch.R.string.su_log_tab_processes));
         String own = "  PID " + ProcessHandle.current().pid();
         waitFor(() -> findTextEnding(screen, own) != null);
 
         // The allowed uids: a typed uid is allowed, a click on a row revokes it.
-        click(screen, activity.getString(me.bmax.apatch.R.string.su_log_tab_uids));
+        run.click(activity.getString(me.bmax.apatch.R.string.su_log_tab_uids));
         waitFor(() -> findText(screen, "UID " + ownUid) != null);
         field(screen, "UID").setText("10124");
         idle();
-        click(screen, activity.getString(me.bmax.apatch.R.string.su_allow));
+        run.click(activity.getString(me.bmax.apatch.R.string.su_allow));
         waitFor(() -> Natives.INSTANCE.suProfile(10124) != null);
         waitFor(() -> findText(screen, "Beta") != null);
-        click(screen, "Beta");
+        run.click("Beta");
         waitFor(() -> Natives.INSTANCE.suProfile(10124) == null);
         waitFor(() -> findText(screen, "Beta") == null);
         assertEquals(List.of(SuAuditLog.REVOKE, SuAuditLog.GRANT, SuAuditLog.GRANT),
                 SuAuditLog.entries().stream().map(entry -> entry.j).toList());
     }
 
-    private <T extends MainActivity> T start(Class<T> type) {
-        ActivityController<T> controller = Robolectric.buildActivity(type).setup();
-        started = controller;
-        return controller.get();
+    /** Starts the app and opens the Superuser tab from Home. */
+    private MainActivity openSuperuser() {
+        run = AppRun.start();
+        run.click("Superuser");
+        assertEquals("super_user_screen", run.shownRoute());
+        return run.activity;
     }
 
     /** The real uid of this process, from its status in /proc. */
@@ -234,10 +214,6 @@ public class SuperUserScreenTest {
 
     private static void scheme(String scheme) {
         APApplication.sharedPreferences.edit().putString("app_list_loading_scheme", scheme).commit();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper until {@code condition} holds (background work posts back to it). */
@@ -277,21 +253,7 @@ public class SuperUserScreenTest {
         return found;
     }
 
-    /** Clicks the nearest clickable view around the text {@code text}. */
-    private static void click(View screen, String text) {
-        View view = findText(screen, text);
-        assertNotNull(text, view);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        idle();
-    }
-
-    private static TextView findText(View view, String text) {
-        return findTextMatching(view, shown -> shown.equals(text));
-    }
-
+    /** The first text view under {@code view} whose text ends with {@code end}, or null. */
     private static TextView findTextEnding(View view, String end) {
         return findTextMatching(view, shown -> shown.endsWith(end));
     }
@@ -304,21 +266,6 @@ public class SuperUserScreenTest {
         if (view instanceof ViewGroup group) {
             for (int i = 0; i < group.getChildCount(); i++) {
                 TextView found = findTextMatching(group.getChildAt(i), test);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                T found = find(group.getChildAt(i), type);
                 if (found != null) {
                     return found;
                 }

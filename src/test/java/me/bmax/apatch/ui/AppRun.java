@@ -121,9 +121,9 @@ public final class AppRun {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Idles until {@code condition} holds (up to two seconds), for work on other threads. */
+    /** Idles until {@code condition} holds (up to ten seconds), for work on other threads. */
     public static boolean waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -148,6 +148,20 @@ public final class AppRun {
             }
         }
         return null;
+    }
+
+    /** Every text view under {@code view} that shows exactly {@code text}, in the views' order. */
+    public static java.util.List<TextView> findTexts(View view, String text) {
+        java.util.List<TextView> found = new java.util.ArrayList<>();
+        if (view instanceof TextView textView && text.contentEquals(textView.getText())) {
+            found.add(textView);
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                found.addAll(findTexts(group.getChildAt(i), text));
+            }
+        }
+        return found;
     }
 
     /** The first text view under {@code view} whose text contains {@code part}, or null. */

@@ -1,7 +1,6 @@
 package me.bmax.apatch.ui;
 
-import static me.bmax.apatch.ui.MainActivityComposeTest.idle;
-import static me.bmax.apatch.ui.MainActivityComposeTest.shownRoute;
+import static me.bmax.apatch.ui.AppRun.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -18,9 +17,7 @@ import me.bmax.apatch.APApplication;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import unnamed.Callbacks;
@@ -36,12 +33,12 @@ import unnamed.to;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationBarTest {
-    private ActivityController<MainActivity> controller;
+    private AppRun run;
 
     /** Destroying the activity ends its composition, which gives the system back up. */
     @After
     public void destroyAndResetCounts() {
-        controller.destroy();
+        run.controller.destroy();
         to.d.setValue(0);
         to.e.setValue(0);
         to.f.setValue(0);
@@ -73,7 +70,7 @@ public class NavigationBarTest {
         // A rail item opens its destination.
         Callbacks.invoke0(items(rail).get(2).getProperty(UiNode.PROPERTY_ON_CLICK));
         idle();
-        assertEquals("super_user_screen", shownRoute(activity));
+        assertEquals("super_user_screen", run.shownRoute());
 
         preferences().edit().putString("nav_mode", "bottom").commit();
         idle();
@@ -81,7 +78,7 @@ public class NavigationBarTest {
         assertNotNull(bar);
         assertNull(find(activity.composition.getRoot(), ContainerViews.KIND_NAVIGATION_RAIL));
         assertEquals(List.of("Home", "KPM", "Superuser", "APM", "Settings"), labels(bar));
-        assertEquals("super_user_screen", shownRoute(activity));
+        assertEquals("super_user_screen", run.shownRoute());
     }
 
     @Test
@@ -130,9 +127,9 @@ public class NavigationBarTest {
     }
 
     private MainActivity start() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        run = AppRun.start();
         idle();
-        return controller.get();
+        return run.activity;
     }
 
     /** The labels of the floating bar's tabs (its icons are described by them), in order. */
