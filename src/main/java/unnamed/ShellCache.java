@@ -173,7 +173,7 @@ public final class ShellCache {
                 MaterialInputs.button(c, "text", close, null, true, CoroutineScopes.Content1);
                 return h24.a;
             };
-            case DIALOG_DPI -> optionList(context, dialog, 1, OptionLists.secondOptions.size());
+            case DIALOG_DPI -> densityList(context, dialog);
             case DIALOG_WEBDAV -> webDavDialog(composer, context, dialog);
             default -> null;
         };
@@ -258,10 +258,10 @@ public final class ShellCache {
     }
 
     /**
-     * A dialog listing the language (mode 0) or density (mode 1) options; an option's click turns
+     * A dialog listing the density options (LocaleToggleContent mode 1); an option's click turns
      * the list's open flag off, which closes the dialog.
      */
-    private static Object optionList(Context context, MutableStringState dialog, int mode, int count) {
+    private static Object densityList(Context context, MutableStringState dialog) {
         MutableStringState open = new MutableStringState(true) {
             @Override
             public void setValue(Object newValue) {
@@ -272,7 +272,8 @@ public final class ShellCache {
         };
         return (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             LazyLists.lazyColumn(null, null, null, null, null, null, true, null, (o71) scope -> {
-                ((LazyListScopeImpl) scope).items(count, null, null, new LocaleToggleContent(context, open, mode));
+                ((LazyListScopeImpl) scope).items(OptionLists.secondOptions.size(), null, null,
+                        new LocaleToggleContent(context, open, 1));
                 return h24.a;
             }, c, 0, 0);
             return h24.a;
