@@ -3,6 +3,7 @@ package me.bmax.apatch;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Handler;
 import android.os.Looper;
 
 import androidx.lifecycle.MutableLiveData;
@@ -48,6 +49,12 @@ public class APApplication extends Application {
     public static final MutableLiveData<PatchStatus> stateLiveData =
             new MutableLiveData<>(PatchStatus.UNKNOWN_STATE);
 
+    /**
+     * Set once the boot image was patched or restored: until the app starts again, the kernel
+     * patch waits for a reboot whatever the running kernel reports.
+     */
+    private static volatile boolean rebootPending;
+
     /** The Android patch's state (the apd daemon on top of the kernel patch); starts unknown. */
     public static final MutableLiveData<PatchStatus> androidStateLiveData =
             new MutableLiveData<>(PatchStatus.UNKNOWN_STATE);
@@ -86,6 +93,7 @@ public class APApplication extends Application {
         FontStore.load(this);
         MusicManager.load(this);
         SoundSettings.load(this);
+        rebootPending = false;
         refreshPatchState();
     }
 
@@ -140,6 +148,7 @@ public class APApplication extends Application {
      * restored, and the running kernel still reports what it booted with.
      */
     public static void markNeedReboot() {
+        rebootPending = true;
         publish(stateLiveData, PatchStatus.KERNELPATCH_NEED_REBOOT);
     }
 
@@ -151,11 +160,17 @@ public class APApplication extends Application {
         });
     }
 
+    /**
+     * Sets the state on the main thread; a kernel patch state set after a reboot became pending
+     * stays waiting for the reboot, whichever thread asked first.
+     */
     private static void publish(MutableLiveData<PatchStatus> data, PatchStatus value) {
+        Runnable set = () -> data.setValue(data == stateLiveData && rebootPending
+                ? PatchStatus.KERNELPATCH_NEED_REBOOT : value);
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            data.setValue(value);
+            set.run();
         } else {
-            data.postValue(value);
+            new Handler(Looper.getMainLooper()).post(set);
         }
     }
 
