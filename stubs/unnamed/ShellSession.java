@@ -17,7 +17,8 @@ public class ShellSession extends Shell2 {
 
     /**
      * A folder that stands for the device's root: the commands' paths under {@code /data/} (where
-     * the device keeps the patch's tools and modules) run as the same paths under this folder.
+     * the device keeps the patch's tools and modules) and {@code /dev/block/} (its partitions) run
+     * as the same paths under this folder.
      * Null, the default, runs the commands as written. Runs set it to give the device's files.
      */
     public static volatile String deviceRoot;
@@ -73,7 +74,7 @@ public class ShellSession extends Shell2 {
     static String onDevice(String script) {
         String folder = deviceRoot;
         return folder == null ? script
-                : script.replaceAll("(?<![\\w./-])/data/", Matcher.quoteReplacement(folder + "/data/"));
+                : script.replaceAll("(?<![\\w./-])/(data|dev/block)/", Matcher.quoteReplacement(folder) + "/$1/");
     }
 
     /**

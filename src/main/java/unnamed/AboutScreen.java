@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -29,13 +27,9 @@ public final class AboutScreen {
         });
     }
 
-    /** "Version name (code)" of the installed package; a fixed text when it can't be read. */
+    /** "Version name (code)" of the installed package. */
     static String version(Context context) {
-        try {
-            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            return context.getString(R.string.about_version, info.versionName, info.getLongVersionCode());
-        } catch (PackageManager.NameNotFoundException e) {
-            return context.getString(R.string.about_version_unknown);
-        }
+        LabeledValue version = ApatchUtils.loadPackageVersion();
+        return context.getString(R.string.about_version, version.e, version.f);
     }
 }

@@ -2,8 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.system.ErrnoException;
+import android.util.Log;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.io.IOException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,9 +59,18 @@ public class PatchScreen extends NavigationDestination {
         PatchViewModel model = (PatchViewModel) Effects.remember(c, () -> new PatchViewModel(context, mode));
         MutableStringState superKey = (MutableStringState) Effects.remember(c,
                 () -> StateFactory.createStateHolder(""));
+        MutableStringState kpImg = (MutableStringState) Effects.remember(c,
+                () -> StateFactory.createStateHolder(""));
         boolean patching = mode == fq2.PATCH_AND_INSTALL;
         Containers.topAppBar(c, ModuleRepository.label(context.getString(
                 patching ? R.string.patch_title : R.string.unpatch_title)), null, null, null);
+        c.startReplaceGroup(0x7a6f);
+        if (patching) {
+            // The kernel patch image that the patch will add, as kptools reads it.
+            APApplicationHolder.launchIo(c, mode, () -> kpImg.setValue(kpImgVersion()));
+            MaterialInputs.text(c, context.getString(R.string.patch_kpimg, kpImg.getValue()));
+        }
+        c.endGroup(false);
 
         boolean idle = !Boolean.TRUE.equals(model.running.getValue())
                 && !Boolean.TRUE.equals(model.done.getValue());
@@ -97,5 +110,15 @@ public class PatchScreen extends NavigationDestination {
                     : context.getString(R.string.patch_failed, model.errorText.getValue()));
         }
         c.endGroup(false);
+    }
+
+    /** The compile time of the app's kernel patch image; "unknown" when it can't be read. */
+    private static String kpImgVersion() {
+        try {
+            return ApatchUtils.loadKpImgVersion();
+        } catch (ErrnoException | IOException e) {
+            Log.e(PatchViewModel.TAG, "kpimg unreadable", e);
+            return "unknown";
+        }
     }
 }

@@ -90,7 +90,7 @@ public final class StatusActions {
      */
     public static void summary(PatchStatus kernelStatus, PatchStatus androidStatus, y91 composer,
             int changed) {
-        po2 version = PatchStatusCard.versionInfo;
+        LabeledValue version = ApatchUtils.loadPackageVersion();
         HomeCards.textCard(composer, null, HomeCards.string(composer, R.string.home_device_title),
                 HomeCards.string(composer, R.string.home_kernel_release,
                         System.getProperty("os.version")),

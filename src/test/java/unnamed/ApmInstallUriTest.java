@@ -59,7 +59,8 @@ public class ApmInstallUriTest {
     @Before
     public void device() throws Exception {
         device = Files.createTempDirectory("device").toFile();
-        ApmModulesTest.writeDaemon(device, "[{\"id\":\"demo\",\"name\":\"Demo Module\",\"enabled\":true}]");
+        ApmModulesTest.installDaemon(device);
+        ApmModulesTest.writeModule(device, "demo", null, "name=Demo Module");
         ShellSession.deviceRoot = device.getAbsolutePath();
         APApplication.sharedPreferences.edit().putBoolean("disable_module_update_check", true).commit();
     }
@@ -75,7 +76,8 @@ public class ApmInstallUriTest {
 
     @Test
     public void openedAndPickedZipsAskFirst() throws Exception {
-        File zip = write("demo.zip", "PK");
+        File zip = ApmModulesTest.moduleZip(new File(RuntimeEnvironment.getApplication().getCacheDir(),
+                "demo.zip"), "", "id=opened");
         Intent open = new Intent(Intent.ACTION_VIEW, Uri.fromFile(zip));
         run = AppRun.start(open);
         MainActivity activity = run.activity;
@@ -88,10 +90,7 @@ public class ApmInstallUriTest {
         assertNotNull(findText(screen, "Install module"));
         run.click("OK");
         waitFor(() -> findText(screen, "Done") != null);
-        assertNotNull(findText(screen, "Installing 0.zip\n"));
-        String calls = Files.readString(new File(device, "data/adb/calls.log").toPath());
-        assertTrue(calls, calls.contains("module install " + new File(RuntimeEnvironment.getApplication().getCacheDir(),
-                "module_install/0.zip").getAbsolutePath()));
+        assertTrue(new File(device, "data/adb/modules/opened/module.prop").exists());
 
         activity.onBackPressed();
         waitFor(() -> findText(screen, "Demo Module") != null);
@@ -107,8 +106,7 @@ public class ApmInstallUriTest {
         run.click("Cancel");
         assertNull(findText(screen, "Install the module picked.zip?"));
         assertNotNull(findText(screen, "Demo Module"));
-        String allCalls = Files.readString(new File(device, "data/adb/calls.log").toPath());
-        assertEquals(allCalls.indexOf("module install"), allCalls.lastIndexOf("module install"));
+        assertEquals(2, new File(device, "data/adb/modules").list().length);
     }
 
     @Test

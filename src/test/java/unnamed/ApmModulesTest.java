@@ -8,7 +8,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.view.View;
@@ -17,13 +19,20 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 
 import me.bmax.apatch.APApplication;
+import me.bmax.apatch.Natives;
 import me.bmax.apatch.ui.AppRun;
 import me.bmax.apatch.ui.MainActivity;
 import me.bmax.apatch.ui.WebUIActivity;
@@ -41,9 +50,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The APM tab, reached from the app's start: the modules that the module daemon lists (a
- * script that the run puts where the shell stand-in finds the device's files) show, with their
- * banners; a module's web UI opens WebUIActivity on the module's page and can be pinned; a
+ * The APM tab, reached from the app's start: once the home installed the system patch, the
+ * modules that its daemon (the one the app ships) lists from the device's module folder show,
+ * with their banners, and a picked zip installs; another daemon than the shipped one asks for an
+ * update; a module's web UI opens WebUIActivity on the module's page and can be pinned; a
  * module's update downloads when confirmed and goes to the install screen, which has the daemon
  * install it and offers a reboot; a module's action shows its log, which can be saved.
  */
@@ -56,9 +66,7 @@ public class ApmModulesTest {
     @Before
     public void device() throws Exception {
         device = Files.createTempDirectory("device").toFile();
-        writeDaemon(device, "[{\"id\":\"demo\",\"name\":\"Demo Module\",\"version\":\"1.0\",\"versionCode\":1,"
-                + "\"author\":\"Someone\",\"description\":\"Shows things\",\"enabled\":true,\"web\":true,"
-                + "\"action\":\"true\"}, {\"name\":\"No id\"}]");
+        installDaemon(device);
         ShellSession.deviceRoot = device.getAbsolutePath();
         APApplication.sharedPreferences.edit().putBoolean("disable_module_update_check", true)
                 .putBoolean("enable_module_shortcut_add", true).commit();
@@ -67,37 +75,59 @@ public class ApmModulesTest {
     @After
     public void reset() {
         ShellSession.deviceRoot = null;
+        Natives.INSTANCE.reset();
+        APApplication.refreshPatchState();
         BackgroundSettings.setBannerApiModeEnabled(false);
         BackgroundSettings.bannerApiSource.setValue("");
         run.destroy();
     }
 
-    /** Puts a module daemon at the device's /data/adb/apd that lists {@code modulesJson}. */
-    static void writeDaemon(File device, String modulesJson) throws Exception {
-        File adb = new File(device, "data/adb");
-        adb.mkdirs();
-        Files.writeString(new File(adb, "modules.json").toPath(), modulesJson);
-        File daemon = new File(adb, "apd");
-        Files.writeString(daemon.toPath(), "#!/bin/sh\n"
-                + "dir=$(dirname \"$0\")\n"
-                + "echo \"$@\" >> \"$dir/calls.log\"\n"
-                + "case \"$1 $2\" in\n"
-                + "  'module list') cat \"$dir/modules.json\" ;;\n"
-                + "  'module install') echo \"Installing $(basename \"$3\")\" ;;\n"
-                + "  'module action') echo \"Action of $3\"; echo 'oops' >&2 ;;\n"
-                + "esac\n");
+    /** Installs the module daemon that the app ships at the device's /data/adb/apd. */
+    static File installDaemon(File device) throws IOException {
+        File daemon = new File(device, "data/adb/apd");
+        daemon.getParentFile().mkdirs();
+        Files.copy(Path.of(RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir,
+                "libapd.so"), daemon.toPath(), StandardCopyOption.REPLACE_EXISTING);
         daemon.setExecutable(true);
+        return daemon;
+    }
+
+    /**
+     * Puts module {@code id} under the device's /data/adb/modules, with {@code props} (lines of
+     * its module.prop after its id) and, where {@code action} isn't null, that action script.
+     */
+    static File writeModule(File device, String id, String action, String... props) throws IOException {
+        File module = new File(device, "data/adb/modules/" + id);
+        module.mkdirs();
+        Files.writeString(new File(module, "module.prop").toPath(), "id=" + id + "\n" + String.join("\n", props) + "\n");
+        if (action != null) {
+            Files.writeString(new File(module, "action.sh").toPath(), action);
+        }
+        return module;
+    }
+
+    /** A module zip at {@code zip}: its module.prop holds {@code props}; its action.sh {@code action}. */
+    static File moduleZip(File zip, String action, String... props) throws IOException {
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            out.putNextEntry(new ZipEntry("module.prop"));
+            out.write((String.join("\n", props) + "\n").getBytes(StandardCharsets.UTF_8));
+            out.putNextEntry(new ZipEntry("action.sh"));
+            out.write(action.getBytes(StandardCharsets.UTF_8));
+            out.closeEntry();
+        }
+        return zip;
     }
 
     @Test
     public void listWebUiAndShortcut() throws Exception {
+        File demo = writeModule(device, "demo", null, "name=Demo Module", "version=1.0", "author=Someone");
+        assertTrue(new File(demo, "webroot").mkdir());
         MainActivity activity = openApm();
         View screen = run.screen();
 
-        // The daemon's list shows; the entry without an id is left out.
+        // The daemon's list shows.
         waitFor(() -> findText(screen, "Demo Module") != null);
         assertNotNull(findText(screen, "1.0 · Someone"));
-        assertNull(findText(screen, "No id"));
 
         // The module's web UI opens on its page.
         run.click("Open");
@@ -121,10 +151,13 @@ public class ApmModulesTest {
         MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse().setBody("{\"version\":\"2.0\",\"versionCode\":2,\"zipUrl\":\""
                 + server.url("/demo-2.zip") + "\",\"changelog\":\"\"}"));
-        server.enqueue(new MockResponse().setBody(new Buffer().write(new byte[] {'P', 'K', 3, 4})));
+        String action = "echo \"Action of $(basename \"$PWD\")\"\necho oops >&2\n";
+        File zip = moduleZip(Files.createTempFile("demo", ".zip").toFile(), action, "id=demo",
+                "name=Demo Module", "version=2.0", "versionCode=2");
+        server.enqueue(new MockResponse().setBody(new Buffer().write(Files.readAllBytes(zip.toPath()))));
         server.enqueue(new MockResponse().setBody("{}"));
-        writeDaemon(device, "[{\"id\":\"demo\",\"name\":\"Demo Module\",\"version\":\"1.0\",\"versionCode\":1,"
-                + "\"enabled\":true,\"action\":true,\"updateJson\":\"" + server.url("/update.json") + "\"}]");
+        writeModule(device, "demo", action, "name=Demo Module", "version=1.0", "versionCode=1",
+                "updateJson=" + server.url("/update.json"));
         APApplication.sharedPreferences.edit().putBoolean("disable_module_update_check", false).commit();
         File banners = Files.createTempDirectory("banners").toFile();
         Files.write(new File(banners, "one.png").toPath(), new byte[] {1});
@@ -143,9 +176,9 @@ public class ApmModulesTest {
         waitFor(() -> findText(screen, "Done") != null);
         assertEquals("/update.json", server.takeRequest().getPath());
         assertEquals("/demo-2.zip", server.takeRequest().getPath());
-        String calls = Files.readString(new File(device, "data/adb/calls.log").toPath());
-        assertTrue(calls, calls.contains("module install " + new File(RuntimeEnvironment.getApplication().getCacheDir(),
-                "module_install/0.zip").getAbsolutePath()));
+        File installed = new File(device, "data/adb/modules/demo");
+        assertTrue(Files.readString(new File(installed, "module.prop").toPath()).contains("version=2.0"));
+        assertTrue(new File(installed, "update").exists());
 
         // The reboot asks first; cancelling leaves the device alone.
         run.click("Reboot");
@@ -169,6 +202,45 @@ public class ApmModulesTest {
                 android.os.Environment.DIRECTORY_DOWNLOADS).listFiles((dir, name) -> name.startsWith("apm_action_log_"));
         assertEquals(1, saved.length);
         assertEquals(log, Files.readString(saved[0].toPath(), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void systemPatchFromHomeListsInstallsAndRunsModules() throws Exception {
+        // A patched kernel without the system patch, and two modules on the device.
+        new File(device, "data/adb/apd").delete();
+        writeModule(device, "one", null, "name=First Module");
+        writeModule(device, "two", null, "name=Second Module");
+        Natives.INSTANCE.setKernelPatchVersion(APApplication.shippedKernelPatchVersion);
+        APApplication.refreshPatchState();
+        run = AppRun.start();
+        View screen = run.screen();
+        run.click("Install system patch");
+        assertTrue(AppRun.waitFor(APApplication::isAndroidPatched));
+
+        run.click("APM");
+        waitFor(() -> findText(screen, "First Module") != null && findText(screen, "Second Module") != null);
+        // A third module from a picked zip.
+        run.click("Install");
+        Intent pick = shadowOf(run.activity).getNextStartedActivityForResult().intent;
+        File zip = moduleZip(new File(run.activity.getCacheDir(), "third.zip"), "echo \"Third in $PWD\"\n",
+                "id=third", "name=Third Module");
+        shadowOf(run.activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(zip)));
+        waitFor(() -> findText(screen, "Install the module third.zip?") != null);
+        run.click("OK");
+        waitFor(() -> findText(screen, "Done") != null);
+        run.activity.onBackPressed();
+        waitFor(() -> findText(screen, "Third Module") != null);
+        run.click("Action");
+        waitFor(() -> findText(screen, "Done") != null);
+        assertNotNull(AppRun.findTextContaining(screen, "Third in " + new File(device, "data/adb/modules/third")));
+
+        // Another daemon than the shipped one asks for the system patch's update.
+        Files.writeString(device.toPath().resolve("data/adb/apd"), "#!/bin/sh\n");
+        APApplication.refreshPatchState();
+        run.activity.onBackPressed();
+        AppRun.idle();
+        run.click("Home");
+        assertNotNull(findText(screen, "Update system patch"));
     }
 
     /** Starts the app and opens the APM tab from Home. */

@@ -73,15 +73,15 @@ public class ApmRulesTest {
     @Test
     public void installGoesOnPastAFailedFileAndFailsWithoutTheDaemon() throws Exception {
         File device = Files.createTempDirectory("device").toFile();
-        ApmModulesTest.writeDaemon(device, "[{\"id\":\"a\"}]");
+        ApmModulesTest.installDaemon(device);
         ShellSession.deviceRoot = device.getAbsolutePath();
         try {
             InstallModuleScreen screen = new InstallModuleScreen();
             screen.install(RuntimeEnvironment.getApplication(), List.of(
                     Uri.fromFile(new File(RuntimeEnvironment.getApplication().getCacheDir(), "missing.zip")),
-                    Uri.fromFile(write("ok.zip", "PK"))));
+                    Uri.fromFile(ApmModulesTest.moduleZip(write("ok.zip", ""), "", "id=a"))));
             assertEquals(false, screen.result.getValue());
-            assertTrue(((String) screen.text.getValue()).endsWith("Installing 1.zip\n"));
+            assertTrue(((String) screen.text.getValue()).endsWith("- Installed a\n"));
             assertEquals(1, ListConfig.loadModules().size());
 
             // Without the daemon, nothing installs and the list is empty.

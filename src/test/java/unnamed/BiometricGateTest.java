@@ -43,12 +43,7 @@ public class BiometricGateTest {
     @Test
     public void failedAuthenticationStopsTheInstallItGuards() throws Exception {
         File device = Files.createTempDirectory("device").toFile();
-        File adb = new File(device, "data/adb");
-        assertTrue(adb.mkdirs());
-        File daemon = new File(adb, "apd");
-        Files.writeString(daemon.toPath(), "#!/bin/sh\necho \"$@\" >> \"$(dirname \"$0\")/calls.log\"\n"
-                + "[ \"$1 $2\" = 'module list' ] && echo '[]'\n");
-        assertTrue(daemon.setExecutable(true));
+        ApmModulesTest.installDaemon(device);
         ShellSession.deviceRoot = device.getAbsolutePath();
         APApplication.sharedPreferences.edit().putBoolean("disable_module_update_check", true).commit();
         AppRun run = AppRun.start();
@@ -73,8 +68,7 @@ public class BiometricGateTest {
                     BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT, "Too many attempts");
             AppRun.waitFor(() -> false);
             assertNull(AppRun.findText(screen, "Install the module first.zip?"));
-            File calls = new File(adb, "calls.log");
-            assertFalse(Files.readString(calls.toPath()).contains("module install"));
+            assertFalse(new File(device, "data/adb/modules").exists());
 
             // Recognised, the next module is asked for.
             pick(run, "second.zip");

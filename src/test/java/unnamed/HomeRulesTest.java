@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -59,16 +58,14 @@ public class HomeRulesTest {
         assertFalse(APApplication.isAndroidPatched());
 
         // Installing copies the daemon that the app ships; it shows as installing meanwhile.
-        File libraries = Files.createTempDirectory("lib").toFile();
-        Files.write(new File(libraries, "libapd.so").toPath(), "daemon".getBytes(StandardCharsets.UTF_8));
-        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir =
-                libraries.getAbsolutePath();
+        File shipped = new File(RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir,
+                "libapd.so");
         APApplication.installApatch();
         assertEquals(PatchStatus.ANDROIDPATCH_INSTALLING,
                 APApplication.androidStateLiveData.getValue());
         assertTrue(waitFor(APApplication::isAndroidPatched));
         File daemon = new File(device, "data/adb/apd");
-        assertEquals("daemon", Files.readString(daemon.toPath()));
+        assertEquals(Files.readString(shipped.toPath()), Files.readString(daemon.toPath()));
         assertTrue(daemon.canExecute());
 
         APApplication.uninstallApatch();

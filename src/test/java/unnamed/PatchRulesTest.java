@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The rules that patching rests on: the superkey's form; a patch whose tools are missing fails
- * with what the shell printed and its exit code; missing assets fail before any command; the
+ * with what the shell printed and its exit code; the
  * unpatch log takes both streams of a job and its own lines on the main thread, in order; the
  * uninstall dialog's choices.
  */
@@ -65,7 +65,6 @@ public class PatchRulesTest {
     @Test
     public void missingToolsFailWithWhatTheShellPrinted() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        PatchScreenTest.giveAssets(app, "echo never\n");
         app.getApplicationInfo().nativeLibraryDir = Files.createTempDirectory("empty").toString();
         PatchViewModel model = new PatchViewModel(app, fq2.PATCH_AND_INSTALL);
 
@@ -77,16 +76,6 @@ public class PatchRulesTest {
         assertEquals(false, model.succeeded.getValue());
         assertEquals(false, model.running.getValue());
         assertFalse(new File(device, "data/adb/ap/ori.img").exists());
-    }
-
-    @Test
-    public void missingAssetsFailBeforeAnyCommand() {
-        // Each test's app starts without the patch assets.
-        Context app = RuntimeEnvironment.getApplication();
-        PatchViewModel model = new PatchViewModel(app, fq2.PATCH_AND_INSTALL);
-        model.start("Secret123");
-        assertEquals("Missing asset boot_patch.sh", model.errorText.getValue());
-        assertEquals(" Patch failed\n" + PatchViewModel.END_LINE + "\n", model.text());
     }
 
     @Test
@@ -118,9 +107,7 @@ public class PatchRulesTest {
 
         // Both choices remove the system patch: its daemon goes.
         Natives.INSTANCE.setKernelPatchVersion(APApplication.shippedKernelPatchVersion);
-        File daemon = new File(device, "data/adb/apd");
-        daemon.getParentFile().mkdirs();
-        Files.writeString(daemon.toPath(), "");
+        File daemon = ApmModulesTest.installDaemon(device);
         APApplication.refreshPatchState();
         assertTrue(APApplication.isAndroidPatched());
         u42.M();

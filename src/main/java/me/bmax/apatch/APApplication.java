@@ -8,11 +8,14 @@ import android.os.Looper;
 
 import androidx.lifecycle.MutableLiveData;
 
+import java.io.IOException;
+import java.security.NoSuchAlgorithmException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import okhttp3.OkHttpClient;
 import unnamed.APApplicationHolder;
+import unnamed.ApatchUtils;
 import unnamed.AppGlobals;
 import unnamed.BackgroundStore;
 import unnamed.FontStore;
@@ -79,6 +82,10 @@ public class APApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        if (getApplicationInfo().nativeLibraryDir == null) {
+            // A host that installed no native libraries (Robolectric) names the tools' folder.
+            getApplicationInfo().nativeLibraryDir = System.getProperty("nativeLibraryDir");
+        }
         CrashHandler.install(this);
         APApplicationHolder.application = this;
         AppHolder.application = this;
@@ -101,8 +108,9 @@ public class APApplication extends Application {
      * Asks the kernel for its patch version and publishes the state that follows: unknown when no
      * patched kernel answers, needing an update when it is older than the shipped one, installed
      * otherwise. With a patched kernel, the Android patch is installed when its daemon is in
-     * place ({@link #APD_PATH}, asked through the root shell), else not installed; without one
-     * it is unknown. Off the main thread the new states are posted to it. Returns the kernel's.
+     * place ({@link #APD_PATH}, asked through the root shell), needs an update when that daemon
+     * differs from the one the app ships, and is not installed otherwise; without a patched
+     * kernel it is unknown. Off the main thread the new states are posted to it. Returns the kernel's.
      */
     public static PatchStatus refreshPatchState() {
         long version = Natives.INSTANCE.kernelPatchVersion();
@@ -118,13 +126,26 @@ public class APApplication extends Application {
         if (state == PatchStatus.UNKNOWN_STATE) {
             androidState = PatchStatus.UNKNOWN_STATE;
         } else if (RootShell.run("[ -f " + APD_PATH + " ]").isSuccess()) {
-            androidState = PatchStatus.ANDROIDPATCH_INSTALLED;
+            androidState = isShippedDaemon() ? PatchStatus.ANDROIDPATCH_INSTALLED
+                    : PatchStatus.ANDROIDPATCH_NEED_UPDATE;
         } else {
             androidState = PatchStatus.ANDROIDPATCH_NOT_INSTALLED;
         }
         publish(stateLiveData, state);
         publish(androidStateLiveData, androidState);
         return state;
+    }
+
+    /**
+     * Whether the installed daemon has the digest of the shipped one; when the shipped one can't
+     * be read, the installed one is taken as current.
+     */
+    private static boolean isShippedDaemon() {
+        try {
+            return ApatchUtils.loadApdSha256().equals(ApatchUtils.computeApdDigest());
+        } catch (IOException | NoSuchAlgorithmException e) {
+            return true;
+        }
     }
 
     /**
