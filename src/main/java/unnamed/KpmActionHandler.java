@@ -6,7 +6,9 @@ import android.os.Looper;
 import android.widget.Toast;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import me.bmax.apatch.APApplication;
@@ -69,7 +71,12 @@ public class KpmActionHandler implements Callback2, Task {
             long code = KPModel.load(modulePath, args);
             if (code == 0L && APApplication.sharedPreferences != null
                     && APApplication.sharedPreferences.getBoolean("auto_backup_module", false)) {
-                KpmOperationsKt.autoBackup(new BackupHost(context), modulePath);
+                try {
+                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (backupScope, continuation) ->
+                            KpmAutoBackupCoroutineKt.kpmAutoBackup(0, new BackupHost(context), modulePath, continuation));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
             }
             loading.hide();
             status.setValue(code);

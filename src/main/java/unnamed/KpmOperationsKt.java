@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.util.Log;
 import android.widget.Toast;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -78,19 +77,6 @@ public final class KpmOperationsKt {
             return Unit.INSTANCE;
         };
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, block);
-    }
-
-    /**
-     * Keeps a backup of the loaded module file at {@code path} in {@code host}; the file being
-     * kept already ("Duplicate") counts as success. Blocks; logs the outcome.
-     */
-    static void autoBackup(BackupHost host, String path) {
-        String error = BackupHost.backupModule("KPM", host, path);
-        if (error != null && !error.contains("Duplicate")) {
-            Log.e("KernelPatchModule", "KPM Auto backup failed: " + error);
-        } else {
-            Log.d("KernelPatchModule", "KPM Auto backup success");
-        }
     }
 
     /**
@@ -184,7 +170,7 @@ public final class KpmOperationsKt {
         final LoadingIndicator loading = new LoadingIndicator();
         final ScreenModel load = new ScreenModel();
         final StateHolder loadOpen = StateFactory.createStateHolder(Boolean.FALSE);
-        /** The last load's code: each load reloads the list. */
+        /** The last load's code. */
         final StateHolder status = StateFactory.createStateHolder(null);
         /** The module whose control dialog shows, or null. */
         final StateHolder controlTarget = StateFactory.createStateHolder(null);
@@ -195,10 +181,11 @@ public final class KpmOperationsKt {
 
     /**
      * The KPM screen (the KPM destination's content): the loaded modules as cards (the list
-     * reloads when the screen opens and after each load), a Load button that opens the load
-     * dialog (module file, arguments, the file's module info), and the confirm, control and
-     * loading dialogs, and actions that open the online KPMs and the auto-load configuration
-     * through {@code navigator} (the destination's). Outcomes show as toasts.
+     * reloads when the screen opens and when the load dialog opens or closes, so after each
+     * load), a Load button that opens the load dialog (module file, arguments, the file's module
+     * info), and the confirm, control and loading dialogs, and actions that open the online KPMs
+     * and the auto-load configuration through {@code navigator} (the destination's). Outcomes
+     * show as toasts.
      */
     public static void Content(Object navigator, Object composer, int changed) {
         UiComposer c = (UiComposer) composer;
@@ -213,7 +200,7 @@ public final class KpmOperationsKt {
             s.viewModel.refresh();
             return Unit.INSTANCE;
         };
-        Effects.launchedEffect(reload, composer, s.status.getValue());
+        Effects.launchedEffect(reload, composer, s.loadOpen.getValue());
         Callback onResult = text -> {
             Toast.makeText(context, String.valueOf(text), Toast.LENGTH_SHORT).show();
             return Unit.INSTANCE;

@@ -35,7 +35,8 @@ import org.robolectric.shadows.ShadowToast;
  * modules show as cards with their info; a card's Control sends the typed arguments and Unload
  * (after confirming) takes the module out of the kernel and the list; the load dialog loads a
  * module file that the run made and keeps a backup of it when auto-backup (a behaviour setting)
- * is on; the top bar's action opens the auto-load list, which saves the paths it is given.
+ * is on, and a second one after it, both then listed; the top bar's action opens the auto-load
+ * list, which saves the paths it is given.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KpmScreenTest {
@@ -106,6 +107,14 @@ public class KpmScreenTest {
         assertTrue(Natives.INSTANCE.loadedKernelPatchModules().contains("netfix"));
         assertEquals("", KPModel.loadedModules().get(0).getArgs());
         waitFor(new File(new BackupHost(run.activity).folder("KPM"), file.getName())::isFile);
+
+        // A second module loaded after it shows beside it.
+        run.click("Load");
+        find(run.topLayer(), EditText.class).setText(module("wifi", "1.0").getPath());
+        idle();
+        AppRun.click(run.topLayer(), "Load");
+        waitFor(() -> findText(screen, "Hides wifi") != null);
+        assertNotNull(findText(screen, "Hides netfix"));
 
         // The top bar's action opens the auto-load list; a path added there is saved.
         run.click("KPM auto-load");
