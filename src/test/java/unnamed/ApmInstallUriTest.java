@@ -11,6 +11,7 @@ import static unnamed.ApmModulesTest.waitFor;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.view.View;
 
@@ -35,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Module files that come from outside the screen ({@code installUri}): a zip opened with the app
+ * Module files that come from outside the screen ({@code installUri}): a zip shared with the app
  * (the app started on it, then the APM tab) or picked with the install button asks first and then installs; the rules under it (one take
  * per file, the confirmation setting, several files at once, .fpt packages).
  */
@@ -75,15 +76,19 @@ public class ApmInstallUriTest {
 
     @Test
     public void openedAndPickedZipsAskFirst() throws Exception {
+        // Another app shares a zip: the package manager hands it to MainActivity.
         File zip = write("demo.zip", "PK");
-        Intent open = new Intent(Intent.ACTION_VIEW, Uri.fromFile(zip));
-        run = AppRun.start(open);
+        Intent share = new Intent(Intent.ACTION_SEND).setType("application/zip")
+                .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(zip));
+        ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(share, 0);
+        assertEquals(MainActivity.class.getName(), target.activityInfo.name);
+        run = AppRun.start(share.setClassName(target.activityInfo.packageName, target.activityInfo.name));
         MainActivity activity = run.activity;
         View screen = run.screen();
         run.click("APM");
         waitFor(() -> findText(screen, "Demo Module") != null);
 
-        // The opened zip asks before it installs.
+        // The shared zip asks before it installs.
         waitFor(() -> findText(screen, "Install the module demo.zip?") != null);
         assertNotNull(findText(screen, "Install module"));
         run.click("OK");
