@@ -10,11 +10,11 @@ import kotlinx.coroutines.JobKt;
  * A coroutine scope that lives as long as the composable that remembered it: its coroutines run
  * on the main thread and are cancelled when it leaves the composition. The code stores it in a
  * remember slot and launches click handlers' work in it, and casts it to kotlinx's
- * CoroutineScope or to one of its own names for it ({@link UiScope}, {@link ScopeHandle},
- * {@link CoroutineScopeHandle}).
+ * CoroutineScope or to one of its own names for it ({@link UiScope}, {@link ai0},
+ * {@link ScopeHandle}, {@link CoroutineScopeHandle}).
  */
 public final class RememberedCoroutineScope implements UiScope, ScopeHandle, CoroutineScopeHandle,
-        TaskScope, RememberObserver {
+        TaskScope, RememberObserver, ai0 {
     private final CoroutineContext context = Dispatchers.getMain().plus(JobKt.Job(null));
 
     @Override

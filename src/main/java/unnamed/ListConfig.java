@@ -9,6 +9,9 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -51,37 +54,19 @@ public final class ListConfig {
         return stale;
     }
 
-    /** Loads the modules into {@link #items}, then, if asked, looks for their updates. */
+    /**
+     * Loads the modules into {@link #items}, then, if asked, looks for their updates
+     * ({@code updateCheckJob}: the enabled modules with no update found yet, one check at a time).
+     */
     public void refresh(boolean checkUpdates) {
         stale = false;
         items.setValue(loadModules());
         if (checkUpdates) {
-            checkUpdates();
-        }
-    }
-
-    /**
-     * Looks for updates of the enabled modules that have update information, are neither updated
-     * nor removed and have no update found yet. One check runs at a time; a failed check skips
-     * its module, and "no update" is not kept, so the next call checks again. (The rule of
-     * UpdateCheckJob.kt, whose function is private to its file.)
-     */
-    public void checkUpdates() {
-        for (ItemState module : itemList()) {
-            if (module.fileName.isEmpty() || module.isRemoved || module.isUpdated || !module.isEnabled
-                    || updates.containsKey(module.id)) {
-                continue;
-            }
-            updateLock.lock();
             try {
-                ValueTriple<String, String, String> update = checkUpdate(this, module);
-                if (!update.first.isEmpty()) {
-                    updates.put(module.id, update);
-                }
-            } catch (Exception e) {
-                Log.w(TAG, "Update check failed for " + module.id, e);
-            } finally {
-                updateLock.unlock();
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> UpdateCheckJobKt.updateCheckJob(this, continuation));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
             }
         }
     }

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 
-private suspend fun moduleDownloadJob(
+suspend fun moduleDownloadJob(
     moduleItem: ModuleItem,
     updateInfo: ValueTriple<String, String, String>,
     downloadStatus: DownloadStatus,

@@ -152,7 +152,7 @@ final class ModuleListScreen {
             };
             MaterialInputs.button(c, "tonal", open, null, true, ModuleRepository.label(context.getString(R.string.apm_open_webui)));
         }
-        if (module.hasWebUi && APApplication.sharedPreferences.getBoolean("enable_module_shortcut_add", false)) {
+        if (module.hasWebUi && APApplication.sharedPreferences.getBoolean("enable_module_shortcut_add", true)) {
             Function0<Unit> pin = () -> {
                 Intent open = new Intent(context, WebUIActivity.class).setAction(Intent.ACTION_VIEW)
                         .putExtra(WebUIActivity.EXTRA_ID, module.id).putExtra(WebUIActivity.EXTRA_NAME, module.name);
@@ -169,10 +169,16 @@ final class ModuleListScreen {
                     model.j(true);
                     navigator.dispatch(UriConverter.convert(zip, UriType.APM));
                 });
-                APApplicationHolder.launchIo(null, null, () -> ModuleDownloads.downloadZip(downloads, updateDialog,
-                        module.name, module.version + " → " + update.second, context.getString(R.string.apm_download),
-                        context, context.getString(R.string.apm_changelog), install, module, update.third,
-                        update.first, module.name + "-" + update.second + ".zip"));
+                APApplicationHolder.launchIo(null, null, () -> {
+                    try {
+                        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                                ModuleDownloadJobKt.moduleDownloadJob(module, update, downloads, updateDialog, module.name,
+                                        module.version + " → " + update.second, context.getString(R.string.apm_download),
+                                        context, context.getString(R.string.apm_changelog), install, continuation));
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                });
                 return Unit.INSTANCE;
             };
             MaterialInputs.button(c, "filled", download, null, !downloading,

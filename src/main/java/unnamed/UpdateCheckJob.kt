@@ -4,7 +4,7 @@ package unnamed
  * Checks the enabled modules that have no cached update info yet
  * and caches the results that carry a non-empty first value.
  */
-private suspend fun updateCheckJob(
+suspend fun updateCheckJob(
     listConfig: ListConfig
 ) {
     val enabledModules = WindowUtils.moduleList().filter {

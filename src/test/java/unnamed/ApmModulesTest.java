@@ -19,6 +19,9 @@ import android.widget.TextView;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
@@ -28,8 +31,10 @@ import me.bmax.apatch.ui.AppRun;
 import me.bmax.apatch.ui.MainActivity;
 import me.bmax.apatch.ui.WebUIActivity;
 
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import okio.Buffer;
 
 import org.junit.After;
@@ -43,9 +48,10 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The APM tab, reached from the app's start: the modules that the module daemon lists (a
  * script that the run puts where the shell stand-in finds the device's files) show, with their
- * banners; a module's web UI opens WebUIActivity on the module's page and can be pinned; a
- * module's update downloads when confirmed and goes to the install screen, which has the daemon
- * install it and offers a reboot; a module's action shows its log, which can be saved.
+ * banners; a module's web UI opens WebUIActivity on the module's page and can be pinned; the
+ * modules' updates are asked of their update addresses (updateCheckJob), and one downloads when
+ * confirmed (moduleDownloadJob) and goes to the install screen, which has the daemon install it
+ * and offers a reboot; a module's action shows its log, which can be saved (saveActionLog).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApmModulesTest {
@@ -60,8 +66,7 @@ public class ApmModulesTest {
                 + "\"author\":\"Someone\",\"description\":\"Shows things\",\"enabled\":true,\"web\":true,"
                 + "\"action\":\"true\"}, {\"name\":\"No id\"}]");
         ShellSession.deviceRoot = device.getAbsolutePath();
-        APApplication.sharedPreferences.edit().putBoolean("disable_module_update_check", true)
-                .putBoolean("enable_module_shortcut_add", true).commit();
+        APApplication.sharedPreferences.edit().putBoolean("disable_module_update_check", true).commit();
     }
 
     @After
@@ -109,7 +114,7 @@ public class ApmModulesTest {
                 shadowOf(webUi.webView).getLastLoadedUrl());
         assertEquals("Demo Module", webUi.getTitle().toString());
 
-        // The web UI can be pinned to the home screen.
+        // The web UI can be pinned to the home screen (module shortcuts are allowed by default).
         run.click("Add shortcut");
         ShortcutInfo pinned = activity.getSystemService(ShortcutManager.class).getPinnedShortcuts().get(0);
         assertEquals("module_demo", pinned.getId());
@@ -118,13 +123,23 @@ public class ApmModulesTest {
 
     @Test
     public void bannerUpdateInstallAndActionWithItsLog() throws Exception {
+        // The local update server answers each module's update address.
         MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setBody("{\"version\":\"2.0\",\"versionCode\":2,\"zipUrl\":\""
-                + server.url("/demo-2.zip") + "\",\"changelog\":\"\"}"));
-        server.enqueue(new MockResponse().setBody(new Buffer().write(new byte[] {'P', 'K', 3, 4})));
-        server.enqueue(new MockResponse().setBody("{}"));
+        List<String> asked = new CopyOnWriteArrayList<>();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                asked.add(request.getPath());
+                return request.getPath().endsWith(".zip")
+                        ? new MockResponse().setBody(new Buffer().write(new byte[] {'P', 'K', 3, 4}))
+                        : new MockResponse().setBody("{\"version\":\"2.0\",\"versionCode\":2,\"zipUrl\":\""
+                                + server.url(request.getPath().replace(".json", "-2.zip")) + "\",\"changelog\":\"\"}");
+            }
+        });
         writeDaemon(device, "[{\"id\":\"demo\",\"name\":\"Demo Module\",\"version\":\"1.0\",\"versionCode\":1,"
-                + "\"enabled\":true,\"action\":true,\"updateJson\":\"" + server.url("/update.json") + "\"}]");
+                + "\"enabled\":true,\"action\":true,\"updateJson\":\"" + server.url("/demo.json") + "\"},"
+                + "{\"id\":\"other\",\"name\":\"Other Module\",\"version\":\"1.0\",\"versionCode\":1,"
+                + "\"enabled\":true,\"updateJson\":\"" + server.url("/other.json") + "\"}]");
         APApplication.sharedPreferences.edit().putBoolean("disable_module_update_check", false).commit();
         File banners = Files.createTempDirectory("banners").toFile();
         Files.write(new File(banners, "one.png").toPath(), new byte[] {1});
@@ -135,14 +150,15 @@ public class ApmModulesTest {
         waitFor(() -> find(screen, view -> view instanceof ImageView
                 && "Demo Module".contentEquals(view.getContentDescription())) != null);
 
-        // The update found at the module's address downloads when confirmed, then installs.
-        waitFor(() -> findText(screen, "Update") != null);
+        // Both modules' updates are found at their addresses; one downloads when confirmed, then
+        // installs.
+        waitFor(() -> AppRun.findTexts(screen, "Update").size() == 2);
+        assertEquals(Set.of("/demo.json", "/other.json"), Set.copyOf(asked));
         run.click("Update");
         waitFor(() -> findText(screen, "1.0 → 2.0") != null);
         run.click("Download");
         waitFor(() -> findText(screen, "Done") != null);
-        assertEquals("/update.json", server.takeRequest().getPath());
-        assertEquals("/demo-2.zip", server.takeRequest().getPath());
+        assertEquals("/demo-2.zip", asked.get(2));
         String calls = Files.readString(new File(device, "data/adb/calls.log").toPath());
         assertTrue(calls, calls.contains("module install " + new File(RuntimeEnvironment.getApplication().getCacheDir(),
                 "module_install/0.zip").getAbsolutePath()));
@@ -164,11 +180,13 @@ public class ApmModulesTest {
                 && label.getText().toString().contains("Action of demo"))).getText().toString();
         assertTrue(log, log.contains("Action of demo\n") && log.contains("oops\n"));
 
+        // The log is saved in the downloads folder, which the snackbar names.
         run.click("Save log");
         File[] saved = android.os.Environment.getExternalStoragePublicDirectory(
-                android.os.Environment.DIRECTORY_DOWNLOADS).listFiles((dir, name) -> name.startsWith("apm_action_log_"));
+                android.os.Environment.DIRECTORY_DOWNLOADS).listFiles((dir, name) -> name.contains("apm_action_log_"));
         assertEquals(1, saved.length);
         assertEquals(log, Files.readString(saved[0].toPath(), StandardCharsets.UTF_8));
+        waitFor(() -> findText(screen, "Log saved to " + saved[0].getAbsolutePath()) != null);
     }
 
     /** Starts the app and opens the APM tab from Home. */

@@ -67,6 +67,7 @@ public class ApmRulesTest {
 
     @After
     public void stop() throws Exception {
+        ShellSession.deviceRoot = null;
         server.shutdown();
     }
 
@@ -114,12 +115,15 @@ public class ApmRulesTest {
                 + "\",\"changelog\":\"" + server.url("/log.md") + "\"}"));
         server.enqueue(json("{\"version\":\"1.0\",\"versionCode\":1,\"zipUrl\":\"" + server.url("/same.zip") + "\"}"));
         server.enqueue(new MockResponse().setResponseCode(500));
-        ListConfig model = new ListConfig();
-        model.items.setValue(ListConfig.parse("["
+        // The daemon lists the modules that the check (updateCheckJob) goes through.
+        File device = Files.createTempDirectory("device").toFile();
+        ApmModulesTest.writeDaemon(device, "["
                 + module("newer", true, false, "/newer.json") + "," + module("same", true, false, "/same.json") + ","
                 + module("broken", true, false, "/broken.json") + "," + module("off", false, false, "/off.json") + ","
-                + module("removed", true, true, "/removed.json") + "," + module("none", true, false, "") + "]"));
-        model.checkUpdates();
+                + module("removed", true, true, "/removed.json") + "," + module("none", true, false, "") + "]");
+        ShellSession.deviceRoot = device.getAbsolutePath();
+        ListConfig model = new ListConfig();
+        model.refresh(true);
 
         assertEquals(3, server.getRequestCount());
         assertEquals(new ValueTriple<>(server.url("/new.zip").toString(), "2.0", server.url("/log.md").toString()),
@@ -130,7 +134,7 @@ public class ApmRulesTest {
         // A found update is not asked again; the others are.
         server.enqueue(json("{\"version\":\"1.1\",\"versionCode\":2,\"zipUrl\":\"" + server.url("/same.zip") + "\"}"));
         server.enqueue(json("{}"));
-        model.checkUpdates();
+        model.refresh(true);
         assertEquals(5, server.getRequestCount());
         assertEquals("1.1", model.updates.get("same").second);
     }
