@@ -14,10 +14,11 @@ public final class AnimationKit {
         return AnimationSpecs.tween(durationMillis, defaultsMask, easing);
     }
 
-    /** The copy button's label ("Copy"). */
+    /** The crash screen's copy button's label ("Copy log"). */
     public static final ob0 leadingContent = new ob0(-1184420851, false,
             (Function2<Object, Object, Object>) (composer, changed) -> {
-                MaterialInputs.text(composer, IconStore.stringResource(android.R.string.copy, (UiComposer) composer));
+                MaterialInputs.text(composer, IconStore.stringResource(me.bmax.apatch.R.string.crash_copy_log,
+                        (UiComposer) composer));
                 return h24.a;
             });
 

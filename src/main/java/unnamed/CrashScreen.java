@@ -1,22 +1,18 @@
 package unnamed;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
-import android.widget.Toast;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import me.bmax.apatch.R;
 
 /**
  * The crash screen's body (the composable that {@code n90.c} names): a title bar, the crash log
- * in a scrolling column (in the log's small fixed-width text), and a "Copy log" button that puts
- * the log on the clipboard under the label "CrashLog".
+ * in a scrolling column (in the log's small fixed-width text), and a "Copy log" button
+ * (ComposeBlock kind 6) that puts the log on the clipboard under the label "CrashLog".
  */
 public final class CrashScreen {
     private CrashScreen() {
@@ -32,20 +28,9 @@ public final class CrashScreen {
             Containers.topAppBar(c, title, null, null, null);
             return Unit.INSTANCE;
         };
-        Function0<Unit> copy = () -> {
-            ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-            clipboard.setPrimaryClip(ClipData.newPlainText("CrashLog", log));
-            Toast.makeText(context, R.string.crash_log_copied, Toast.LENGTH_SHORT).show();
-            return Unit.INSTANCE;
-        };
-        Function2<Object, Object, Object> copyLabel = (c, changed) -> {
-            MaterialInputs.text(c, IconStore.stringResource(R.string.crash_copy_log, (UiComposer) c));
-            return Unit.INSTANCE;
-        };
-        Function2<Object, Object, Object> copyButton = (c, changed) -> {
-            Containers.extendedFab(c, copyLabel, null, copy, null);
-            return Unit.INSTANCE;
-        };
+        RememberedCoroutineScope scope = (RememberedCoroutineScope) Effects.remember(composer,
+                Effects::newCoroutineScope);
+        ComposeBlock copyButton = new ComposeBlock(scope, new ClipboardSink(context), log, 6);
         Function3<Object, Object, Object, Object> body = (padding, c, changed) -> {
             Function3<Object, Object, Object, Object> logText = (columnScope, c2, changed2) -> {
                 new LayoutPreviewContent(log, 28, (byte) 0).e(c2, 0);
