@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import kotlin.Unit;
@@ -18,7 +19,9 @@ import me.bmax.apatch.data.ScriptInfo;
  * The body of the script library screen ({@link ComposeUiKt#ModuleScreen}): it loads the library
  * when it opens and shows each script as a card ({@link ComposeUiKt#ScriptInfoCard}) whose Run
  * opens the script's run screen ({@link t63}) and whose Delete asks first, then deletes the
- * script's file and takes it out of the library; a line says when there are no scripts.
+ * script's file and takes it out of the library; a line says when there are no scripts. Its
+ * import/export button (ComposeBlock kind 18) imports the WebDAV server's scripts and exports the
+ * library (as JSON) into a document.
  */
 public final class ModuleScreenContent implements Function3<Object, Object, Object, Object> {
     private final ScriptViewModel library;
@@ -82,6 +85,12 @@ public final class ModuleScreenContent implements Function3<Object, Object, Obje
             c.endGroup(false);
         }
         c.endGroup(false);
+        c.startReplaceGroup(0x5c55);
+        ActionHandler export = out -> out.write(ScriptLibrary.gson.toJson(library.scriptList())
+                .getBytes(StandardCharsets.UTF_8));
+        new ComposeBlock(library, export, context, 18).invoke(c, 0);
+        c.endGroup(false);
+        Overlays.snackbarHost(c, library.messages, null, null);
         deleteDialog(c);
         return Unit.INSTANCE;
     }

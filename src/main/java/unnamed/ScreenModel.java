@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -10,9 +12,10 @@ import me.bmax.apatch.ui.viewmodel.KPModel$KPMInfo;
 
 /**
  * What the KPM load dialog holds: the path of the chosen module file and the arguments to load it
- * with, both edited in the dialog.
+ * with, both edited in the dialog. The script library's model is one too: the import/export
+ * button (ComposeBlock kind 18) takes it under this name.
  */
-public final class ScreenModel {
+public class ScreenModel extends ViewModel {
     public final StateHolder path = StateFactory.createStateHolder("");
     public final StateHolder args = StateFactory.createStateHolder("");
 

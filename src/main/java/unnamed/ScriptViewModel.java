@@ -1,13 +1,11 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.lifecycle.ViewModelKt;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -23,14 +21,16 @@ import me.bmax.apatch.data.ScriptInfo;
 
 /**
  * The local script library as the script screen shows it: the scripts (loaded from the library
- * file, or found in the script folder when it lists none that still exist), and adding and
+ * files, or found in the script folders when they list none that still exist), and adding and
  * deleting scripts, each change saved to the library file.
  */
-public class ScriptViewModel extends ViewModel {
+public class ScriptViewModel extends ScreenModel {
     /** The library's scripts, in order (a List of {@link ScriptInfo}). */
     public final FlowBackedState scripts = new FlowBackedState(new ArrayList<ScriptInfo>());
     /** True while the library loads. */
     public final FlowBackedState loading = new FlowBackedState(Boolean.FALSE);
+    /** The messages of the library's imports, which the script screen shows. */
+    public final SnackbarHostState messages = new SnackbarHostState();
 
     /** The scripts as they are now. */
     @SuppressWarnings("unchecked")
@@ -38,43 +38,20 @@ public class ScriptViewModel extends ViewModel {
         return (List<ScriptInfo>) scripts.getValue();
     }
 
-    /** Loads the library on the IO dispatcher; {@link #scripts} shows it when it is read. */
+    /**
+     * Loads the library on the IO dispatcher (ContinuationTask kind 12: the library file and its
+     * copy in the downloads folder, or the scripts of the script folders); {@link #scripts} shows
+     * it when it is read.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public void load() {
         loading.setValue(Boolean.TRUE);
         Function2<CoroutineScope, Continuation<? super Unit>, Object> work = (scope, continuation) -> {
-            scripts.setValue(readLibrary());
+            scripts.setValue(new ContinuationTask().invoke(scope, (Continuation) continuation));
             loading.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), IoContexts.io, CoroutineStart.DEFAULT, work);
-    }
-
-    /**
-     * The scripts of the library file whose files still exist (the file is saved again without
-     * the others); when none is left, the scripts found in the script folder (saved as the
-     * library). This is ContinuationTask kind 12's work on the app's own copy; that coroutine
-     * also merges in the downloads copy, and takes this place once ContinuationTask.kt is built.
-     */
-    static List<ScriptInfo> readLibrary() {
-        Map<String, ScriptInfo> listed = new LinkedHashMap<>();
-        for (ScriptInfo info : ScriptLibrary.readLibrary(new File(ScriptLibrary.dataDir(), ScriptLibrary.LIBRARY_FILE))) {
-            listed.put(info.getPath(), info);
-        }
-        List<ScriptInfo> existing = new ArrayList<>();
-        for (ScriptInfo info : listed.values()) {
-            if (new File(info.getPath()).exists()) {
-                existing.add(info);
-            }
-        }
-        if (!existing.isEmpty()) {
-            ScriptLibrary.saveLibrary(existing);
-            return existing;
-        }
-        List<ScriptInfo> scanned = ScriptLibrary.scanScripts(List.of(new File(ScriptLibrary.dataDir(), ScriptLibrary.SCRIPT_FOLDER)));
-        if (!scanned.isEmpty()) {
-            ScriptLibrary.saveLibrary(scanned);
-        }
-        return scanned;
     }
 
     /**

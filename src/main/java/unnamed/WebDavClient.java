@@ -1,9 +1,16 @@
 package unnamed;
 
+import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import okhttp3.Credentials;
+import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -25,6 +32,10 @@ public final class WebDavClient {
     private static final RequestBody PROPFIND_BODY = RequestBody.create(
             "<?xml version=\"1.0\" encoding=\"utf-8\"?><propfind xmlns=\"DAV:\"><prop><resourcetype/></prop></propfind>",
             MediaType.get("application/xml; charset=utf-8"));
+
+    /** A response's href element, with or without a namespace prefix. */
+    private static final Pattern HREF = Pattern.compile("<(?:\\w+:)?href>([^<]*)</(?:\\w+:)?href>",
+            Pattern.CASE_INSENSITIVE);
 
     private WebDavClient() {
     }
@@ -65,6 +76,51 @@ public final class WebDavClient {
         } catch (IOException e) {
             Logger.log("PROPFIND " + path + " failed: " + e.getMessage());
             return FetchResult.Error;
+        }
+    }
+
+    /**
+     * The names of the files in the folder {@code path} (relative to {@code baseUrl}), asked with
+     * PROPFIND at depth 1; its folders are left out.
+     */
+    public static List<String> list(String baseUrl, String username, String password, String path)
+            throws IOException {
+        Request request = new Request.Builder()
+                .url(join(baseUrl, path) + "/")
+                .header("Authorization", Credentials.basic(username, password))
+                .header("Depth", "1")
+                .method("PROPFIND", PROPFIND_BODY)
+                .build();
+        try (Response response = client.newCall(request).execute()) {
+            if (!response.isSuccessful()) {
+                throw new IOException("PROPFIND " + path + ": " + response.code());
+            }
+            List<String> names = new ArrayList<>();
+            Matcher href = HREF.matcher(response.body().string());
+            while (href.find()) {
+                HttpUrl entry = request.url().resolve(href.group(1).trim());
+                String name = entry == null ? "" : entry.pathSegments().get(entry.pathSize() - 1);
+                if (!name.isEmpty()) {
+                    names.add(name);
+                }
+            }
+            return names;
+        }
+    }
+
+    /** Downloads {@code path} (relative to {@code baseUrl}) into {@code target}. */
+    public static void download(String baseUrl, String username, String password, String path, File target)
+            throws IOException {
+        Request request = new Request.Builder()
+                .url(join(baseUrl, path))
+                .header("Authorization", Credentials.basic(username, password))
+                .build();
+        try (Response response = client.newCall(request).execute()) {
+            if (!response.isSuccessful()) {
+                throw new IOException("GET " + path + ": " + response.code());
+            }
+            ScriptLibrary.ensureDir(target.getParentFile());
+            Files.write(target.toPath(), response.body().bytes());
         }
     }
 

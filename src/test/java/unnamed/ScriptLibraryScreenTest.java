@@ -7,24 +7,33 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
 
 import me.bmax.apatch.APApplication;
 import me.bmax.apatch.data.ScriptInfo;
 import me.bmax.apatch.ui.AppRun;
 
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -35,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -42,7 +52,9 @@ import org.robolectric.shadows.ShadowToast;
  * server there). It shows the scripts that the run put in the script folder, each as a card;
  * Upload puts the script on the WebDAV server of the settings (a local server here), Delete asks,
  * then removes the file, Shortcut pins a home-screen shortcut, and Run opens the run screen,
- * which shows the script's output. A home-screen shortcut opens its script's run screen.
+ * which shows the script's output. A home-screen shortcut opens its script's run screen. The
+ * Backup menu imports the scripts of the WebDAV server's remote folder and exports the library
+ * into a document; the library copy in the downloads folder shows; Delete names its script.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScriptLibraryScreenTest {
@@ -123,7 +135,7 @@ public class ScriptLibraryScreenTest {
         assertEquals(1, pinned.size());
         assertEquals("hello", pinned.get(0).getShortLabel().toString());
         Intent opens = pinned.get(0).getIntent();
-        String id = ScriptViewModel.readLibrary().get(0).getId();
+        String id = ScriptLibrary.scriptOf(hello).getId();
         assertEquals("script_" + id, pinned.get(0).getId());
         assertEquals(id, opens.getStringExtra("script_id"));
         assertTrue(opens.getBooleanExtra("from_script_shortcut", false));
@@ -152,6 +164,84 @@ public class ScriptLibraryScreenTest {
         assertNotNull(AppRun.findTextContaining(run.screen(), "oops\n"));
         assertNull(run.activity.pendingScriptPath.getValue());
         assertNull(run.activity.pendingUri);
+    }
+
+    @Test
+    public void backupMenuImportsTheServersScriptsAndExportsTheLibrary() throws Exception {
+        // The WebDAV server of the settings lists two scripts in its remote folder and serves them.
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if ("GET".equals(request.getMethod())) {
+                    return new MockResponse().setBody("echo from " + request.getPath() + "\n");
+                }
+                if ("1".equals(request.getHeader("Depth"))) {
+                    return new MockResponse().setResponseCode(207).setBody("<d:multistatus xmlns:d=\"DAV:\">"
+                            + "<d:response><d:href>/dav/backup/</d:href></d:response>"
+                            + "<d:response><d:href>/dav/backup/one.sh</d:href></d:response>"
+                            + "<d:response><d:href>two%20words.sh</d:href></d:response></d:multistatus>");
+                }
+                return new MockResponse().setResponseCode(207);
+            }
+        });
+        ConfigStore.first.setValue(server.url("/dav").toString());
+        ConfigStore.second.setValue("user");
+        ConfigStore.third.setValue("secret");
+        ConfigStore.fourth.setValue("backup");
+
+        run = AppRun.start();
+        run.click("Settings");
+        run.click("Scripts");
+        run.click("Backup");
+        run.click("Import");
+        assertTrue(settle(() -> AppRun.findText(run.screen(), "one") != null
+                && AppRun.findText(run.screen(), "two words") != null));
+        assertEquals("echo from /dav/backup/two%20words.sh\n", Files.readString(new File(folder, "two words.sh").toPath()));
+        assertEquals(2, ScriptLibrary.readLibrary(new File(ScriptLibrary.dataDir(), ScriptLibrary.LIBRARY_FILE)).size());
+
+        // Export writes the library into the document that the user creates.
+        run.click("Backup");
+        run.click("Export");
+        Intent create = shadowOf(run.activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
+        Uri document = Uri.parse("content://documents/export.json");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        shadowOf(run.activity.getContentResolver()).registerOutputStream(document, written);
+        shadowOf(run.activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(document));
+        AppRun.idle();
+        assertEquals("Exported successfully", ShadowToast.getTextOfLatestToast());
+        assertEquals(ScriptLibrary.gson.toJson(ScriptLibrary.readLibrary(
+                new File(ScriptLibrary.dataDir(), ScriptLibrary.LIBRARY_FILE))), written.toString(StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void libraryCopyInTheDownloadsFolderShowsAndDeletesByName() throws Exception {
+        // With shared storage and all-files access, the library is also kept in the downloads
+        // folder; only that copy lists the script, whose file is elsewhere.
+        ShadowEnvironment.addExternalDir("storage");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        File hello = new File(app.getCacheDir(), "hello.sh");
+        Files.writeString(hello.toPath(), "echo hello\n");
+        assertTrue(ScriptLibrary.saveLibrary(List.of(new ScriptInfo(hello.getPath(), "hello.sh", "h"))));
+        assertTrue(new File(ScriptLibrary.dataDir(), ScriptLibrary.LIBRARY_FILE).delete());
+        File copy;
+        try (Stream<Path> files = Files.walk(Path.of("/storage/emulated/0/Download"))) {
+            copy = files.filter(file -> file.endsWith(ScriptLibrary.LIBRARY_FILE)).findFirst().orElseThrow().toFile();
+        }
+        try {
+            run = AppRun.start();
+            run.click("Settings");
+            run.click("Scripts");
+            assertTrue(settle(() -> AppRun.findText(run.screen(), "hello.sh") != null));
+
+            // Delete asks about the script by its name.
+            clickIn("hello.sh", "Delete");
+            assertNotNull(AppRun.findText(run.screen(), "Uninstall hello.sh?"));
+        } finally {
+            FileUtils.deleteRecursively(copy.getParentFile());
+        }
     }
 
     /** Types {@code text} into the field labelled {@code label}. */

@@ -64,7 +64,7 @@ public class ScriptRulesTest {
     }
 
     @Test
-    public void libraryDropsMissingFilesAndRescansWhenNoneIsLeft() throws IOException {
+    public void libraryDropsMissingFilesAndRescansWhenNoneIsLeft() throws Exception {
         // An unreadable library file reads as empty.
         assertTrue(ScriptLibrary.readLibrary(libraryFile).isEmpty());
         Files.writeString(libraryFile.toPath(), "{not json");
@@ -77,7 +77,7 @@ public class ScriptRulesTest {
         ScriptInfo gone = new ScriptInfo(new File(scriptDir, "gone.sh").getAbsolutePath(), "Gone", "2");
         Files.writeString(libraryFile.toPath(), ScriptLibrary.gson.toJson(List.of(keptInfo, gone))
                 .replaceFirst("\\[", "[{\"alias\":\"No path\"},"));
-        assertEquals(List.of(keptInfo), ScriptViewModel.readLibrary());
+        assertEquals(List.of(keptInfo), load());
         assertEquals(List.of(keptInfo), ScriptLibrary.readLibrary(libraryFile));
 
         // When none of the listed files is left, the script folder is scanned (by name, hidden
@@ -86,18 +86,18 @@ public class ScriptRulesTest {
         File second = script("b-second.sh");
         File first = script("a-first");
         script(".hidden.sh");
-        List<ScriptInfo> scanned = ScriptViewModel.readLibrary();
+        List<ScriptInfo> scanned = load();
         assertEquals(List.of("a-first", "b-second"), aliases(scanned));
         assertEquals(List.of(first.getAbsolutePath(), second.getAbsolutePath()),
                 List.of(scanned.get(0).getPath(), scanned.get(1).getPath()));
         assertEquals(scanned, ScriptLibrary.readLibrary(libraryFile));
         libraryFile.delete();
-        assertEquals(scanned, ScriptViewModel.readLibrary());
+        assertEquals(scanned, load());
 
         // An empty scan leaves the library file alone.
         first.delete();
         second.delete();
-        assertTrue(ScriptViewModel.readLibrary().isEmpty());
+        assertTrue(load().isEmpty());
         assertEquals(scanned, ScriptLibrary.readLibrary(libraryFile));
     }
 
@@ -223,6 +223,13 @@ public class ScriptRulesTest {
         assertTrue(AppRun.waitFor(() -> host.state.getCurrentSnackbarData() != null));
         assertEquals("one\ntwo\n", output.toString());
         assertEquals("count finished", host.state.getCurrentSnackbarData().getVisuals().getMessage());
+    }
+
+    /** The library as the app loads it (ContinuationTask kind 12). */
+    @SuppressWarnings("unchecked")
+    private static List<ScriptInfo> load() throws InterruptedException {
+        return (List<ScriptInfo>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new ContinuationTask().invoke(scope, continuation));
     }
 
     private File script(String name) throws IOException {
