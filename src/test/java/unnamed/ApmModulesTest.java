@@ -21,10 +21,14 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 import java.util.zip.ZipEntry;
@@ -37,8 +41,10 @@ import me.bmax.apatch.ui.AppRun;
 import me.bmax.apatch.ui.MainActivity;
 import me.bmax.apatch.ui.WebUIActivity;
 
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import okio.Buffer;
 
 import org.junit.After;
@@ -53,9 +59,10 @@ import org.robolectric.RuntimeEnvironment;
  * The APM tab, reached from the app's start: once the home installed the system patch, the
  * modules that its daemon (the one the app ships) lists from the device's module folder show,
  * with their banners, and a picked zip installs; another daemon than the shipped one asks for an
- * update; a module's web UI opens WebUIActivity on the module's page and can be pinned; a
- * module's update downloads when confirmed and goes to the install screen, which has the daemon
- * install it and offers a reboot; a module's action shows its log, which can be saved.
+ * update; a module's web UI opens WebUIActivity on the module's page and can be pinned; the
+ * modules' updates are asked of their update addresses (updateCheckJob), and one downloads when
+ * confirmed (moduleDownloadJob) and goes to the install screen, which has the daemon install it
+ * and offers a reboot; a module's action shows its log, which can be saved (saveActionLog).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApmModulesTest {
@@ -68,8 +75,7 @@ public class ApmModulesTest {
         device = Files.createTempDirectory("device").toFile();
         installDaemon(device);
         ShellSession.deviceRoot = device.getAbsolutePath();
-        APApplication.sharedPreferences.edit().putBoolean("disable_module_update_check", true)
-                .putBoolean("enable_module_shortcut_add", true).commit();
+        APApplication.sharedPreferences.edit().putBoolean("disable_module_update_check", true).commit();
     }
 
     @After
@@ -139,7 +145,7 @@ public class ApmModulesTest {
                 shadowOf(webUi.webView).getLastLoadedUrl());
         assertEquals("Demo Module", webUi.getTitle().toString());
 
-        // The web UI can be pinned to the home screen.
+        // The web UI can be pinned to the home screen (module shortcuts are allowed by default).
         run.click("Add shortcut");
         ShortcutInfo pinned = activity.getSystemService(ShortcutManager.class).getPinnedShortcuts().get(0);
         assertEquals("module_demo", pinned.getId());
@@ -148,16 +154,30 @@ public class ApmModulesTest {
 
     @Test
     public void bannerUpdateInstallAndActionWithItsLog() throws Exception {
+        // The local update server answers each module's update address.
         MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setBody("{\"version\":\"2.0\",\"versionCode\":2,\"zipUrl\":\""
-                + server.url("/demo-2.zip") + "\",\"changelog\":\"\"}"));
         String action = "echo \"Action of $(basename \"$PWD\")\"\necho oops >&2\n";
         File zip = moduleZip(Files.createTempFile("demo", ".zip").toFile(), action, "id=demo",
                 "name=Demo Module", "version=2.0", "versionCode=2");
-        server.enqueue(new MockResponse().setBody(new Buffer().write(Files.readAllBytes(zip.toPath()))));
-        server.enqueue(new MockResponse().setBody("{}"));
+        List<String> asked = new CopyOnWriteArrayList<>();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                asked.add(request.getPath());
+                try {
+                    return request.getPath().endsWith(".zip")
+                            ? new MockResponse().setBody(new Buffer().write(Files.readAllBytes(zip.toPath())))
+                            : new MockResponse().setBody("{\"version\":\"2.0\",\"versionCode\":2,\"zipUrl\":\""
+                                    + server.url(request.getPath().replace(".json", "-2.zip")) + "\",\"changelog\":\"\"}");
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            }
+        });
         writeModule(device, "demo", action, "name=Demo Module", "version=1.0", "versionCode=1",
-                "updateJson=" + server.url("/update.json"));
+                "updateJson=" + server.url("/demo.json"));
+        writeModule(device, "other", null, "name=Other Module", "version=1.0", "versionCode=1",
+                "updateJson=" + server.url("/other.json"));
         APApplication.sharedPreferences.edit().putBoolean("disable_module_update_check", false).commit();
         File banners = Files.createTempDirectory("banners").toFile();
         Files.write(new File(banners, "one.png").toPath(), new byte[] {1});
@@ -168,14 +188,15 @@ public class ApmModulesTest {
         waitFor(() -> find(screen, view -> view instanceof ImageView
                 && "Demo Module".contentEquals(view.getContentDescription())) != null);
 
-        // The update found at the module's address downloads when confirmed, then installs.
-        waitFor(() -> findText(screen, "Update") != null);
+        // Both modules' updates are found at their addresses; one downloads when confirmed, then
+        // installs.
+        waitFor(() -> AppRun.findTexts(screen, "Update").size() == 2);
+        assertEquals(Set.of("/demo.json", "/other.json"), Set.copyOf(asked));
         run.click("Update");
         waitFor(() -> findText(screen, "1.0 → 2.0") != null);
         run.click("Download");
         waitFor(() -> findText(screen, "Done") != null);
-        assertEquals("/update.json", server.takeRequest().getPath());
-        assertEquals("/demo-2.zip", server.takeRequest().getPath());
+        assertEquals("/demo-2.zip", asked.get(2));
         File installed = new File(device, "data/adb/modules/demo");
         assertTrue(Files.readString(new File(installed, "module.prop").toPath()).contains("version=2.0"));
         assertTrue(new File(installed, "update").exists());
@@ -197,11 +218,13 @@ public class ApmModulesTest {
                 && label.getText().toString().contains("Action of demo"))).getText().toString();
         assertTrue(log, log.contains("Action of demo\n") && log.contains("oops\n"));
 
+        // The log is saved in the downloads folder, which the snackbar names.
         run.click("Save log");
         File[] saved = android.os.Environment.getExternalStoragePublicDirectory(
-                android.os.Environment.DIRECTORY_DOWNLOADS).listFiles((dir, name) -> name.startsWith("apm_action_log_"));
+                android.os.Environment.DIRECTORY_DOWNLOADS).listFiles((dir, name) -> name.contains("apm_action_log_"));
         assertEquals(1, saved.length);
         assertEquals(log, Files.readString(saved[0].toPath(), StandardCharsets.UTF_8));
+        waitFor(() -> findText(screen, "Log saved to " + saved[0].getAbsolutePath()) != null);
     }
 
     @Test

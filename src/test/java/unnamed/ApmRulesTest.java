@@ -15,9 +15,12 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -27,8 +30,10 @@ import me.bmax.apatch.APApplication;
 import me.bmax.apatch.ui.MainActivity;
 import me.bmax.apatch.ui.WebUIActivity;
 
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import okio.Buffer;
 
 import org.junit.After;
@@ -67,6 +72,7 @@ public class ApmRulesTest {
 
     @After
     public void stop() throws Exception {
+        ShellSession.deviceRoot = null;
         server.shutdown();
     }
 
@@ -110,16 +116,30 @@ public class ApmRulesTest {
 
     @Test
     public void updatesAreCheckedForEnabledModulesAndKeptWhenNewer() throws Exception {
-        server.enqueue(json("{\"version\":\"2.0\",\"versionCode\":2,\"zipUrl\":\"" + server.url("/new.zip")
-                + "\",\"changelog\":\"" + server.url("/log.md") + "\"}"));
-        server.enqueue(json("{\"version\":\"1.0\",\"versionCode\":1,\"zipUrl\":\"" + server.url("/same.zip") + "\"}"));
-        server.enqueue(new MockResponse().setResponseCode(500));
+        // Each update address has its answer; the others fail.
+        Map<String, String> answers = new ConcurrentHashMap<>(Map.of(
+                "/newer.json", "{\"version\":\"2.0\",\"versionCode\":2,\"zipUrl\":\"" + server.url("/new.zip")
+                        + "\",\"changelog\":\"" + server.url("/log.md") + "\"}",
+                "/same.json", "{\"version\":\"1.0\",\"versionCode\":1,\"zipUrl\":\"" + server.url("/same.zip") + "\"}"));
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String answer = answers.get(request.getPath());
+                return answer == null ? new MockResponse().setResponseCode(500) : json(answer);
+            }
+        });
+        // The daemon lists the modules that the check (updateCheckJob) goes through.
+        File device = Files.createTempDirectory("device").toFile();
+        ApmModulesTest.installDaemon(device);
+        installed(device, "newer", "/newer.json");
+        installed(device, "same", "/same.json");
+        installed(device, "broken", "/broken.json");
+        installed(device, "none", "");
+        assertTrue(new File(installed(device, "off", "/off.json"), "disable").createNewFile());
+        assertTrue(new File(installed(device, "removed", "/removed.json"), "remove").createNewFile());
+        ShellSession.deviceRoot = device.getAbsolutePath();
         ListConfig model = new ListConfig();
-        model.items.setValue(ListConfig.parse("["
-                + module("newer", true, false, "/newer.json") + "," + module("same", true, false, "/same.json") + ","
-                + module("broken", true, false, "/broken.json") + "," + module("off", false, false, "/off.json") + ","
-                + module("removed", true, true, "/removed.json") + "," + module("none", true, false, "") + "]"));
-        model.checkUpdates();
+        model.refresh(true);
 
         assertEquals(3, server.getRequestCount());
         assertEquals(new ValueTriple<>(server.url("/new.zip").toString(), "2.0", server.url("/log.md").toString()),
@@ -128,9 +148,9 @@ public class ApmRulesTest {
         assertFalse(model.updateLock.isLocked());
 
         // A found update is not asked again; the others are.
-        server.enqueue(json("{\"version\":\"1.1\",\"versionCode\":2,\"zipUrl\":\"" + server.url("/same.zip") + "\"}"));
-        server.enqueue(json("{}"));
-        model.checkUpdates();
+        answers.put("/same.json", "{\"version\":\"1.1\",\"versionCode\":2,\"zipUrl\":\"" + server.url("/same.zip") + "\"}");
+        answers.put("/broken.json", "{}");
+        model.refresh(true);
         assertEquals(5, server.getRequestCount());
         assertEquals("1.1", model.updates.get("same").second);
     }
@@ -223,6 +243,12 @@ public class ApmRulesTest {
 
     private static MockResponse json(String body) {
         return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
+    }
+
+    /** Puts module {@code id} (version code 1) with its update address on the device. */
+    private File installed(File device, String id, String updatePath) throws IOException {
+        return ApmModulesTest.writeModule(device, id, null, "versionCode=1",
+                "updateJson=" + (updatePath.isEmpty() ? "" : server.url(updatePath)));
     }
 
     private String module(String id, boolean enabled, boolean removed, String updatePath) {
