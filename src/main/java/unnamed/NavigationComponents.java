@@ -7,6 +7,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import me.bmax.apatch.APApplication;
 
 /**
@@ -144,6 +149,7 @@ public abstract class NavigationComponents {
             }
             Callback2 listener = (Callback2) cachedListener;
             APApplicationHolder.disposableEffect(h24.a, listener, $composer);
+            refreshBadges($composer);
             // dirty3 << 3 & 0x70 moves the modifier's slot bits into the callee's second slot.
             // 0x6c00 marks the label and content slots as static. Default mask 4 leaves the third
             // argument at its default.
@@ -414,7 +420,7 @@ public abstract class NavigationComponents {
                         | (dirtyHigh & 0x70) == 32 | $composer.h(context) | $composer.f(actionLauncher);
                 Object clickBlock = $composer.P();
                 if (clickChanged || clickBlock == emptyMarker) {
-                    clickBlock = new b0(textSearch, screen, route, context, actionLauncher, 6);
+                    clickBlock = new UiActionLambda(textSearch, screen, route, context, actionLauncher, 6);
                     $composer.m0(clickBlock);
                 }
                 r82 clickableModifier = u42.o(itemBase, false, null, (m71) clickBlock, 15);
@@ -515,6 +521,7 @@ public abstract class NavigationComponents {
             }
             Callback2 listener = (Callback2) cachedListener;
             APApplicationHolder.disposableEffect(h24.a, listener, $composer);
+            refreshBadges($composer);
             // 27648 is 0x6c00, which marks the label and content slots as static. Default mask 6
             // leaves the modifier and the third argument at their defaults.
             Layout2.crossfade((m) railScreen$delegate.getValue(), null, null, "NavigationRailStateCrossfade",
@@ -532,5 +539,14 @@ public abstract class NavigationComponents {
         if (restartScope != null) {
             restartScope.d = new x32(navController, $changed, 22);
         }
+    }
+
+    /**
+     * Runs the badge refresh ({@code badgeRefreshJob}) while the calling bar or rail is composed:
+     * the counts that their badges read are refreshed at once and then every three seconds.
+     */
+    static void refreshBadges(y91 $composer) {
+        APApplicationHolder.launchedEffect((Function2<CoroutineScope, Continuation<? super Unit>, Object>)
+                (scope, next) -> BadgeRefreshJobKt.badgeRefreshJob(scope::getCoroutineContext, next), $composer, h24.a);
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * that branch's captured values. Each constructor must store its arguments in the slots its branch
  * casts them from.
  */
-public final class UiActionLambda implements Task {
+public final class UiActionLambda implements m71 {
     public final int caseId;
     public final Object stateB;
     public final Object stateC;
@@ -260,6 +260,12 @@ public final class UiActionLambda implements Task {
                 return unit;
             }
         }
+    }
+
+    /** The handler under the shrunk name, as a click of the navigation bar (case 6) is run. */
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     /**

@@ -72,7 +72,7 @@ public final class c42 implements ComposableContent {
                     g10 tab = tabs.get(i);
                     int badge = badgeCount(tab, superusers, modules, kernelModules, superuserBadgeOn, moduleBadgeOn,
                             kernelBadgeOn);
-                    item(tab, i == selected, badge, new b0(onTabClick, tab, route, context, navigator, 6), c);
+                    item(tab, i == selected, badge, new UiActionLambda(onTabClick, tab, route, context, navigator, 6), c);
                 }
                 return Unit.INSTANCE;
             };

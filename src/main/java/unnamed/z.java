@@ -55,7 +55,7 @@ public final class z implements ComposableContent {
                         c42.count(kernelModuleCount),
                         (Boolean) superuserBadge.getValue(), (Boolean) moduleBadge.getValue(),
                         (Boolean) kernelBadge.getValue());
-                c42.item(tab, i == selected, badge, new b0(null, tab, route, context, navigator, 6), c);
+                c42.item(tab, i == selected, badge, new UiActionLambda(null, tab, route, context, navigator, 6), c);
             }
             return Unit.INSTANCE;
         };

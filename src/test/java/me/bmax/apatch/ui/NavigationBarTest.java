@@ -4,32 +4,44 @@ import static me.bmax.apatch.ui.AppRun.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import me.bmax.apatch.APApplication;
+import me.bmax.apatch.Natives;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import unnamed.Callbacks;
+import unnamed.ClickSound;
 import unnamed.ContainerViews;
+import unnamed.ShellSession;
+import unnamed.SoundSettings;
 import unnamed.UiNode;
-import unnamed.to;
 
 /**
  * The navigation bar follows its settings: {@code show_nav_*} hide tabs, {@code nav_mode} picks
  * the floating bar, the bottom bar or the rail (also while the app runs; "auto" by the window:
- * the rail when it is at least 600 dp wide and wider than high), and the badges show the counts
- * where their {@code badge_*} setting is on.
+ * the rail when it is at least 600 dp wide and wider than high), the badges show the device's
+ * counts where their {@code badge_*} setting is on, and a tab click plays the click sound.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationBarTest {
@@ -39,9 +51,9 @@ public class NavigationBarTest {
     @After
     public void destroyAndResetCounts() {
         run.controller.destroy();
-        to.d.setValue(0);
-        to.e.setValue(0);
-        to.f.setValue(0);
+        Natives.INSTANCE.reset();
+        ShellSession.deviceRoot = null;
+        ClickSound.player = null;
     }
 
     @Test
@@ -100,26 +112,49 @@ public class NavigationBarTest {
     }
 
     @Test
-    public void badgesShowTheirCountsWhereTheirSettingIsOn() {
-        preferences().edit().putString("nav_mode", "bottom").putBoolean("badge_apm", false).commit();
-        to.d.setValue(3);
-        to.e.setValue(5);
-        to.f.setValue(2);
+    public void badgesShowTheDeviceCountsWhereTheirSettingIsOnAndFollowAChange() throws Exception {
+        File device = Files.createTempDirectory("device").toFile();
+        new File(device, "data/adb/modules/first").mkdirs();
+        new File(device, "data/adb/modules/second").mkdirs();
+        ShellSession.deviceRoot = device.getPath();
+        for (int uid : new int[] {10001, 10002}) {
+            Natives.INSTANCE.grantSu(new Natives.Profile(uid, 0, "u:r:su:s0"));
+        }
+        Natives.INSTANCE.loadKernelPatchModule("one");
+        Natives.INSTANCE.loadKernelPatchModule("two");
+        preferences().edit().putString("nav_mode", "bottom").commit();
         MainActivity activity = start();
-        UiNode bar = find(activity.composition.getRoot(), ContainerViews.KIND_NAVIGATION_BAR);
-        List<UiNode> items = items(bar);
+        List<UiNode> items = items(find(activity.composition.getRoot(), ContainerViews.KIND_NAVIGATION_BAR));
         assertEquals(List.of("Home"), texts(items.get(0)));
         assertEquals(List.of("2", "KPM"), texts(items.get(1)));
-        assertEquals(List.of("3", "Superuser"), texts(items.get(2)));
-        assertEquals(List.of("APM"), texts(items.get(3)));
+        assertEquals(List.of("2", "Superuser"), texts(items.get(2)));
+        assertEquals(List.of("2", "APM"), texts(items.get(3)));
 
-        // New counts show at once; turning a badge off removes it.
-        to.d.setValue(4);
+        // The next refresh, three seconds on, shows a new count; turning a badge off removes it.
+        Natives.INSTANCE.revokeSu(10002);
         preferences().edit().putBoolean("badge_kernel", false).commit();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         idle();
         items = items(find(activity.composition.getRoot(), ContainerViews.KIND_NAVIGATION_BAR));
         assertEquals(List.of("KPM"), texts(items.get(1)));
-        assertEquals(List.of("4", "Superuser"), texts(items.get(2)));
+        assertEquals(List.of("1", "Superuser"), texts(items.get(2)));
+    }
+
+    @Test
+    public void aTabClickPlaysTheClickSoundWhenItTargetsTheBottomBar() throws Exception {
+        File sound = new File(SoundSettings.directory(RuntimeEnvironment.getApplication()), "click.mp3");
+        Files.write(sound.toPath(), new byte[] {1});
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        preferences().edit().putBoolean("sound_effect_enabled", true).putString("sound_effect_name", "click.mp3")
+                .putString("sound_effect_source", "local").putString("sound_target", "bottom_bar").commit();
+        // As the application reads them when it starts.
+        SoundSettings.load(RuntimeEnvironment.getApplication());
+        start();
+        assertNull(ClickSound.player);
+        run.click("KPM");
+        assertEquals("k_p_module_screen", run.shownRoute());
+        assertEquals(DataSource.toDataSource(sound.getPath()), shadowOf(ClickSound.player).getDataSource());
+        assertTrue(ClickSound.player.isPlaying());
     }
 
     private static SharedPreferences preferences() {
