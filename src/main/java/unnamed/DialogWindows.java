@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.animation.ValueAnimator;
 import android.os.Build;
+import android.util.Log;
+import android.view.SurfaceControl;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -18,7 +22,12 @@ public final class DialogWindows {
     private DialogWindows() {
     }
 
-    /** Blurs what is behind {@code window} (Android 12 and later), when the app allows it. */
+    /**
+     * Blurs what is behind {@code window} (Android 12 and later), when the app allows it: the
+     * window's blur behind, and its surface's background blur, which comes in over an animation
+     * (the platform's surface transaction call, frame by frame through
+     * {@link BlurBehindUpdateListener}).
+     */
     public static void blurBehind(Window window) {
         if (!AppFlags.enabled || !isDialog(window) || Build.VERSION.SDK_INT < 31) {
             return;
@@ -27,6 +36,16 @@ public final class DialogWindows {
         WindowManager.LayoutParams attributes = window.getAttributes();
         attributes.setBlurBehindRadius(BLUR_RADIUS);
         window.setAttributes(attributes);
+        try {
+            Object root = View.class.getMethod("getViewRootImpl").invoke(window.getDecorView());
+            SurfaceControl surface = (SurfaceControl) root.getClass().getMethod("getSurfaceControl").invoke(root);
+            ValueAnimator animator = ValueAnimator.ofInt(0, BLUR_RADIUS);
+            animator.addUpdateListener(new BlurBehindUpdateListener(SurfaceControl.Transaction.class
+                    .getMethod("setBackgroundBlurRadius", SurfaceControl.class, int.class), surface));
+            animator.start();
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            Log.e("DialogWindows", "No background blur behind the dialog: " + e);
+        }
     }
 
     /** Gives {@code window} the list dialogs' lighter dim, when that style is on. */

@@ -44,7 +44,7 @@ public final class ShellCache {
         composer.emit(UiNode.KIND_LAYOUT, Map.of(), () -> {
             MaterialInputs.text(composer, IconStore.stringResource(R.string.settings_title, composer));
             navigationSection(composer, preferences, dialog);
-            extrasSection(navigator, composer, dialog);
+            extrasSection(navigator, composer, preferences, dialog);
             behaviorSection(navigator, composer, preferences, dialog);
             generalSection(navigator, composer, context, dialog);
         });
@@ -82,12 +82,15 @@ public final class ShellCache {
      * The appearance and media settings (each opens over the screen) and the online scripts and
      * the API marketplace (the banners' image sources).
      */
-    private static void extrasSection(ModuleStore navigator, UiComposer composer, MutableStringState dialog) {
+    private static void extrasSection(ModuleStore navigator, UiComposer composer,
+            SharedPreferences preferences, MutableStringState dialog) {
         header(composer, R.string.settings_section_extras);
         SwitchItems.clickItem(composer, IconStore.stringResource(R.string.appearance_title, composer), null,
                 open(dialog, DIALOG_APPEARANCE));
         SwitchItems.clickItem(composer, IconStore.stringResource(R.string.media_title, composer), null,
                 open(dialog, DIALOG_MEDIA));
+        // The first commit's dynamic colour switch, locked while a custom background is set.
+        new SettingsContent(preferences, flag(composer, preferences, ToggleLambda.KEY), 0).invoke(composer, 0);
         SwitchItems.clickItem(composer, IconStore.stringResource(R.string.online_scripts_title, composer), null,
                 navigateTo(navigator, "online_script_screen"));
         SwitchItems.clickItem(composer, IconStore.stringResource(R.string.api_marketplace_title, composer), null,
@@ -163,16 +166,11 @@ public final class ShellCache {
             };
             case DIALOG_NAV_MODE -> choiceDialog(composer, preferences, SettingChoices.NAV_MODES,
                     SettingChoices.KEY_NAV_MODE, "floating", dialog);
-            case DIALOG_ANIMATION_TYPE -> choiceDialog(composer, preferences, SettingChoices.ANIMATION_TYPES,
-                    SettingChoices.KEY_ANIMATION_TYPE, "linear", dialog);
-            case DIALOG_APP_LIST -> choiceDialog(composer, preferences, SettingChoices.APP_LIST_SCHEMES,
-                    SettingChoices.KEY_APP_LIST_SCHEME, "root_service", dialog);
-            case DIALOG_ANIMATION_SPEED -> (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                new SliderLambda(preferences.getFloat(SettingChoices.KEY_ANIMATION_SPEED, 1.0F), null,
-                        preferences).invoke(c, 0);
-                MaterialInputs.button(c, "text", close, null, true, CoroutineScopes.Content1);
-                return h24.a;
-            };
+            // The first commit's dialog frames, each around its body: kinds 1 (the animation
+            // type), 2 (the app list's loading) and 4 (the animation speed).
+            case DIALOG_ANIMATION_TYPE -> new SettingsContent(preferences, closing(dialog), 1);
+            case DIALOG_APP_LIST -> new SettingsContent(preferences, closing(dialog), 2);
+            case DIALOG_ANIMATION_SPEED -> new SettingsContent(preferences, closing(dialog), 4);
             case DIALOG_DPI -> densityList(context, dialog);
             case DIALOG_WEBDAV -> webDavDialog(composer, context, dialog);
             default -> null;
@@ -192,15 +190,7 @@ public final class ShellCache {
         MutableStringState user = SwitchItems.rememberState(composer, ConfigStore.second.getValue());
         MutableStringState password = SwitchItems.rememberState(composer, ConfigStore.third.getValue());
         MutableStringState folder = SwitchItems.rememberState(composer, ConfigStore.fourth.getValue());
-        MutableStringState open = new MutableStringState(true) {
-            @Override
-            public void setValue(Object newValue) {
-                if (Boolean.FALSE.equals(newValue)) {
-                    dialog.setValue("");
-                }
-            }
-        };
-        Task save = new UiActionLambda(context, open, url, user, password, folder);
+        Task save = new UiActionLambda(context, closing(dialog), url, user, password, folder);
         return (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             MaterialInputs.text(c, context.getString(R.string.webdav_title));
             webDavField(c, url, context.getString(R.string.webdav_url));
@@ -262,14 +252,7 @@ public final class ShellCache {
      * the list's open flag off, which closes the dialog.
      */
     private static Object densityList(Context context, MutableStringState dialog) {
-        MutableStringState open = new MutableStringState(true) {
-            @Override
-            public void setValue(Object newValue) {
-                if (Boolean.FALSE.equals(newValue)) {
-                    dialog.setValue("");
-                }
-            }
-        };
+        MutableStringState open = closing(dialog);
         return (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             LazyLists.lazyColumn(null, null, null, null, null, null, true, null, (o71) scope -> {
                 ((LazyListScopeImpl) scope).items(OptionLists.secondOptions.size(), null, null,
@@ -313,6 +296,18 @@ public final class ShellCache {
         int label = SettingChoices.labelOf(choice);
         SwitchItems.clickItem(composer, IconStore.stringResource(title, composer),
                 label != 0 ? IconStore.stringResource(label, composer) : choice, open(dialog, dialogName));
+    }
+
+    /** A dialog's open flag (true): setting it to false closes the dialog that {@code dialog} names. */
+    private static MutableStringState closing(MutableStringState dialog) {
+        return new MutableStringState(true) {
+            @Override
+            public void setValue(Object newValue) {
+                if (Boolean.FALSE.equals(newValue)) {
+                    dialog.setValue("");
+                }
+            }
+        };
     }
 
     private static m71 open(MutableStringState dialog, String name) {

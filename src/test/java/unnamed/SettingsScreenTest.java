@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import java.util.List;
@@ -105,6 +106,44 @@ public class SettingsScreenTest {
         run.click("About");
         assertEquals("about_screen", run.shownRoute());
         assertNotNull(findText(screen, "Version 1.0 (1)"));
+    }
+
+    @Test
+    public void dynamicColourSwitchAndBehaviourDialogsAreTheFirstCommitsSettingsContent() {
+        SharedPreferences preferences = APApplication.sharedPreferences;
+        // The switch is locked while a custom background is set.
+        BackgroundSettings.setCustomBackgroundEnabled(true);
+        idle();
+        View row = (View) findText(screen, "Dynamic color").getParent().getParent();
+        assertFalse(row.isClickable() || find(row, CompoundButton.class).isEnabled());
+        BackgroundSettings.setCustomBackgroundEnabled(false);
+        idle();
+        run.click("Dynamic color");
+        assertFalse(preferences.getBoolean("dynamic_color", true));
+        assertFalse(find((View) findText(screen, "Dynamic color").getParent().getParent(), CompoundButton.class)
+                .isChecked());
+
+        // Each dialog has its title, its body and an OK button that closes it.
+        run.click("Animation speed");
+        View dialog = run.topLayer();
+        assertNotNull(findText(dialog, "Animation speed"));
+        SeekBar slider = find(dialog, SeekBar.class);
+        slider.setProgress(slider.getMax());
+        assertEquals(SettingChoices.MAX_SPEED, preferences.getFloat("folkx_animation_speed", 0), 0);
+        AppRun.click(dialog, "OK");
+        assertEquals(1, AppRun.findTexts(screen, "Animation speed").size());
+        assertNotNull(findText(screen, "2.0x"));
+
+        for (String[] picker : new String[][] {{"Animation type", "Fade", "folkx_animation_type", "fade"},
+                {"App list loading method", "Package manager", "app_list_loading_scheme", "package_manager"}}) {
+            run.click(picker[0]);
+            dialog = run.topLayer();
+            assertNotNull(findText(dialog, picker[0]));
+            AppRun.click(dialog, picker[1]);
+            assertEquals(picker[3], preferences.getString(picker[2], null));
+            AppRun.click(dialog, "OK");
+            assertEquals(1, AppRun.findTexts(screen, picker[0]).size());
+        }
     }
 
     /** The system back, as the user presses it. */
