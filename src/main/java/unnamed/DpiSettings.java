@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -33,20 +32,6 @@ public final class DpiSettings {
         return dpi == DEFAULT ? DEFAULT : Math.max(MIN_DPI, Math.min(MAX_DPI, dpi));
     }
 
-    /**
-     * Stores {@code dpi} (clamped) and applies it to {@code context}; an activity is recreated so
-     * its screen takes the new density.
-     */
-    public static void apply(Context context, int dpi) {
-        int value = clamp(dpi);
-        context.getSharedPreferences(FILE, Context.MODE_PRIVATE).edit().putInt(KEY, value).apply();
-        dpiState.h(value);
-        applyTo(context);
-        if (context instanceof Activity activity) {
-            activity.recreate();
-        }
-    }
-
     /** Gives {@code context}'s resources the stored density (or the device's). */
     @SuppressWarnings("deprecation")
     public static void applyTo(Context context) {
@@ -71,8 +56,8 @@ public final class DpiSettings {
         return clamp(preferences.getInt(KEY, DEFAULT));
     }
 
-    /** The override's state. */
-    private static final class DpiState extends IntState implements ep2 {
+    /** A density's state: the override's, or a typed one. */
+    static final class DpiState extends IntState implements ep2 {
         DpiState(int dpi) {
             super(dpi);
         }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 
 /**
- * A click on a list dialog's option: variant 1 applies a language ({@link AppLocales#apply}),
- * variant 0 a display density ({@link DpiSettings#apply}); then the dialog's open flag turns off.
+ * A click on a list dialog's option: the dialog's open flag turns off, then variant 1 applies a
+ * language ({@link AppLocales#apply}), variant 0 a display density (UiActionLambda case 3, with
+ * "-1" as the device's own).
  */
 public final class OptionClickLambda implements Task {
     private final String option;
@@ -25,7 +27,9 @@ public final class OptionClickLambda implements Task {
         if (variant == 1) {
             AppLocales.apply(context, option);
         } else {
-            DpiSettings.apply(context, Integer.parseInt(option));
+            int dpi = Integer.parseInt(option);
+            new UiActionLambda(open, context, context instanceof Activity activity ? activity : null,
+                    new MutableStringState(dpi == DpiSettings.DEFAULT), new DpiSettings.DpiState(dpi)).invoke();
         }
         return h24.a;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;
@@ -171,7 +172,7 @@ public final class ShellCache {
             case DIALOG_ANIMATION_TYPE -> new SettingsContent(preferences, closing(dialog), 1);
             case DIALOG_APP_LIST -> new SettingsContent(preferences, closing(dialog), 2);
             case DIALOG_ANIMATION_SPEED -> new SettingsContent(preferences, closing(dialog), 4);
-            case DIALOG_DPI -> densityList(context, dialog);
+            case DIALOG_DPI -> densityList(composer, context, dialog);
             case DIALOG_WEBDAV -> webDavDialog(composer, context, dialog);
             default -> null;
         };
@@ -248,17 +249,33 @@ public final class ShellCache {
     }
 
     /**
-     * A dialog listing the density options (LocaleToggleContent mode 1); an option's click turns
-     * the list's open flag off, which closes the dialog.
+     * A dialog listing the density options (LocaleToggleContent mode 1), then a field for any
+     * other density and its OK button (UiActionLambda case 3: the typed density, brought within
+     * 160 to 600, is stored and the activity recreated); an option's click or OK turns the
+     * dialog's open flag off, which closes it.
      */
-    private static Object densityList(Context context, MutableStringState dialog) {
+    private static Object densityList(UiComposer composer, Context context, MutableStringState dialog) {
         MutableStringState open = closing(dialog);
+        MutableStringState typed = SwitchItems.rememberState(composer, "");
+        ep2 dpi = (ep2) Effects.remember(composer, () -> new DpiSettings.DpiState(DpiSettings.dpiState.g()));
+        kotlin.jvm.functions.Function1<Object, Object> edit = text -> {
+            typed.setValue(text);
+            if (((String) text).matches("\\d{1,4}")) {
+                dpi.h(Integer.parseInt((String) text));
+            }
+            return h24.a;
+        };
+        Task apply = new UiActionLambda(open, context, context instanceof Activity activity ? activity : null,
+                new MutableStringState(false), dpi);
         return (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             LazyLists.lazyColumn(null, null, null, null, null, null, true, null, (o71) scope -> {
                 ((LazyListScopeImpl) scope).items(OptionLists.secondOptions.size(), null, null,
                         new LocaleToggleContent(context, open, 1));
                 return h24.a;
             }, c, 0, 0);
+            MaterialInputs.textField(c, "outlined", typed.getValue(), edit, null, true, false, true,
+                    context.getString(R.string.settings_dpi_custom), null, null, null, null);
+            MaterialInputs.button(c, "text", apply, null, true, CoroutineScopes.Content1);
             return h24.a;
         };
     }

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.FrameLayout;
 
@@ -24,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The rules under the settings: pickers' choices, the density override, bound preference states. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,19 +44,11 @@ public class SettingRulesTest {
     }
 
     @Test
-    public void densityOverrideIsClampedStoredAndApplied() {
+    public void storedDensityOverrideIsClamped() {
         assertEquals(600, DpiSettings.clamp(700));
         assertEquals(160, DpiSettings.clamp(100));
         assertEquals(320, DpiSettings.clamp(320));
         assertEquals(DpiSettings.DEFAULT, DpiSettings.clamp(DpiSettings.DEFAULT));
-
-        Application context = RuntimeEnvironment.getApplication();
-        DpiSettings.apply(context, 700);
-        assertEquals(600, context.getSharedPreferences("settings", Context.MODE_PRIVATE).getInt("app_dpi", 0));
-        assertEquals(600, DpiSettings.dpiState.g());
-        assertEquals(600, context.getResources().getConfiguration().densityDpi);
-        DpiSettings.apply(context, DpiSettings.DEFAULT);
-        assertEquals(DpiSettings.DEFAULT, DpiSettings.dpiState.g());
     }
 
     @Test

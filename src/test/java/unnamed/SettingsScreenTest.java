@@ -9,6 +9,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
@@ -143,6 +144,24 @@ public class SettingsScreenTest {
             assertEquals(picker[3], preferences.getString(picker[2], null));
             AppRun.click(dialog, "OK");
             assertEquals(1, AppRun.findTexts(screen, picker[0]).size());
+        }
+    }
+
+    @Test
+    public void aTypedDensityIsStoredWithinItsRange() {
+        SharedPreferences settings = run.activity.getSharedPreferences("settings", Context.MODE_PRIVATE);
+        for (int[] typed : new int[][] {{700, 600}, {350, 350}}) {
+            if (typed[0] == 350) {
+                // The first density recreated the activity: the app starts again.
+                run = AppRun.start();
+                run.click("Settings");
+            }
+            run.click("Display density");
+            find(run.topLayer(), EditText.class).setText(String.valueOf(typed[0]));
+            idle();
+            AppRun.click(run.topLayer(), "OK");
+            assertEquals(typed[1], settings.getInt("app_dpi", 0));
+            assertEquals(typed[1], DpiSettings.dpiState.g());
         }
     }
 
