@@ -13,7 +13,8 @@ import me.bmax.apatch.R;
 /**
  * The home screen (the HOME destination): a top bar with the app's name over a scrolling column
  * that draws the home layout that the {@link #LAYOUT_KEY} setting chooses, fed with the kernel
- * and system patch states that {@link APApplication} publishes, through the first commit's card
+ * and system patch states that {@link APApplication} publishes (an update that its
+ * {@code block_*_update} setting ignores is not prompted), through the first commit's card
  * selector (ComposableLambda4's kind 5).
  */
 public final class HomeContent {
@@ -29,9 +30,11 @@ public final class HomeContent {
     /** Draws the home screen; {@code navigator} is the one its cards navigate with. */
     public static void Content(ActionLauncher navigator, y91 composer, int changed) {
         composer.startRestartGroup(0x40e3c0de);
-        IntState kernel = n90.N(APApplication.stateLiveData, PatchStatus.UNKNOWN_STATE, composer);
-        IntState android = n90.N(APApplication.androidStateLiveData, PatchStatus.UNKNOWN_STATE,
-                composer);
+        IntState kernel = ignoringUpdate(n90.N(APApplication.stateLiveData, PatchStatus.UNKNOWN_STATE, composer),
+                PatchStatus.KERNELPATCH_NEED_UPDATE, PatchStatus.KERNELPATCH_INSTALLED, "block_kernelpatch_update");
+        IntState android = ignoringUpdate(n90.N(APApplication.androidStateLiveData, PatchStatus.UNKNOWN_STATE,
+                composer), PatchStatus.ANDROIDPATCH_NEED_UPDATE, PatchStatus.ANDROIDPATCH_INSTALLED,
+                "block_androidpatch_update");
         MutableStringState layout = rememberLayout(composer);
         String title = HomeCards.string(composer, R.string.app_name);
         Function2<Object, Object, Unit> topBar = (c, ch) -> {
@@ -53,6 +56,16 @@ public final class HomeContent {
                 return h24.a;
             };
         }
+    }
+
+    /**
+     * {@code state}, or, while it holds {@code update} and the setting {@code blockKey} ignores
+     * that patch's updates, a state of {@code installed}: the cards then prompt no update.
+     */
+    private static IntState ignoringUpdate(IntState state, PatchStatus update, PatchStatus installed,
+            String blockKey) {
+        return state.getValue() == update && APApplication.preferences.getBoolean(blockKey, false)
+                ? new MutableStringState(installed) : state;
     }
 
     /**

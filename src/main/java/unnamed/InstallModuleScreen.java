@@ -18,6 +18,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import me.bmax.apatch.APApplication;
 import me.bmax.apatch.R;
 
 /**
@@ -45,6 +46,10 @@ public final class InstallModuleScreen extends CommandLog {
         File folder = new File(context.getCacheDir(), "module_install");
         folder.mkdirs();
         for (int index = 0; index < uris.size(); index++) {
+            // Each step of a batch is named in the log where the behaviour setting asks for it.
+            if (uris.size() > 1 && APApplication.sharedPreferences.getBoolean("apm_batch_install_full_process", false)) {
+                append("[" + (index + 1) + "/" + uris.size() + "] " + uris.get(index).getLastPathSegment());
+            }
             File zip = new File(folder, index + ".zip");
             try (InputStream input = context.getContentResolver().openInputStream(uris.get(index))) {
                 if (input == null) {

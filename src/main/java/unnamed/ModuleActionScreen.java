@@ -16,12 +16,14 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import me.bmax.apatch.APApplication;
 import me.bmax.apatch.R;
 
 /**
  * The action screen of a system module (the destination; {@link hx0#a} is its instance): runs
  * the module's action script through the module daemon, shows its output as it comes, and once it
- * ends saves the output to a log file in the downloads folder on request.
+ * ends goes back, or, where {@code apm_action_stay_on_page} keeps it, saves the output to a log
+ * file in the downloads folder on request.
  */
 public class ModuleActionScreen extends NavigationDestination {
     /** The module daemon's action command; the module's id follows. */
@@ -56,7 +58,13 @@ public class ModuleActionScreen extends NavigationDestination {
         UiComposer c = (UiComposer) composer;
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         CommandLog log = (CommandLog) Effects.remember(c, CommandLog::new);
-        APApplicationHolder.launchIo(c, log, () -> log.finish(log.run(ACTION_COMMAND + CommandLog.quote(id))));
+        APApplicationHolder.launchIo(c, log, () -> {
+            log.finish(log.run(ACTION_COMMAND + CommandLog.quote(id)));
+            // The page is left when the run ends, unless the behaviour setting keeps it.
+            if (!APApplication.sharedPreferences.getBoolean("apm_action_stay_on_page", false)) {
+                context.getMainExecutor().execute(entry.getNavigator()::popBackStack);
+            }
+        });
         log.logContent(c, context.getString(R.string.apm_action));
         c.startReplaceGroup(0x5a7e);
         if (log.result.getValue() != null) {

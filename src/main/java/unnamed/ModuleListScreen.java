@@ -10,7 +10,9 @@ import android.os.Looper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import java.util.Comparator;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
 
@@ -106,10 +108,17 @@ final class ModuleListScreen {
         updateDialog.content(c, context);
     }
 
-    /** The module cards, or a line saying there are none. */
+    /**
+     * The module cards (enabled ones first, then by name, where {@code module_sort_optimization}
+     * sorts them), or a line saying there are none.
+     */
     private static void modules(UiComposer c, Context context, ModuleStore navigator, ListConfig model,
             UpdateDialog updateDialog, DownloadStatus downloads) {
         List<ItemState> modules = model.itemList();
+        if (APApplication.sharedPreferences.getBoolean("module_sort_optimization", false)) {
+            modules = modules.stream().sorted(Comparator.comparing((ItemState module) -> !module.isEnabled)
+                    .thenComparing(module -> module.name.toLowerCase(Locale.ROOT))).toList();
+        }
         c.startReplaceGroup(modules.isEmpty() ? 0x3d0 : 0x3d1);
         if (modules.isEmpty()) {
             MaterialInputs.text(c, context.getString(R.string.apm_empty));
@@ -126,13 +135,22 @@ final class ModuleListScreen {
         c.endGroup(false);
     }
 
-    /** One module: its name, version, author and description, and its buttons. */
+    /**
+     * One module: its name, version, author and description (which {@code fold_system_module}
+     * folds away), its id and version code where {@code show_more_module_info} shows them, and its
+     * buttons.
+     */
     private static void card(UiComposer c, Context context, ModuleStore navigator, ListConfig model,
             ItemState module, UpdateDialog updateDialog, DownloadStatus downloads) {
         banner(c, module);
         MaterialInputs.text(c, module.name);
         MaterialInputs.text(c, module.author.isEmpty() ? module.version : module.version + " · " + module.author);
-        MaterialInputs.text(c, module.description);
+        if (!APApplication.sharedPreferences.getBoolean("fold_system_module", false)) {
+            MaterialInputs.text(c, module.description);
+        }
+        if (APApplication.sharedPreferences.getBoolean("show_more_module_info", false)) {
+            MaterialInputs.text(c, context.getString(R.string.apm_more_info, module.id, module.versionCode));
+        }
         ValueTriple<String, String, String> update = model.updates.get(module.id);
         c.startReplaceGroup(0x3d3);
         if (module.hasAction) {

@@ -210,7 +210,7 @@ public abstract class PatchStatusCard {
             String kernelLabel = eu2.w(2131624264, composer);
             PatchStatus unknownState = PatchStatus.UNKNOWN_STATE;
             String kernelValue;
-            if (resolvedKernel != unknownState) {
+            if (resolvedKernel != unknownState && !APApplication.preferences.getBoolean("hide_kpatch_version", false)) {
                 Object[] versionParts = new Object[3];
                 // the kernel patch version is packed as major/minor/patch bytes
                 int version = (int) Natives.INSTANCE.kernelPatchVersion();
@@ -221,7 +221,8 @@ public abstract class PatchStatusCard {
                 versionParts[2] = version & 0xff;
                 kernelValue = String.format("%d.%d.%d", Arrays.copyOf(versionParts, 3)) + " (" + PatchStatusCard.versionInfo.f + ")";
             } else {
-                // An unknown kernel status shows "N/A" without reading the native version.
+                // An unknown kernel status, or a version that hide_kpatch_version hides, shows
+                // "N/A" without reading the native version.
                 kernelValue = "N/A";
             }
             nj1 kernelIcon = g80.C();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Environment;
 import android.util.Log;
 
 import java.io.File;
@@ -149,10 +150,16 @@ public final class PatchViewModel {
                 throw new IllegalArgumentException("Invalid superkey");
             }
             prepareWorkDir();
+            // With auto_backup_boot, the boot image from before the patch is also copied to the
+            // downloads folder, one file a patch.
+            File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+            String backup = !APApplication.sharedPreferences.getBoolean("auto_backup_boot", false) ? ""
+                    : " && mkdir -p " + downloads + " && cp ori.img " + new File(downloads,
+                            "boot_backup_" + System.currentTimeMillis() + ".img");
             String script = String.join("\n", "export ASH_STANDALONE=1", "cd " + workDir,
                     "./busybox sh ./boot_patch.sh " + superKey + " " + getBootTarget()
                             + " && mkdir -p " + new File(ORIGINAL_IMAGE).getParent()
-                            + " && cp ori.img " + ORIGINAL_IMAGE);
+                            + " && cp ori.img " + ORIGINAL_IMAGE + backup);
             Process process = ((ShellSession) getRootShell()).start(script);
             Thread reader = new Thread(new DispatchRunnable(8, process, this), "patch-log");
             reader.start();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import me.bmax.apatch.APApplication;
 import me.bmax.apatch.Natives;
 import me.bmax.apatch.R;
 
@@ -12,16 +13,17 @@ public final class SignUi {
     }
 
     /**
-     * The "sign" layout: a header card with the kernel patch's state and version and the system
-     * patch's state (a click opens the patch screen while the kernel patch is missing or
-     * outdated), then the system patch's install button where it applies, the device card and
-     * the notice.
+     * The "sign" layout: a header card with the kernel patch's state and version (unless
+     * {@code hide_kpatch_version} hides it) and the system patch's state (a click opens the patch
+     * screen while the kernel patch is missing or outdated), then the system patch's install
+     * button where it applies, the device card and the notice.
      */
     public static void c(ColumnScope scope, ActionLauncher navigator, PatchStatus kernel,
             PatchStatus android, UiComposer composer, int changed) {
         String kernelLine = HomeCards.string(composer, R.string.kernel_patch_label) + ": "
                 + HomeCards.string(composer, StatusChipContentProvider.title(kernel))
-                + (kernel == PatchStatus.UNKNOWN_STATE ? "" : " " + kernelVersion());
+                + (kernel == PatchStatus.UNKNOWN_STATE
+                        || APApplication.preferences.getBoolean("hide_kpatch_version", false) ? "" : " " + kernelVersion());
         String androidLine = HomeCards.string(composer, R.string.system_patch_label) + ": "
                 + HomeCards.string(composer, android == PatchStatus.ANDROIDPATCH_INSTALLED
                         ? R.string.home_working : R.string.home_not_installed);

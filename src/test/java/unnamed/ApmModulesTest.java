@@ -125,7 +125,8 @@ public class ApmModulesTest {
         server.enqueue(new MockResponse().setBody("{}"));
         writeDaemon(device, "[{\"id\":\"demo\",\"name\":\"Demo Module\",\"version\":\"1.0\",\"versionCode\":1,"
                 + "\"enabled\":true,\"action\":true,\"updateJson\":\"" + server.url("/update.json") + "\"}]");
-        APApplication.sharedPreferences.edit().putBoolean("disable_module_update_check", false).commit();
+        APApplication.sharedPreferences.edit().putBoolean("disable_module_update_check", false)
+                .putBoolean("apm_action_stay_on_page", true).commit();
         File banners = Files.createTempDirectory("banners").toFile();
         Files.write(new File(banners, "one.png").toPath(), new byte[] {1});
         BackgroundSettings.setBannerApiModeEnabled(true);

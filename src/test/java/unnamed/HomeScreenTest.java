@@ -29,8 +29,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The home screen, where the app starts: the status card shows the kernel patch's state and
- * version as the kernel stand-in reports them and the system patch's state; while the kernel
- * patch is missing its chip opens the install mode choice on the way to patching; the home
+ * version as the kernel stand-in reports them (the version goes once the behaviour settings hide
+ * it) and the system patch's state; while the kernel patch is missing its chip opens the install
+ * mode choice on the way to patching; the home
  * layout follows its setting ("kernelsu" shows the first commit's status card, which labels the
  * system patch by its state, opens its removal and hides its notice on request; an unknown name
  * the default layout; "dashboard_ui" the
@@ -51,10 +52,30 @@ public class HomeScreenTest {
         if (run != null) {
             run.destroy();
         }
-        APApplication.preferences.edit().remove(HomeContent.LAYOUT_KEY).remove("hide_apatch_card").commit();
+        APApplication.preferences.edit().remove(HomeContent.LAYOUT_KEY).remove("hide_apatch_card")
+                .remove("hide_kpatch_version").commit();
         Natives.INSTANCE.reset();
         ShellSession.deviceRoot = null;
         APApplication.refreshPatchState();
+    }
+
+    @Test
+    public void hiddenKernelPatchVersionLeavesTheStatusCard() {
+        Natives.INSTANCE.setKernelPatchVersion(0x000A0203L);
+        APApplication.refreshPatchState();
+        APApplication.preferences.edit().putString(HomeContent.LAYOUT_KEY, "kernelsu").commit();
+        run = AppRun.start();
+        String version = "10.2.3 (" + PatchStatusCard.versionInfo.f + ")";
+        assertNotNull(findText(run.screen(), version));
+
+        run.click("Settings");
+        run.click("More behaviour settings");
+        run.click("Hide the KernelPatch version");
+        run.activity.onBackPressed();
+        idle();
+        run.click("Home");
+        assertNull(findText(run.screen(), version));
+        assertNotNull(findText(run.screen(), "N/A"));
     }
 
     @Test

@@ -10,9 +10,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.SeekBar;
@@ -23,17 +25,25 @@ import java.util.Locale;
 
 import me.bmax.apatch.APApplication;
 import me.bmax.apatch.ui.AppRun;
+import me.bmax.apatch.ui.WebUIActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowWebView;
 
 /**
  * The Settings tab, reached from the app's start by the bar: its switches and pickers write the
- * app's preferences and the bar follows them; the behaviour settings and the settings search
- * open from it (the searched entry marked); About shows the installed version.
+ * app's preferences and the bar follows them; the dynamic colour switch and the behaviour dialogs
+ * are the first commit's; a typed density is kept within its range; the behaviour settings and
+ * the settings search open from it (the searched entry marked), and the web debugging setting
+ * reaches a module's web view; About shows the installed version.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
@@ -162,6 +172,30 @@ public class SettingsScreenTest {
             AppRun.click(run.topLayer(), "OK");
             assertEquals(typed[1], settings.getInt("app_dpi", 0));
             assertEquals(typed[1], DpiSettings.dpiState.g());
+        }
+    }
+
+    @Test
+    @Config(shadows = RecordingWebView.class)
+    public void webDebuggingSettingReachesTheModulesWebView() {
+        Intent page = new Intent(run.activity, WebUIActivity.class).putExtra(WebUIActivity.EXTRA_ID, "demo");
+        Robolectric.buildActivity(WebUIActivity.class, page).setup();
+        assertEquals(Boolean.FALSE, RecordingWebView.debugging);
+
+        run.click("More behaviour settings");
+        run.click("Debug module web pages");
+        Robolectric.buildActivity(WebUIActivity.class, page).setup();
+        assertEquals(Boolean.TRUE, RecordingWebView.debugging);
+    }
+
+    /** The web view's shadow, recording what its remote debugging was last set to. */
+    @Implements(WebView.class)
+    public static class RecordingWebView extends ShadowWebView {
+        static Boolean debugging;
+
+        @Implementation
+        public static void setWebContentsDebuggingEnabled(boolean enabled) {
+            debugging = enabled;
         }
     }
 

@@ -8,6 +8,8 @@ import android.os.Bundle;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
+import me.bmax.apatch.APApplication;
+
 import unnamed.KsuWebUi;
 import unnamed.WebUIChromeClient;
 import unnamed.w42;
@@ -54,6 +56,8 @@ public class WebUIActivity extends Activity {
         }
         String name = getIntent().getStringExtra(EXTRA_NAME);
         setTitle(name != null ? name : id);
+        // Chrome's remote debugging of the module's pages, as the behaviour setting allows.
+        WebView.setWebContentsDebuggingEnabled(APApplication.sharedPreferences.getBoolean("enable_web_debugging", false));
         webView = new WebView(this);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
