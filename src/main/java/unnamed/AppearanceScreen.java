@@ -58,9 +58,9 @@ public final class AppearanceScreen {
         MutableStringState badgeDialog = SwitchItems.rememberState(composer, false);
         MutableStringState schemeDialog = SwitchItems.rememberState(composer, false);
         MutableStringState autoHide = SwitchItems.rememberState(composer,
-                preferences.getBoolean("floating_auto_hide", false));
+                preferences.getBoolean("floating_auto_hide", true));
         MutableStringState swipeHide = SwitchItems.rememberState(composer,
-                preferences.getBoolean("floating_swipe_hide", false));
+                preferences.getBoolean("floating_swipe_hide", true));
         MutableStringState fontOn = SwitchItems.rememberState(composer, FontStore.isEnabled());
 
         ResultLauncher backgroundPicker = ResultLauncher.remember(composer, ResultLauncher::getContent,

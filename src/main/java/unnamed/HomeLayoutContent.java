@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The appearance list's home layout row: the current style (of {@link #STYLES}); a click opens
- * the style dialog, whose radio rows store the picked style under {@link HomeContent#LAYOUT_KEY}
- * (the home screen draws that style) and close it.
+ * The appearance list's home layout row: the current style's name (of {@link #STYLES}); a click
+ * opens the style dialog, whose radio rows store the picked style under
+ * {@link HomeContent#LAYOUT_KEY} (the home screen draws that style) and close it.
  */
 public final class HomeLayoutContent implements Function2<Object, Object, Object> {
     public static final String DEFAULT_STYLE = "default";
@@ -25,7 +25,8 @@ public final class HomeLayoutContent implements Function2<Object, Object, Object
     @Override
     public Object invoke(Object composer, Object changed) {
         String current = (String) style.getValue();
-        AppearanceRows.opening(composer, dialogOpen, new LayoutPreviewContent(current, 3, (byte) 0));
+        AppearanceRows.opening(composer, dialogOpen,
+                new LayoutPreviewContent(AppearanceRows.label(AppearanceRows.context(composer), current), 3, (byte) 0));
         AppearanceRows.choiceDialog(composer, dialogOpen, HomeContent.LAYOUT_KEY, style, STYLES, 11);
         return h24.a;
     }

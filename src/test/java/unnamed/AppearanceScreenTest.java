@@ -88,7 +88,8 @@ public class AppearanceScreenTest {
         run.click("Home layout");
         run.click("Dashboard");
         assertEquals("dashboard_ui", preferences().getString(HomeContent.LAYOUT_KEY, null));
-        assertNull(findText(run.screen(), "Dashboard"));
+        // The dialog closed; the row names the layout.
+        assertEquals(1, AppRun.findTexts(run.screen(), "Dashboard").size());
 
         // Closed (a tap beside it) and back on the Home tab: the dashboard, with this machine's memory.
         run.topLayer().performClick();
