@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;
@@ -44,7 +45,7 @@ public final class ShellCache {
         composer.emit(UiNode.KIND_LAYOUT, Map.of(), () -> {
             MaterialInputs.text(composer, IconStore.stringResource(R.string.settings_title, composer));
             navigationSection(composer, preferences, dialog);
-            extrasSection(navigator, composer, dialog);
+            extrasSection(navigator, composer, preferences, dialog);
             behaviorSection(navigator, composer, preferences, dialog);
             generalSection(navigator, composer, context, dialog);
         });
@@ -82,12 +83,15 @@ public final class ShellCache {
      * The appearance and media settings (each opens over the screen) and the online scripts and
      * the API marketplace (the banners' image sources).
      */
-    private static void extrasSection(ModuleStore navigator, UiComposer composer, MutableStringState dialog) {
+    private static void extrasSection(ModuleStore navigator, UiComposer composer,
+            SharedPreferences preferences, MutableStringState dialog) {
         header(composer, R.string.settings_section_extras);
         SwitchItems.clickItem(composer, IconStore.stringResource(R.string.appearance_title, composer), null,
                 open(dialog, DIALOG_APPEARANCE));
         SwitchItems.clickItem(composer, IconStore.stringResource(R.string.media_title, composer), null,
                 open(dialog, DIALOG_MEDIA));
+        // The first commit's dynamic colour switch, locked while a custom background is set.
+        new SettingsContent(preferences, flag(composer, preferences, ToggleLambda.KEY), 0).invoke(composer, 0);
         SwitchItems.clickItem(composer, IconStore.stringResource(R.string.online_scripts_title, composer), null,
                 navigateTo(navigator, "online_script_screen"));
         SwitchItems.clickItem(composer, IconStore.stringResource(R.string.api_marketplace_title, composer), null,
@@ -163,17 +167,12 @@ public final class ShellCache {
             };
             case DIALOG_NAV_MODE -> choiceDialog(composer, preferences, SettingChoices.NAV_MODES,
                     SettingChoices.KEY_NAV_MODE, "floating", dialog);
-            case DIALOG_ANIMATION_TYPE -> choiceDialog(composer, preferences, SettingChoices.ANIMATION_TYPES,
-                    SettingChoices.KEY_ANIMATION_TYPE, "linear", dialog);
-            case DIALOG_APP_LIST -> choiceDialog(composer, preferences, SettingChoices.APP_LIST_SCHEMES,
-                    SettingChoices.KEY_APP_LIST_SCHEME, "root_service", dialog);
-            case DIALOG_ANIMATION_SPEED -> (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                new SliderLambda(preferences.getFloat(SettingChoices.KEY_ANIMATION_SPEED, 1.0F), null,
-                        preferences).invoke(c, 0);
-                MaterialInputs.button(c, "text", close, null, true, CoroutineScopes.Content1);
-                return h24.a;
-            };
-            case DIALOG_DPI -> densityList(context, dialog);
+            // The first commit's dialog frames, each around its body: kinds 1 (the animation
+            // type), 2 (the app list's loading) and 4 (the animation speed).
+            case DIALOG_ANIMATION_TYPE -> new SettingsContent(preferences, closing(dialog), 1);
+            case DIALOG_APP_LIST -> new SettingsContent(preferences, closing(dialog), 2);
+            case DIALOG_ANIMATION_SPEED -> new SettingsContent(preferences, closing(dialog), 4);
+            case DIALOG_DPI -> densityList(composer, context, dialog);
             case DIALOG_WEBDAV -> webDavDialog(composer, context, dialog);
             default -> null;
         };
@@ -192,15 +191,7 @@ public final class ShellCache {
         MutableStringState user = SwitchItems.rememberState(composer, ConfigStore.second.getValue());
         MutableStringState password = SwitchItems.rememberState(composer, ConfigStore.third.getValue());
         MutableStringState folder = SwitchItems.rememberState(composer, ConfigStore.fourth.getValue());
-        MutableStringState open = new MutableStringState(true) {
-            @Override
-            public void setValue(Object newValue) {
-                if (Boolean.FALSE.equals(newValue)) {
-                    dialog.setValue("");
-                }
-            }
-        };
-        Task save = new UiActionLambda(context, open, url, user, password, folder);
+        Task save = new UiActionLambda(context, closing(dialog), url, user, password, folder);
         return (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             MaterialInputs.text(c, context.getString(R.string.webdav_title));
             webDavField(c, url, context.getString(R.string.webdav_url));
@@ -258,24 +249,33 @@ public final class ShellCache {
     }
 
     /**
-     * A dialog listing the density options (LocaleToggleContent mode 1); an option's click turns
-     * the list's open flag off, which closes the dialog.
+     * A dialog listing the density options (LocaleToggleContent mode 1), then a field for any
+     * other density and its OK button (UiActionLambda case 3: the typed density, brought within
+     * 160 to 600, is stored and the activity recreated); an option's click or OK turns the
+     * dialog's open flag off, which closes it.
      */
-    private static Object densityList(Context context, MutableStringState dialog) {
-        MutableStringState open = new MutableStringState(true) {
-            @Override
-            public void setValue(Object newValue) {
-                if (Boolean.FALSE.equals(newValue)) {
-                    dialog.setValue("");
-                }
+    private static Object densityList(UiComposer composer, Context context, MutableStringState dialog) {
+        MutableStringState open = closing(dialog);
+        MutableStringState typed = SwitchItems.rememberState(composer, "");
+        ep2 dpi = (ep2) Effects.remember(composer, () -> new DpiSettings.DpiState(DpiSettings.dpiState.g()));
+        kotlin.jvm.functions.Function1<Object, Object> edit = text -> {
+            typed.setValue(text);
+            if (((String) text).matches("\\d{1,4}")) {
+                dpi.h(Integer.parseInt((String) text));
             }
+            return h24.a;
         };
+        Task apply = new UiActionLambda(open, context, context instanceof Activity activity ? activity : null,
+                new MutableStringState(false), dpi);
         return (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             LazyLists.lazyColumn(null, null, null, null, null, null, true, null, (o71) scope -> {
                 ((LazyListScopeImpl) scope).items(OptionLists.secondOptions.size(), null, null,
                         new LocaleToggleContent(context, open, 1));
                 return h24.a;
             }, c, 0, 0);
+            MaterialInputs.textField(c, "outlined", typed.getValue(), edit, null, true, false, true,
+                    context.getString(R.string.settings_dpi_custom), null, null, null, null);
+            MaterialInputs.button(c, "text", apply, null, true, CoroutineScopes.Content1);
             return h24.a;
         };
     }
@@ -313,6 +313,18 @@ public final class ShellCache {
         int label = SettingChoices.labelOf(choice);
         SwitchItems.clickItem(composer, IconStore.stringResource(title, composer),
                 label != 0 ? IconStore.stringResource(label, composer) : choice, open(dialog, dialogName));
+    }
+
+    /** A dialog's open flag (true): setting it to false closes the dialog that {@code dialog} names. */
+    private static MutableStringState closing(MutableStringState dialog) {
+        return new MutableStringState(true) {
+            @Override
+            public void setValue(Object newValue) {
+                if (Boolean.FALSE.equals(newValue)) {
+                    dialog.setValue("");
+                }
+            }
+        };
     }
 
     private static m71 open(MutableStringState dialog, String name) {

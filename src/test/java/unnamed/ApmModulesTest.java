@@ -75,7 +75,9 @@ public class ApmModulesTest {
         device = Files.createTempDirectory("device").toFile();
         installDaemon(device);
         ShellSession.deviceRoot = device.getAbsolutePath();
-        APApplication.sharedPreferences.edit().putBoolean("disable_module_update_check", true).commit();
+        // The action pages stay to show their logs.
+        APApplication.sharedPreferences.edit().putBoolean("disable_module_update_check", true)
+                .putBoolean("apm_action_stay_on_page", true).commit();
     }
 
     @After
