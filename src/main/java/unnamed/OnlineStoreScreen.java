@@ -54,7 +54,10 @@ final class OnlineStoreScreen {
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Effects.launchedEffect(new SuspendTask(model, null, firstLoad), c, model);
         Function0<Unit> refresh = model instanceof dl2 scripts
-                ? () -> (Unit) new DelegatingLambda((dl2) scripts, 0).a()
+                ? () -> {
+                    new DelegatingLambda((dl2) scripts, 0).a();
+                    return Unit.INSTANCE;
+                }
                 : () -> {
                     model.refresh();
                     return Unit.INSTANCE;

@@ -48,12 +48,14 @@ public class OnlineStoreTest {
     static final String APIS = "[{\"name\":\"Random art\",\"name_zh\":\"随机图\",\"description\":\"Art\","
             + "\"url\":\"https://img.example/random\"},{\"name\":\"Broken\",\"url\":\"ftp://x\"}]";
     static final String SCRIPTS = "[{\"name\":\"clean.sh\",\"version\":\"3\",\"url\":\"https://dl/clean.sh\","
-            + "\"description\":\"Cleans caches\"}]";
+            + "\"description\":\"Cleans caches\"},{\"name\":\"trim.sh\",\"version\":\"1\","
+            + "\"url\":\"https://dl/trim.sh\",\"description\":\"Trims logs\"}]";
 
     private MockWebServer server;
     private AppRun run;
-    /** The status that the KPM list answers with. */
+    /** The status that the KPM list and the script list answer with. */
     private volatile int kpmStatus = 200;
+    private volatile int scriptStatus = 200;
 
     @Before
     public void server() throws Exception {
@@ -64,6 +66,9 @@ public class OnlineStoreTest {
                 String type = request.getRequestUrl().queryParameter("type");
                 if ("kpm".equals(type) && kpmStatus != 200) {
                     return new MockResponse().setResponseCode(kpmStatus);
+                }
+                if ("script".equals(type) && scriptStatus != 200) {
+                    return new MockResponse().setResponseCode(scriptStatus);
                 }
                 return new MockResponse().setBody("kpm".equals(type) ? KPMS : "apm".equals(type) ? MODULES
                         : "api".equals(type) ? APIS : SCRIPTS);
@@ -148,6 +153,17 @@ public class OnlineStoreTest {
         run.click("Retry");
         assertTrue(waitFor(() -> findText(run.screen(), "kpm-hello") != null));
         assertNull(findText(run.screen(), "Error: HTTP 500"));
+        back();
+
+        // The online scripts: after a server error, Retry lists both scripts.
+        scriptStatus = 500;
+        run.click("Settings");
+        run.click("Online scripts");
+        await(() -> findText(run.screen(), "Error: HTTP 500") != null, 8000);
+        scriptStatus = 200;
+        run.click("Retry");
+        assertTrue(waitFor(() -> findText(run.screen(), "Trims logs") != null));
+        assertNotNull(findText(run.screen(), "Cleans caches"));
     }
 
     @Test
