@@ -61,20 +61,19 @@ public final class AppearanceScreen {
                 preferences.getBoolean("floating_auto_hide", false));
         MutableStringState swipeHide = SwitchItems.rememberState(composer,
                 preferences.getBoolean("floating_swipe_hide", false));
-        MutableStringState fontOn = SwitchItems.rememberState(composer, FontStore.isEnabled());
+        MutableStringState fontOn = FontStore.enabled;
 
         ResultLauncher backgroundPicker = ResultLauncher.remember(composer, ResultLauncher::getContent,
-                uri -> importPageBackground(scope, loading, context, uri, snackbar, target));
-        ResultLauncher videoPicker = ResultLauncher.remember(composer, ResultLauncher::getContent,
-                uri -> importFile(context, messages, uri, "background_video",
-                        BackgroundSettings.videoBackgroundUri));
+                uri -> importPageBackground(scope, loading, context, uri, snackbar, target, messages));
+        ResultLauncher videoPicker = MediaSettingsScreen.importer(composer, scope, (uri, next) ->
+                MediaSaveCoroutineKt.promptFormatC(loading, context, uri, messages, next));
         ResultLauncher gridPicker = ResultLauncher.remember(composer, ResultLauncher::getContent,
                 uri -> importFile(context, messages, uri, "grid_working_card_background",
                         BackgroundSettings.gridWorkingCardBackgroundUri));
-        ResultLauncher titlePicker = ResultLauncher.remember(composer, ResultLauncher::getContent,
-                uri -> importFile(context, messages, uri, "title_image", BackgroundSettings.titleImageUri));
-        ResultLauncher fontPicker = ResultLauncher.remember(composer, ResultLauncher::getContent,
-                uri -> importFont(context, messages, uri, fontOn));
+        ResultLauncher titlePicker = MediaSettingsScreen.importer(composer, scope, (uri, next) ->
+                MediaSaveCoroutineKt.promptFormatA(loading, context, uri, messages, next));
+        ResultLauncher fontPicker = MediaSettingsScreen.importer(composer, scope, (uri, next) ->
+                MediaSaveCoroutineKt.saveCustomFont(loading, context, uri, messages, next));
 
         boolean dark = PaletteTheme.isDark(context);
         boolean floating = "floating".equals(navMode.getValue());
@@ -157,16 +156,22 @@ public final class AppearanceScreen {
 
     /**
      * Imports a picked background image for the page in {@code target} (none picked: clears the
-     * target) in a coroutine of {@code scope}, with the loading dialog and a message.
+     * target) in a coroutine of {@code scope}, with the loading dialog and a message; the global
+     * one ({@code "default"}) goes through {@code promptFormatB}.
      */
     private static Object importPageBackground(RememberedCoroutineScope scope, LoadingIndicator loading,
-            Context context, Uri uri, SnackbarHostState snackbar, MutableStringState target) {
-        if (uri == null) {
+            Context context, Uri uri, SnackbarHostState snackbar, MutableStringState target,
+            DialogManager messages) {
+        boolean global = "default".equals(target.getValue());
+        if (uri == null || global) {
             target.setValue(null);
+        }
+        if (uri == null) {
             return h24.a;
         }
-        Launcher.start(scope, null, (Function2<Object, Object, Object>) (coroutineScope, continuation) ->
-                BackgroundStateLoaderKt.loadBackgroundState(loading, context, uri, snackbar, target,
+        Launcher.start(scope, null, (Function2<Object, Object, Object>) (coroutineScope, continuation) -> global
+                ? MediaSaveCoroutineKt.promptFormatB(loading, context, uri, messages, (Continuation) continuation)
+                : BackgroundStateLoaderKt.loadBackgroundState(loading, context, uri, snackbar, target,
                         (Continuation) continuation), 1);
         return h24.a;
     }
@@ -183,17 +188,6 @@ public final class AppearanceScreen {
                 BackgroundState.instance.setChanged(true);
             }
             messages.show(context.getString(imported ? R.string.img_import_success : R.string.img_import_failed));
-        }
-        return h24.a;
-    }
-
-    /** Saves a picked font and turns the custom font on, with a message. */
-    private static Object importFont(Context context, DialogManager messages, Uri uri, MutableStringState fontOn) {
-        if (uri != null) {
-            boolean saved = FontStore.importFont(context, uri);
-            fontOn.setValue(FontStore.isEnabled());
-            messages.show(context.getString(saved ? R.string.scriptx_font_save_success
-                    : R.string.scriptx_font_save_failed));
         }
         return h24.a;
     }

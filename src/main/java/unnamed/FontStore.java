@@ -2,14 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.net.Uri;
-import android.util.Log;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 
 import me.bmax.apatch.APApplication;
 
@@ -22,7 +16,7 @@ public final class FontStore {
     static final String KEY_ENABLED = "custom_font_enabled";
     static final String KEY_NAME = "custom_font_name";
 
-    private static final MutableStringState enabled = StateFactory.createStateHolder(Boolean.FALSE);
+    static final MutableStringState enabled = StateFactory.createStateHolder(Boolean.FALSE);
     /** The picked font's file name in the app's storage, or null. */
     private static final MutableStringState fontName = StateFactory.createStateHolder(null);
     private static volatile File directory;
@@ -55,35 +49,6 @@ public final class FontStore {
     public static void setEnabled(Context context, boolean value) {
         enabled.setValue(value);
         preferences(context).edit().putBoolean(KEY_ENABLED, value).apply();
-    }
-
-    /**
-     * Copies the font at {@code uri} into the app's storage under a new name, makes it the
-     * picked font (turning the custom font on) and deletes the one it replaces; false when the
-     * copy failed, and nothing changed then.
-     */
-    public static boolean importFont(Context context, Uri uri) {
-        directory = context.getFilesDir();
-        File previous = selectedFont();
-        File target = new File(directory, "custom_font_" + System.currentTimeMillis() + ".ttf");
-        try (InputStream input = context.getContentResolver().openInputStream(uri);
-                OutputStream output = new FileOutputStream(target)) {
-            if (input == null) {
-                throw new IOException("no content at " + uri);
-            }
-            input.transferTo(output);
-        } catch (IOException | SecurityException e) {
-            Log.e("FontStore", "Failed to save font file", e);
-            target.delete();
-            return false;
-        }
-        if (previous != null && !previous.equals(target)) {
-            previous.delete();
-        }
-        fontName.setValue(target.getName());
-        preferences(context).edit().putString(KEY_NAME, target.getName()).apply();
-        setEnabled(context, true);
-        return true;
     }
 
     /** Makes {@code name}, a font file in the app's storage, the picked font, and saves it. */

@@ -106,7 +106,7 @@ public final class MediaSettingsScreen {
     }
 
     /** An audio picker whose picked file {@code save} imports in {@code scope}. */
-    private static ResultLauncher importer(UiComposer composer, RememberedCoroutineScope scope,
+    static ResultLauncher importer(UiComposer composer, RememberedCoroutineScope scope,
             Function2<Uri, Continuation<? super Unit>, Object> save) {
         return ResultLauncher.remember(composer, ResultLauncher::getContent, uri -> {
             if (uri != null) {

@@ -9,7 +9,7 @@ import me.bmax.apatch.R;
 
 /**
  * The appearance list's row that picks a font file: it opens the document picker, whose
- * callback saves the picked font ({@link FontStore#importFont}).
+ * callback saves the picked font ({@code saveCustomFont}, MediaSaveCoroutine.kt).
  */
 public final class SelectFontItem implements Function2<Object, Object, Object> {
     private final w42 picker;

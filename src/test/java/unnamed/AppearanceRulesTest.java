@@ -110,34 +110,6 @@ public class AppearanceRulesTest {
                 .getString("video_background_uri", null));
     }
 
-    @Test
-    public void pickedFontReplacesTheOldOneAndSetsTheTypeface() throws Exception {
-        FontStore.load(context);
-        assertNull(PaletteTheme.typography());
-
-        assertTrue(FontStore.importFont(context, Uri.fromFile(write("first.ttf"))));
-        File first = FontStore.selectedFont();
-        // A new font gets a new file name (from the time), so wait for the clock to move on.
-        Thread.sleep(2);
-        assertTrue(FontStore.importFont(context, Uri.fromFile(write("second.ttf"))));
-        File second = FontStore.selectedFont();
-        assertFalse(first.exists());
-        assertTrue(second.exists());
-        assertTrue(FontStore.isEnabled());
-        assertEquals(second.getPath(), ((FontFamily) PaletteTheme.typography().j.fontFamily).name);
-        assertEquals(second.getName(), context.getSharedPreferences(APApplication.PREFERENCES_NAME,
-                Context.MODE_PRIVATE).getString(FontStore.KEY_NAME, null));
-
-        // A file that can't be read leaves the picked font as it was.
-        assertFalse(FontStore.importFont(context, Uri.fromFile(new File(context.getCacheDir(), "none"))));
-        assertEquals(second, FontStore.selectedFont());
-
-        FontStore.clear(context);
-        assertFalse(second.exists());
-        assertNull(FontStore.selectedFont());
-        assertNull(PaletteTheme.typography());
-    }
-
     private File write(String name) throws Exception {
         File file = new File(context.getCacheDir(), name);
         Files.write(file.toPath(), name.getBytes());

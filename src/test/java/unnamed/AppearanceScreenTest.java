@@ -106,7 +106,21 @@ public class AppearanceScreenTest {
 
         assertNull(BackgroundSettings.getCustomBackgroundUri());
         assertFalse(new File(run.activity.getFilesDir(), BackgroundStore.DEFAULT_NAME).exists());
-        assertNotNull(findText(run.screen(), "Failed to import image"));
+        assertNotNull(findText(run.screen(), "Failed to import background image"));
+    }
+
+    @Test
+    public void importedFontIsTheTextsFontFamily() throws Exception {
+        File picked = new File(run.activity.getCacheDir(), "picked.ttf");
+        Files.write(picked.toPath(), new byte[] {4, 5, 6});
+        run.click("Custom font");
+        run.click("Select font");
+        answerPicker(Uri.fromFile(picked));
+        assertTrue(waitFor(() -> findText(run.screen(), "Font saved") != null));
+
+        File font = FontStore.selectedFont();
+        assertTrue(font.getName(), font.getName().startsWith("custom_font_") && font.exists());
+        assertEquals(font.getPath(), ((FontFamily) fontFamily(run.composedRoot())).name);
     }
 
     private SharedPreferences preferences() {
@@ -120,6 +134,21 @@ public class AppearanceScreenTest {
         assertEquals(Intent.ACTION_GET_CONTENT, request.getAction());
         shadow.receiveResult(request, Activity.RESULT_OK, new Intent().setData(uri));
         idle();
+    }
+
+    /** The font family of the first composed text under {@code node} that has one, or null. */
+    private static Object fontFamily(UiNode node) {
+        Object style = node.getProperty(TextComposable.PROPERTY_STYLE);
+        if (style != null && ((TextStyle) style).fontFamily != null) {
+            return ((TextStyle) style).fontFamily;
+        }
+        for (UiNode child : node.getChildren()) {
+            Object family = fontFamily(child);
+            if (family != null) {
+                return family;
+            }
+        }
+        return null;
     }
 
     /** The colour of the first composed text {@code text} under {@code node}, or null. */
