@@ -79,11 +79,15 @@ public class AppearanceScreenTest {
         assertEquals(Uri.fromFile(copy).toString(), BackgroundSettings.getHomeBackgroundUri());
         assertEquals(Uri.fromFile(copy).toString(), run.activity.getSharedPreferences(
                 BackgroundStore.PREFERENCES, Context.MODE_PRIVATE).getString("home_background_uri", null));
-        // The message shows until its time is up; then the background layers are told.
+        // The message shows until its time is up.
         assertNotNull(findText(run.screen(), "Image imported"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertNull(findText(run.screen(), "Image imported"));
-        assertTrue(BackgroundState.instance.isChanged());
+        // Another image for Settings, which shows behind Settings.
+        run.click("Settings background");
+        answerPicker(Uri.fromFile(picked));
+        Uri settingsImage = Uri.fromFile(new File(run.activity.getFilesDir(), "background_settings"));
+        assertEquals(settingsImage, background(run.composedRoot()));
 
         run.click("Home layout");
         run.click("Dashboard");
@@ -96,6 +100,8 @@ public class AppearanceScreenTest {
         assertNull(findText(run.screen(), "Custom background"));
         run.click("Home");
         assertTrue("no dashboard", waitFor(() -> findTextContaining(run.screen(), "Memory ") != null));
+        // Home's own image shows behind it.
+        assertEquals(Uri.fromFile(copy), background(run.composedRoot()));
     }
 
     @Test
@@ -134,6 +140,20 @@ public class AppearanceScreenTest {
         assertEquals(Intent.ACTION_GET_CONTENT, request.getAction());
         shadow.receiveResult(request, Activity.RESULT_OK, new Intent().setData(uri));
         idle();
+    }
+
+    /** The data of the first composed image under {@code node} that the image loader loads, or null. */
+    static Object background(UiNode node) {
+        if (node.getProperty(IconComposables.PROPERTY_IMAGE) instanceof ImageLoadRequest request) {
+            return request.data;
+        }
+        for (UiNode child : node.getChildren()) {
+            Object data = background(child);
+            if (data != null) {
+                return data;
+            }
+        }
+        return null;
     }
 
     /** The font family of the first composed text under {@code node} that has one, or null. */

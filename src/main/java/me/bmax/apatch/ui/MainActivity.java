@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import me.bmax.apatch.APApplication;
 import unnamed.AppLocales;
 import unnamed.BackPressDispatcher;
+import unnamed.BackgroundLayer;
 import unnamed.ClickSound;
 import unnamed.ConstraintsScope;
 import unnamed.DisposableEffectResult;
@@ -110,7 +111,7 @@ public class MainActivity extends Activity {
 
     /**
      * The app's root: the navigation scaffold (its bar or rail and the navigation host, which starts
-     * at Home) over the whole screen. The navigation and animation settings are states that follow
+     * at Home) over the whole screen, above the shown page's custom background. The navigation and animation settings are states that follow
      * the preferences while the root is composed.
      */
     private void appRoot(y91 composer) {
@@ -156,6 +157,7 @@ public class MainActivity extends Activity {
         NavigationScaffold scaffold = new NavigationScaffold(barShows, tabRoutes, route, floating,
                 (Boolean) swipeHide.getValue(), tabRoutes, autoHide, barOffset, barHidden, barOpen, navMode,
                 animated, animationType, animationSpeed, barDragging, null, navController, swipeHide);
+        BackgroundLayer.Content(composer, route);
         ConstraintsScope.BoxWithConstraints(Scope.INSTANCE, scaffold, composer);
     }
 
