@@ -937,7 +937,7 @@ public abstract class ApatchUtils {
 			ScopeHandle scope = (ScopeHandle)obj3;
 			Object obj4 = composer.rememberedValue();
 			if (obj4 == obj2) {
-				obj4 = new ResourceLoader();
+				obj4 = viewModel.messages;
 				composer.updateRememberedValue(obj4);
 			}
 

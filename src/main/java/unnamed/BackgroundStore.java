@@ -29,7 +29,7 @@ public final class BackgroundStore {
     public static final String DEFAULT_NAME = "background";
 
     /** Each saved key with the state it restores. */
-    private static final Map<String, MutableValueState> SAVED = Map.ofEntries(
+    static final Map<String, MutableValueState> SAVED = Map.ofEntries(
             Map.entry("custom_background_uri", BackgroundSettings.customBackgroundUri),
             Map.entry("custom_background_enabled", BackgroundSettings.customBackgroundEnabled),
             Map.entry("custom_background_opacity", BackgroundSettings.customBackgroundOpacity),

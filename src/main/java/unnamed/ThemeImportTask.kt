@@ -12,7 +12,8 @@ import org.json.JSONObject
 /**
  * Imports and applies the theme file at [uri] (the body that [ThemeManager.importTheme] runs on
  * the IO dispatcher): decrypts it, writes the theme's appearance settings to the app's
- * preferences, turns the store's theme on ([ThemeStore]) and keeps the file in My themes
+ * preferences (the background and glass values to [BackgroundStore]'s) and puts them to use at
+ * once, turns the store's theme on ([ThemeStore]) and keeps the file in My themes
  * ([ThemeSourceHolder.dir]) under the theme's name. True when the theme was applied.
  *
  * A theme file is a 16-byte IV followed by the AES/CBC (PKCS#5) encryption, with
@@ -30,17 +31,25 @@ class ThemeImportTask(
         val theme = JSONObject(String(decrypt(bytes), Charsets.UTF_8))
         val settings = theme.optJSONObject("preferences") ?: JSONObject()
         val editor = APApplication.sharedPreferences.edit()
+        val backgrounds = context.getSharedPreferences(BackgroundStore.PREFERENCES, Context.MODE_PRIVATE).edit()
         for (key in settings.keys()) {
             if (!isThemeSetting(key)) continue
+            // The background and glass values are BackgroundStore's, kept in its own file.
+            val target = if (key in BackgroundStore.SAVED) backgrounds else editor
             when (val value = settings.get(key)) {
-                is Boolean -> editor.putBoolean(key, value)
-                is Int -> editor.putInt(key, value)
-                is Long -> editor.putLong(key, value)
-                is Number -> editor.putFloat(key, value.toFloat())
-                is String -> editor.putString(key, value)
+                is Boolean -> target.putBoolean(key, value)
+                is Int -> target.putInt(key, value)
+                is Long -> target.putLong(key, value)
+                is Number -> target.putFloat(key, value.toFloat())
+                is String -> target.putString(key, value)
             }
         }
         editor.apply()
+        backgrounds.apply()
+        // The palette, backgrounds and glass change at once.
+        PaletteTheme.palette.value = null
+        BackgroundStore.load(context)
+        BackgroundState.instance.setChanged(true)
         ThemeStore.enabled.value = true
         ThemeStore.apply()
         keepInMyThemes(bytes, theme.optString("name").ifBlank { "theme" })
@@ -56,11 +65,12 @@ class ThemeImportTask(
     }
 
     companion object {
-        private val SETTING_PREFIXES = listOf("appearance_", "custom_background_", "navbar_glass_", "night_mode_")
+        private val SETTING_PREFIXES = listOf("appearance_", "night_mode_")
         private val SETTINGS = setOf("theme_palette", "dynamic_color", "home_layout_style", "nav_mode")
 
         /** Whether a theme may set the preference [key]: appearance settings only. */
-        fun isThemeSetting(key: String): Boolean = key in SETTINGS || SETTING_PREFIXES.any { key.startsWith(it) }
+        fun isThemeSetting(key: String): Boolean =
+            key in SETTINGS || key in BackgroundStore.SAVED || SETTING_PREFIXES.any { key.startsWith(it) }
 
         /** The content of a theme file ([bytes]: the IV, then the encrypted JSON). */
         fun decrypt(bytes: ByteArray): ByteArray {

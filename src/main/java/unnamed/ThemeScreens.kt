@@ -3,9 +3,8 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.material3.SnackbarHostState
+import androidx.lifecycle.viewModelScope
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import me.bmax.apatch.R
 
@@ -24,8 +23,9 @@ object ThemeScreens {
         val c = composer as UiComposer
         val context = c.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
         val viewModel = themeStoreViewModel(c, context)
-        val snackbar = Effects.remember(c) { SnackbarHostState() } as SnackbarHostState
-        val scope = Effects.remember(c) { Effects.newCoroutineScope() } as CoroutineScope
+        // The view model's, so that an applied theme's message outlives a new composition.
+        val snackbar = viewModel.myThemesMessages
+        val scope = viewModel.viewModelScope
         val exporting = Effects.remember(c) { MutableStringState(null) } as MutableStringState
         val imported = Effects.remember(c) { MutableStringState(null) } as MutableStringState
 

@@ -113,7 +113,7 @@ class SelectionLambda(
 
 /** Applies [item] and says how that went (kind 1); closes the dialog of [dialogItem]. */
 class ThemeLambda(
-    private val scope: ScopeHandle,
+    @Suppress("UNUSED_PARAMETER") scope: ScopeHandle,
     private val viewModel: ThemeStoreViewModel,
     private val loader: ResourceLoader,
     private val context: Context,
@@ -123,15 +123,17 @@ class ThemeLambda(
 ) : NoArgFunction {
     override fun invoke(): Any? {
         dialogItem.value = null
-        scope.launch { applyAndTell(viewModel, item, loader, context) }
+        applyAndTell(viewModel, item, loader, context)
         return Unit
     }
 }
 
-/** Applies [item] and shows the outcome in a snackbar. */
-internal suspend fun applyAndTell(viewModel: ThemeStoreViewModel, item: ThemeItem, loader: ResourceLoader, context: Context) {
-    val applied = viewModel.applyTheme(item)
-    loader.load(context.getString(if (applied) R.string.theme_store_applied else R.string.theme_store_apply_failed))
+/** Applies [item] and shows the outcome in a snackbar, in the view model's scope. */
+internal fun applyAndTell(viewModel: ThemeStoreViewModel, item: ThemeItem, loader: ResourceLoader, context: Context) {
+    viewModel.viewModelScope.launch {
+        val applied = viewModel.applyTheme(item)
+        loader.load(context.getString(if (applied) R.string.theme_store_applied else R.string.theme_store_apply_failed))
+    }
 }
 
 /**
@@ -140,7 +142,7 @@ internal suspend fun applyAndTell(viewModel: ThemeStoreViewModel, item: ThemeIte
  */
 class ThemeConfirmLambda(
     private val isDownloaded: Boolean,
-    private val scope: ScopeHandle,
+    @Suppress("UNUSED_PARAMETER") scope: ScopeHandle,
     private val viewModel: ThemeStoreViewModel,
     private val item: ThemeItem,
     private val context: Context,
@@ -158,7 +160,7 @@ class ThemeConfirmLambda(
         textButton(composer, string(composer, label), isDownloaded || !isQueued) {
             dialogItem.value = null
             if (isDownloaded) {
-                scope.launch { applyAndTell(viewModel, item, loader, context) }
+                applyAndTell(viewModel, item, loader, context)
             } else {
                 pendingItem.value = item
                 viewModel.download(item)

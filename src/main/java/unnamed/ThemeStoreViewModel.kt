@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.material3.SnackbarHostState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -54,6 +55,13 @@ class ThemeStoreViewModel(context: Context) : ViewModel() {
     @JvmField val source = MutableStringState("all")
     @JvmField val showPhone = MutableStringState(true)
     @JvmField val showTablet = MutableStringState(true)
+
+    /**
+     * The store's and My themes' messages, kept here to outlive the screens' composition (a
+     * theme that changes the navigation mode composes the screens anew).
+     */
+    @JvmField val messages = ResourceLoader()
+    @JvmField val myThemesMessages = SnackbarHostState()
 
     /** The themes of My themes (a List of [ThemeSourceHolder]). */
     @JvmField val myThemes = MutableStringState(ThemeSourceHolder.list(context))

@@ -41,6 +41,9 @@ public class MyThemesTest {
     @After
     public void finish() {
         run.destroy();
+        // The applied theme's palette and backgrounds are the process's.
+        BackgroundSettings.resetToDefaults();
+        PaletteTheme.palette.setValue(null);
     }
 
     @Test
@@ -52,14 +55,19 @@ public class MyThemesTest {
         run.click("My themes");
         assertNotNull(findText(screen, "No themes yet"));
 
-        // Import: the picked file is applied and joins My themes.
-        byte[] theme = ThemeRulesTest.encryptedTheme("{\"name\":\"Ocean\",\"preferences\":{\"appearance_nav_layout\":\"floating\"}}");
+        // Import: the picked file is applied at once (a pink palette, the rail, a home background)
+        // and joins My themes.
+        Uri image = Uri.fromFile(new File(activity.getFilesDir(), "rose.png"));
+        byte[] theme = ThemeRulesTest.encryptedTheme("{\"name\":\"Ocean\",\"preferences\":{\"theme_palette\":\"pink\","
+                + "\"nav_mode\":\"rail\",\"custom_background_enabled\":true,\"multi_background_enabled\":true,"
+                + "\"home_background_uri\":\"" + image + "\"}}");
         File picked = new File(activity.getCacheDir(), "shared.theme");
         Files.write(picked.toPath(), theme);
         run.click("Import");
         assertEquals("*/*", pick(activity, Intent.ACTION_OPEN_DOCUMENT, Uri.fromFile(picked)).getType());
         assertTrue(AppRun.waitFor(() -> findText(screen, "Theme applied") != null));
-        assertEquals("floating", APApplication.sharedPreferences.getString("appearance_nav_layout", null));
+        assertEquals("pink", PaletteTheme.paletteKey(activity));
+        assertTrue(run.shows(ContainerViews.KIND_NAVIGATION_RAIL));
         assertNotNull(findText(screen, "Ocean"));
 
         // Export (once the import's message is gone): the theme's file goes to the picked
@@ -84,6 +92,9 @@ public class MyThemesTest {
         // The store is one click away.
         run.click("Theme store");
         assertEquals("theme_store_screen", run.shownRoute());
+        // The theme's background shows behind Home.
+        run.click("Home");
+        assertEquals(image, AppearanceScreenTest.background(run.composedRoot()));
     }
 
     /** Answers the document picker that the screen started (of {@code action}) with {@code uri}. */

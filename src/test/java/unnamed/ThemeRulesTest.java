@@ -59,6 +59,7 @@ public class ThemeRulesTest {
     @After
     public void stopServer() throws Exception {
         server.shutdown();
+        BackgroundSettings.resetToDefaults();
     }
 
     @Test
@@ -107,12 +108,15 @@ public class ThemeRulesTest {
         SharedPreferences preferences = APApplication.sharedPreferences;
         File picked = new File(context.getCacheDir(), "picked.theme");
         Files.write(picked.toPath(), encryptedTheme("{\"name\":\"Dusk\",\"preferences\":{"
-                + "\"theme_palette\":\"teal\",\"navbar_glass_enabled\":true,\"appearance_grid_opacity\":3,"
+                + "\"theme_palette\":\"teal\",\"navbar_glass_transparency\":0.75,\"appearance_grid_opacity\":3,"
                 + "\"hide_su_path\":true,\"theme_store_url\":\"http://elsewhere\"}}"));
 
         assertTrue(importTheme(Uri.fromFile(picked)));
         assertEquals("teal", preferences.getString("theme_palette", null));
-        assertTrue(preferences.getBoolean("navbar_glass_enabled", false));
+        // The glass values are the background store's, in use at once.
+        assertEquals(0.75f, context.getSharedPreferences(BackgroundStore.PREFERENCES, Context.MODE_PRIVATE)
+                .getFloat("navbar_glass_transparency", 0f), 0f);
+        assertEquals(0.75f, ((Number) BackgroundSettings.navbarGlassTransparency.getValue()).floatValue(), 0f);
         assertEquals(3, preferences.getInt("appearance_grid_opacity", 0));
         assertFalse(preferences.contains("hide_su_path"));
         assertFalse(preferences.contains("theme_store_url"));

@@ -42,7 +42,7 @@ public class ThemeStoreTest {
 
     @Before
     public void startServer() throws Exception {
-        byte[] themeFile = ThemeRulesTest.encryptedTheme("{\"name\":\"Ocean\",\"preferences\":{\"appearance_nav_layout\":\"floating\","
+        byte[] themeFile = ThemeRulesTest.encryptedTheme("{\"name\":\"Ocean\",\"preferences\":{\"nav_mode\":\"rail\","
                 + "\"custom_background_dim\":0.5,\"biometric_login\":true}}");
         String sha = HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(themeFile));
         String list = "[" + theme("ocean", "Ocean", "official", "phone", sha) + ","
@@ -70,6 +70,8 @@ public class ThemeStoreTest {
             run.destroy();
         }
         server.shutdown();
+        // The applied theme's backgrounds are the process's.
+        BackgroundSettings.resetToDefaults();
     }
 
     @Test
@@ -109,12 +111,12 @@ public class ThemeStoreTest {
         assertEquals(1f, last.progress.overall, 0f);
         assertTrue(((DownloadEvent.Finished) events.get(events.size() - 1)).result.isSuccess());
 
-        // Applying writes the theme's appearance settings (and only those) and says so.
+        // Applying puts the theme's appearance settings (and only those) to use and says so.
         run.click("Apply");
         assertTrue(AppRun.waitFor(() -> findText(screen, "Theme applied") != null));
         SharedPreferences preferences = APApplication.sharedPreferences;
-        assertEquals("floating", preferences.getString("appearance_nav_layout", null));
-        assertEquals(0.5f, preferences.getFloat("custom_background_dim", 0f), 0f);
+        assertTrue(run.shows(ContainerViews.KIND_NAVIGATION_RAIL));
+        assertEquals(0.5f, ((Number) BackgroundSettings.customBackgroundDim.getValue()).floatValue(), 0f);
         assertFalse(preferences.contains("biometric_login"));
         assertTrue(preferences.getBoolean(ThemeStore.KEY_ENABLED, false));
 
