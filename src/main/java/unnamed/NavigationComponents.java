@@ -236,6 +236,7 @@ public abstract class NavigationComponents {
             float widthFactor = paddingFactor = 2;
             Scope modifierCompanion = Scope.INSTANCE;
             r82 barModifier = ag3.f(ag3.o(modifierCompanion, padding * widthFactor + contentWidth), 72);
+            barModifier = GlassBar.modifier(barModifier, $composer);
             yy center = z9.f;
             g62 outerPolicy = w10.d(center, false);
             // Every layout node follows the same order: f0 starts it, k creates it when S is set

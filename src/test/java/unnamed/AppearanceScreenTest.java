@@ -1,5 +1,6 @@
 package unnamed;
 
+import static me.bmax.apatch.ui.AppRun.find;
 import static me.bmax.apatch.ui.AppRun.findText;
 import static me.bmax.apatch.ui.AppRun.findTextContaining;
 import static me.bmax.apatch.ui.AppRun.idle;
@@ -17,6 +18,9 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
+import android.widget.TextView;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -116,6 +120,23 @@ public class AppearanceScreenTest {
     }
 
     @Test
+    public void glassBarTakesTheTransparency() {
+        // The transparency slider (right under its label), at three quarters.
+        TextView label = findText(run.screen(), "Transparency");
+        ViewGroup row = (ViewGroup) label.getParent();
+        SeekBar slider = find(row.getChildAt(row.indexOfChild(label) + 1), SeekBar.class);
+        slider.setProgress(slider.getMax() * 3 / 4);
+        idle();
+        run.topLayer().performClick();
+        idle();
+
+        // The floating bar's glass lets three quarters through: a quarter of its colour tints it.
+        LiquidLayerNode glass = glassNode(run.composedRoot());
+        assertEquals(0.75f, 1f - ColorValue.alpha(glass.layerState.tint), 0.01f);
+        assertTrue(glass.cache instanceof LiquidGlassNode.Effect);
+    }
+
+    @Test
     public void importedFontIsTheTextsFontFamily() throws Exception {
         File picked = new File(run.activity.getCacheDir(), "picked.ttf");
         Files.write(picked.toPath(), new byte[] {4, 5, 6});
@@ -140,6 +161,22 @@ public class AppearanceScreenTest {
         assertEquals(Intent.ACTION_GET_CONTENT, request.getAction());
         shadow.receiveResult(request, Activity.RESULT_OK, new Intent().setData(uri));
         idle();
+    }
+
+    /** The node of the first liquid glass under {@code node}, or null. */
+    private static LiquidLayerNode glassNode(UiNode node) {
+        LiquidModifiers.LiquidElement glass = node.getModifier() instanceof Modifier modifier
+                ? modifier.findElement(LiquidModifiers.LiquidElement.class) : null;
+        if (glass != null) {
+            return glass.node;
+        }
+        for (UiNode child : node.getChildren()) {
+            LiquidLayerNode found = glassNode(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The data of the first composed image under {@code node} that the image loader loads, or null. */
