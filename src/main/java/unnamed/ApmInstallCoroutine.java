@@ -11,17 +11,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Two suspend blocks (of the coroutine scope and a continuation) that the shrunk code merged
  * under one name, told apart by the constructor that made them:
  * <ul>
- * <li>it fills a media settings screen's states from the background music settings: whether
- * music is on and its file. The loop and volume states keep their values (the program stores
- * none of them);</li>
+ * <li>the third kind, which {@code installStates} (ImageLoadCoroutine.kt) runs on a media
+ * screen's states; its body is not in the program (see the README), so it changes nothing;</li>
  * <li>the confirmed install of a picked system module ({@link ActionLambda} case 0): it closes
  * the dialog and opens the install screen for the pending file as an APM install; the pending Uri
  * is cleared so it is handled once.</li>
  * </ul>
  */
 public final class ApmInstallCoroutine implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    private final State2 active;
-    private final State2 bgmFile;
     private final ModuleStore navigator;
     private final ed2 shown;
     private final ed2 pending;
@@ -29,8 +26,6 @@ public final class ApmInstallCoroutine implements Function2<CoroutineScope, Cont
     public ApmInstallCoroutine(State2 active, State2 bgmFile, State2 bgmLoop, State2 soundVolume,
             State2 mediaVolume, State2 alarmVolume, State2 callVolume, State2 notificationVolume,
             Continuation<?> completion, int kind) {
-        this.active = active;
-        this.bgmFile = bgmFile;
         this.navigator = null;
         this.shown = null;
         this.pending = null;
@@ -42,8 +37,6 @@ public final class ApmInstallCoroutine implements Function2<CoroutineScope, Cont
      */
     public ApmInstallCoroutine(android.content.Context context, ModuleStore navigator, ed2 shown, ed2 pending,
             ed2 second, ed2 third, Continuation<?> completion) {
-        this.active = null;
-        this.bgmFile = null;
         this.navigator = navigator;
         this.shown = shown;
         this.pending = pending;
@@ -52,8 +45,6 @@ public final class ApmInstallCoroutine implements Function2<CoroutineScope, Cont
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
         if (navigator == null) {
-            active.setValue(MusicManager.enabled.getValue());
-            bgmFile.setValue(MusicManager.name.getValue());
             return Unit.INSTANCE;
         }
         shown.setValue(Boolean.FALSE);
