@@ -68,7 +68,7 @@ public class OnlineStoreRulesTest {
         // Clearing the search shows everything again.
         new DelegatingLambda(model, 1).a();
         assertEquals("", model.query.getValue());
-        assertEquals(2, items(model).size());
+        assertEquals(3, items(model).size());
     }
 
     @Test

@@ -120,7 +120,9 @@ public class ThemeStoreTest {
         assertFalse(preferences.contains("biometric_login"));
         assertTrue(preferences.getBoolean(ThemeStore.KEY_ENABLED, false));
 
-        // The theme's details now say it is downloaded.
+        // The theme's details (once the store, composed anew by the rail, has its list again)
+        // now say it is downloaded.
+        assertTrue(AppRun.waitFor(() -> findText(screen, "Ocean") != null));
         run.click("Ocean");
         assertNotNull(findText(screen, "\u2713 Already downloaded"));
         run.click("Close");
