@@ -1,5 +1,6 @@
 package unnamed;
 
+import static me.bmax.apatch.ui.AppRun.find;
 import static me.bmax.apatch.ui.AppRun.findText;
 import static me.bmax.apatch.ui.AppRun.findTextContaining;
 import static me.bmax.apatch.ui.AppRun.idle;
@@ -17,6 +18,9 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
+import android.widget.TextView;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -79,11 +83,15 @@ public class AppearanceScreenTest {
         assertEquals(Uri.fromFile(copy).toString(), BackgroundSettings.getHomeBackgroundUri());
         assertEquals(Uri.fromFile(copy).toString(), run.activity.getSharedPreferences(
                 BackgroundStore.PREFERENCES, Context.MODE_PRIVATE).getString("home_background_uri", null));
-        // The message shows until its time is up; then the background layers are told.
+        // The message shows until its time is up.
         assertNotNull(findText(run.screen(), "Image imported"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertNull(findText(run.screen(), "Image imported"));
-        assertTrue(BackgroundState.instance.isChanged());
+        // Another image for Settings, which shows behind Settings.
+        run.click("Settings background");
+        answerPicker(Uri.fromFile(picked));
+        Uri settingsImage = Uri.fromFile(new File(run.activity.getFilesDir(), "background_settings"));
+        assertEquals(settingsImage, background(run.composedRoot()));
 
         run.click("Home layout");
         run.click("Dashboard");
@@ -97,6 +105,8 @@ public class AppearanceScreenTest {
         assertNull(findText(run.screen(), "Custom background"));
         run.click("Home");
         assertTrue("no dashboard", waitFor(() -> findTextContaining(run.screen(), "Memory ") != null));
+        // Home's own image shows behind it.
+        assertEquals(Uri.fromFile(copy), background(run.composedRoot()));
     }
 
     @Test
@@ -107,7 +117,38 @@ public class AppearanceScreenTest {
 
         assertNull(BackgroundSettings.getCustomBackgroundUri());
         assertFalse(new File(run.activity.getFilesDir(), BackgroundStore.DEFAULT_NAME).exists());
-        assertNotNull(findText(run.screen(), "Failed to import image"));
+        assertNotNull(findText(run.screen(), "Failed to import background image"));
+    }
+
+    @Test
+    public void glassBarTakesTheTransparency() {
+        // The transparency slider (right under its label), at three quarters.
+        TextView label = findText(run.screen(), "Transparency");
+        ViewGroup row = (ViewGroup) label.getParent();
+        SeekBar slider = find(row.getChildAt(row.indexOfChild(label) + 1), SeekBar.class);
+        slider.setProgress(slider.getMax() * 3 / 4);
+        idle();
+        run.topLayer().performClick();
+        idle();
+
+        // The floating bar's glass lets three quarters through: a quarter of its colour tints it.
+        LiquidLayerNode glass = glassNode(run.composedRoot());
+        assertEquals(0.75f, 1f - ColorValue.alpha(glass.layerState.tint), 0.01f);
+        assertTrue(glass.cache instanceof LiquidGlassNode.Effect);
+    }
+
+    @Test
+    public void importedFontIsTheTextsFontFamily() throws Exception {
+        File picked = new File(run.activity.getCacheDir(), "picked.ttf");
+        Files.write(picked.toPath(), new byte[] {4, 5, 6});
+        run.click("Custom font");
+        run.click("Select font");
+        answerPicker(Uri.fromFile(picked));
+        assertTrue(waitFor(() -> findText(run.screen(), "Font saved") != null));
+
+        File font = FontStore.selectedFont();
+        assertTrue(font.getName(), font.getName().startsWith("custom_font_") && font.exists());
+        assertEquals(font.getPath(), ((FontFamily) fontFamily(run.composedRoot())).name);
     }
 
     private SharedPreferences preferences() {
@@ -121,6 +162,51 @@ public class AppearanceScreenTest {
         assertEquals(Intent.ACTION_GET_CONTENT, request.getAction());
         shadow.receiveResult(request, Activity.RESULT_OK, new Intent().setData(uri));
         idle();
+    }
+
+    /** The node of the first liquid glass under {@code node}, or null. */
+    private static LiquidLayerNode glassNode(UiNode node) {
+        LiquidModifiers.LiquidElement glass = node.getModifier() instanceof Modifier modifier
+                ? modifier.findElement(LiquidModifiers.LiquidElement.class) : null;
+        if (glass != null) {
+            return glass.node;
+        }
+        for (UiNode child : node.getChildren()) {
+            LiquidLayerNode found = glassNode(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The data of the first composed image under {@code node} that the image loader loads, or null. */
+    static Object background(UiNode node) {
+        if (node.getProperty(IconComposables.PROPERTY_IMAGE) instanceof ImageLoadRequest request) {
+            return request.data;
+        }
+        for (UiNode child : node.getChildren()) {
+            Object data = background(child);
+            if (data != null) {
+                return data;
+            }
+        }
+        return null;
+    }
+
+    /** The font family of the first composed text under {@code node} that has one, or null. */
+    private static Object fontFamily(UiNode node) {
+        Object style = node.getProperty(TextComposable.PROPERTY_STYLE);
+        if (style != null && ((TextStyle) style).fontFamily != null) {
+            return ((TextStyle) style).fontFamily;
+        }
+        for (UiNode child : node.getChildren()) {
+            Object family = fontFamily(child);
+            if (family != null) {
+                return family;
+            }
+        }
+        return null;
     }
 
     /** The colour of the first composed text {@code text} under {@code node}, or null. */
