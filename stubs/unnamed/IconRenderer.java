@@ -1,10 +1,18 @@
 // Stands in for Compose's Icon and an image loader's AsyncImage, under a name the code gives them.
 package unnamed;
 
+import android.net.Uri;
+
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * The Icon composable and the image loader's AsyncImage, as some screens name them; see
  * {@link IconComposables}. An async image shows its request as an image node at once: the
- * stand-in loads nothing.
+ * stand-in decodes nothing.
  */
 public final class IconRenderer {
     private IconRenderer() {
@@ -24,6 +32,28 @@ public final class IconRenderer {
     public static void a(Object model, String contentDescription, Modifier modifier,
             Object placeholder, Object contentScale, float alpha, UiComposer composer,
             int changed, int mask) {
+        IconComposables.Image(model, contentDescription, modifier, composer);
+    }
+
+    /**
+     * {@link #a} with AsyncImage's error callback: the stand-in opens the request's Uri once per
+     * request, and where it can't be read, hands {@code onError} the failed state.
+     */
+    public static void a(Object model, String contentDescription, Modifier modifier,
+            Object placeholder, Object contentScale, float alpha, Function1<? super LoadResult, ?> onError,
+            UiComposer composer, int changed, int mask) {
+        Effects.rememberKeyed(composer, new Object[] {model}, () -> {
+            if (model instanceof ImageLoadRequest request && request.data instanceof Uri uri) {
+                try (InputStream stream = request.context.getContentResolver().openInputStream(uri)) {
+                    if (stream == null) {
+                        throw new FileNotFoundException(uri.toString());
+                    }
+                } catch (IOException | RuntimeException e) {
+                    onError.invoke(new LoadResult(e));
+                }
+            }
+            return model;
+        });
         IconComposables.Image(model, contentDescription, modifier, composer);
     }
 

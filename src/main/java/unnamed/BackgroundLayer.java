@@ -1,19 +1,22 @@
 package unnamed;
 
 import android.content.Context;
+import android.media.MediaPlayer;
 import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import java.util.List;
 import java.util.Map;
 
 /**
  * The custom background behind the screens (the app's root composes it under the navigation
  * scaffold), as {@link BackgroundSettings} say while the custom background is on: the video's
- * file while the video background is on, else the shown page's own image while each page has
- * one, else the global image; blurred and dimmed as set (the cards' opacity is theirs). An image
- * replaced under the same file name is loaded again once {@link BackgroundState} marks the change,
- * and the mark is reset.
+ * file while the video background is on, played looped in an embedded {@link DefaultSizeVideoView}
+ * and released when it leaves; else the shown page's own image while each page has one, else the
+ * global image, blurred and dimmed as set (the cards' opacity is theirs), a failed load logged.
+ * A file replaced under the same name is loaded again once {@link BackgroundState} marks the
+ * change, and the mark is reset.
  */
 public final class BackgroundLayer {
     /** The image of each page that may have its own, by the route of its destination. */
@@ -34,7 +37,8 @@ public final class BackgroundLayer {
     /** The background of the page at {@code route}, or nothing when none is set. */
     public static void Content(UiComposer composer, String route) {
         String uri = uri(route);
-        composer.startReplaceGroup(uri == null ? 0x6b90 : 0x6b91);
+        boolean video = uri != null && BackgroundSettings.isVideoBackgroundEnabled();
+        composer.startReplaceGroup(uri == null ? 0x6b90 : video ? 0x6b92 : 0x6b91);
         if (uri != null) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             int[] loads = (int[]) Effects.remember(composer, () -> new int[1]);
@@ -42,23 +46,42 @@ public final class BackgroundLayer {
                 loads[0]++;
                 BackgroundState.instance.setChanged(false);
             }
-            Object request = Effects.rememberKeyed(composer, new Object[] {uri, loads[0]}, () -> {
-                ImageRequestBuilder builder = new ImageRequestBuilder(context);
-                builder.data = Uri.parse(uri);
-                builder.readPolicy = loads[0] > 0 ? CACHE_WRITE_ONLY : 0;
-                return builder.build();
-            });
-            float dim = !BackgroundSettings.isCustomBackgroundDualDimEnabled()
-                    ? ((Number) BackgroundSettings.customBackgroundDim.getValue()).floatValue()
-                    : ((Number) (PaletteTheme.isDark(context) ? BackgroundSettings.customBackgroundNightDim
-                            : BackgroundSettings.customBackgroundDayDim).getValue()).floatValue();
             Modifier fill = Modifiers.fillMaxSize(Scope.INSTANCE, 1f);
-            IconRenderer.a(request, null, Modifiers.blur(fill,
-                    BackgroundSettings.getCustomBackgroundBlur() * MAX_BLUR_DP), null, null, 1f, composer, 0, 0);
-            composer.emit(UiNode.KIND_LAYOUT, Map.of(), null)
-                    .setModifier(Modifiers.background(fill, ColorValue.copy(dim, ColorValue.BLACK), null));
+            if (video) {
+                // A new player for another file, or for the same file imported again.
+                composer.startMovableGroup(0x6b93, List.of(uri, loads[0]));
+                AndroidViews.AndroidView(viewContext -> {
+                    DefaultSizeVideoView player = new DefaultSizeVideoView(viewContext);
+                    player.setOnPreparedListener(BackgroundLayer::prepared);
+                    player.setVideoURI(Uri.parse(uri));
+                    player.start();
+                    return player;
+                }, fill, new UnaryLambda(7), null, composer);
+                composer.endGroup(false);
+            } else {
+                Object request = Effects.rememberKeyed(composer, new Object[] {uri, loads[0]}, () -> {
+                    ImageRequestBuilder builder = new ImageRequestBuilder(context);
+                    builder.data = Uri.parse(uri);
+                    builder.readPolicy = loads[0] > 0 ? CACHE_WRITE_ONLY : 0;
+                    return builder.build();
+                });
+                float dim = !BackgroundSettings.isCustomBackgroundDualDimEnabled()
+                        ? ((Number) BackgroundSettings.customBackgroundDim.getValue()).floatValue()
+                        : ((Number) (PaletteTheme.isDark(context) ? BackgroundSettings.customBackgroundNightDim
+                                : BackgroundSettings.customBackgroundDayDim).getValue()).floatValue();
+                IconRenderer.a(request, null, Modifiers.blur(fill, BackgroundSettings.getCustomBackgroundBlur()
+                        * MAX_BLUR_DP), null, null, 1f, new UnaryLambda(8), composer, 0, 0);
+                composer.emit(UiNode.KIND_LAYOUT, Map.of(), null)
+                        .setModifier(Modifiers.background(fill, ColorValue.copy(dim, ColorValue.BLACK), null));
+            }
         }
         composer.endGroup(false);
+    }
+
+    /** The video plays over and over, at the saved volume. */
+    static void prepared(MediaPlayer player) {
+        player.setLooping(true);
+        player.setVolume(BackgroundSettings.getVideoVolume(), BackgroundSettings.getVideoVolume());
     }
 
     /** The Uri of the background that the page at {@code route} shows, or null for none. */

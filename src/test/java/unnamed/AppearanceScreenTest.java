@@ -16,6 +16,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -35,6 +36,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowVideoView;
 
 /**
  * The appearance settings, opened from the app's start through Settings: picking a palette
@@ -149,6 +152,44 @@ public class AppearanceScreenTest {
         File font = FontStore.selectedFont();
         assertTrue(font.getName(), font.getName().startsWith("custom_font_") && font.exists());
         assertEquals(font.getPath(), ((FontFamily) fontFamily(run.composedRoot())).name);
+    }
+
+    @Test
+    public void videoBackgroundPlaysBehindThePagesUntilTurnedOff() throws Exception {
+        BackgroundSettings.setVideoVolume(0.4f);
+        File picked = new File(run.activity.getCacheDir(), "clip.mp4");
+        Files.write(picked.toPath(), new byte[] {7, 8, 9});
+        run.click("Custom background");
+        run.click("Video background");
+        run.click("Select video");
+        answerPicker(Uri.fromFile(picked));
+        assertTrue(waitFor(() -> findText(run.screen(), "Video background imported") != null));
+        run.topLayer().performClick();
+        idle();
+        run.click("Home");
+
+        // Home's page shows over the player, which plays the imported copy looped at the saved volume.
+        DefaultSizeVideoView view = find(run.screen(), DefaultSizeVideoView.class);
+        ShadowVideoView player = shadowOf(view);
+        assertEquals(Uri.fromFile(new File(run.activity.getFilesDir(), "background_video")).toString(),
+                player.getVideoURIString());
+        assertEquals(ShadowVideoView.START, player.getCurrentVideoState());
+        MediaPlayer media = new MediaPlayer();
+        player.getOnPreparedListener().onPrepared(media);
+        assertTrue(media.isLooping());
+        assertEquals(0.4f, shadowOf(media).getLeftVolume(), 0f);
+
+        // Turned off: the player stops and leaves; an image that can't be read is logged.
+        run.click("Settings");
+        run.click("Appearance");
+        run.click("Video background");
+        assertNull(find(run.screen(), DefaultSizeVideoView.class));
+        assertEquals(ShadowVideoView.STOP, player.getCurrentVideoState());
+        Uri missing = Uri.fromFile(new File(run.activity.getFilesDir(), "gone.png"));
+        BackgroundSettings.customBackgroundUri.setValue(missing.toString());
+        idle();
+        assertEquals(missing, background(run.composedRoot()));
+        assertTrue(ShadowLog.getLogsForTag("BackgroundLayer").get(0).msg.startsWith("Failed to load background"));
     }
 
     private SharedPreferences preferences() {
