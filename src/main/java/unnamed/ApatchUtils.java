@@ -18,6 +18,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -1432,7 +1433,10 @@ public abstract class ApatchUtils {
 			if (apContext == null) {
 				apContext = null;
 			}
-			CollectionUtils.copy(apContext.getAssets().open(fileName), new FileOutputStream(targetFile));
+			try (InputStream assetIn = apContext.getAssets().open(fileName);
+					FileOutputStream fileOut = new FileOutputStream(targetFile)) {
+				CollectionUtils.copy(assetIn, fileOut);
+			}
 		}
 
 		// ./kptools is a relative path and relies on the preceding cd into the check directory.
