@@ -99,15 +99,21 @@ public final class BackgroundStore {
      */
     public boolean importBackground(Context context, Uri uri, String name, Function1<Object, ?> onImported) {
         File target = new File(context.getFilesDir(), name);
+        File temp = new File(context.getFilesDir(), name + ".tmp");
         try (InputStream input = context.getContentResolver().openInputStream(uri);
-                OutputStream output = new FileOutputStream(target)) {
+                OutputStream output = new FileOutputStream(temp)) {
             if (input == null) {
                 throw new IOException("no content at " + uri);
             }
             input.transferTo(output);
         } catch (IOException | SecurityException e) {
             Log.e("BackgroundStore", "Failed to import " + uri, e);
-            target.delete();
+            temp.delete();
+            return false;
+        }
+        if (!temp.renameTo(target)) {
+            Log.e("BackgroundStore", "Failed to import " + uri);
+            temp.delete();
             return false;
         }
         onImported.invoke(Uri.fromFile(target).toString());
