@@ -70,6 +70,9 @@ public final class BannerLoader extends bp3 implements q71 {
                     // throws.
                     if (!response.c()) {
                         Log.w("BannerApiService", "API request failed with code: " + response.h);
+                        if (response.k != null) {
+                            response.k.close();
+                        }
                     } else {
                         kj1 body = response.k;
                         if (body != null) {
