@@ -46,7 +46,7 @@ public final class ChildLayoutPlacer implements UnaryFunction {
             int k;
             // A child's own alignment wins; otherwise the policy's alignment applies.
             if (c != null) {
-                k = c.align(spacing, child.size, layoutDirection);
+                k = c.align(child.size, spacing, layoutDirection);
             }
             else {
                 k = this.policy.alignment.align(child.size, spacing, layoutDirection);
