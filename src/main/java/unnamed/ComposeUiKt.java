@@ -828,7 +828,7 @@ public abstract class ComposeUiKt implements ComposeUiContract {
         float result = Float.NaN;
         for (LineKey line : certLevels) {
             float value = source.get(line, Float.NaN);
-            if (Float.isNaN(result) || preferLarger == value > result) {
+            if (!Float.isNaN(value) && (Float.isNaN(result) || preferLarger == value > result)) {
                 result = value;
             }
         }
@@ -899,7 +899,7 @@ public abstract class ComposeUiKt implements ComposeUiContract {
         // The start handle (not crossed) and the end handle (crossed) measure at offset itself.
         // Otherwise the character before is used, clamped at 0, so a handle at the end of an RTL
         // run takes that run's direction.
-        boolean sameDirection = childItem.paragraphDirection(startHandle && !handlesCrossed || !startHandle && handlesCrossed ? offset : Math.max(offset - 1, 0)) == childItem.bidiRunDirection(offset);
+        boolean sameDirection = childItem.paragraphDirection(offset) == childItem.bidiRunDirection(startHandle && !handlesCrossed || !startHandle && handlesCrossed ? offset : Math.max(offset - 1, 0));
         ArrayList infos = paragraphs.paragraphInfos;
         paragraphs.requireIndexInRange(offset);
         // An offset equal to the text length belongs to no paragraph's range, so it maps to the
@@ -1095,7 +1095,10 @@ public abstract class ComposeUiKt implements ComposeUiContract {
             if (sourceInformation != null && writerInformation != null) {
                 int size = moved.size();
                 for (int k = 0; k < size; k++) {
-                    GroupSourceInfo info = (GroupSourceInfo) sourceInformation.get((Anchor) moved.get(k));
+                    GroupSourceInfo info = (GroupSourceInfo) sourceInformation.remove((Anchor) moved.get(k));
+                    if (info != null) {
+                        writerInformation.put((Anchor) moved.get(k), info);
+                    }
                 }
             }
         }
