@@ -23,16 +23,16 @@ public final class EmphasisDelimiter implements DelimiterProcessor {
     }
 
     /**
-     * Returns 0 (no match) when opener.canOpen or closer.canClose holds, the closer length is not
+     * Returns 0 (no match) when opener.canClose or closer.canOpen holds, the closer length is not
      * a multiple of 3, and the summed length is. Example: opener 1 and closer 2 sum to 3, giving
-     * 0. Otherwise it uses 2 characters when both original runs are at least 2, else 1.
+     * 0. Otherwise it uses 2 characters when both remaining runs are at least 2, else 1.
      */
     @Override
     public final int getDelimiterUse(DelimiterRun opener, DelimiterRun closer) {
-        if (((opener.canOpen || closer.canClose) && closer.length % 3 != 0 && (opener.length + closer.length) % 3 == 0)
+        if (((opener.canClose || closer.canOpen) && closer.length % 3 != 0 && (opener.length + closer.length) % 3 == 0)
             ) {
             return 0;
-        } else if (opener.originalLength >= 2 && closer.originalLength >= 2) {
+        } else if (opener.length >= 2 && closer.length >= 2) {
             return 2;
         } else {
             return 1;
@@ -43,11 +43,11 @@ public final class EmphasisDelimiter implements DelimiterProcessor {
     public final void linkNode(ParentNode textLeft, ParentNode textRight, int delimiterUse) {
         TreeNode emph;
         String.valueOf(this.delimiterChar);
-        // Delimiter use 1 builds a StrongEmphasisNode, and any other value builds an EmphasisNode.
+        // Delimiter use 1 builds an EmphasisNode, and any other value builds a StrongEmphasisNode.
         if (delimiterUse == 1) {
-            emph = new StrongEmphasisNode();
-        } else {
             emph = new EmphasisNode();
+        } else {
+            emph = new StrongEmphasisNode();
         }
 
         TreeNode next;
