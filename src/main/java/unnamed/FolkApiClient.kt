@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -52,13 +53,14 @@ object FolkApiClient {
             var clientError: IOException? = null
             try {
                 val request = okhttp3.Request.Builder().url(url).build()
-                val response = APApplication.instance.client.newCall(request).execute()
-                if (response.isSuccessful) {
-                    return response.body?.string() ?: ""
-                } else if (response.code in 400..499) {
-                    clientError = IOException("HTTP ${response.code}")
-                } else {
-                    lastException = IOException("HTTP ${response.code}")
+                APApplication.instance.client.newCall(request).execute().use { response ->
+                    if (response.isSuccessful) {
+                        return response.body?.string() ?: ""
+                    } else if (response.code in 400..499) {
+                        clientError = IOException("HTTP ${response.code}")
+                    } else {
+                        lastException = IOException("HTTP ${response.code}")
+                    }
                 }
             } catch (e: SocketTimeoutException) {
                 Log.w(TAG, "Socket timeout for $url (attempt ${attempt + 1}/${maxRetries + 1})")
@@ -118,25 +120,30 @@ object FolkApiClient {
             Log.d(TAG, "Deduplicating in-flight request: $tag")
             return try {
                 Result.success(existing.await())
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Result.failure(e)
             }
         }
 
         // Create deferred for this request — all concurrent callers will await this
-        val deferred = scope.async {
-            fetchWithRetry(tag, maxRetries)
+        val deferred = inFlightRequests.computeIfAbsent(tag) {
+            scope.async {
+                fetchWithRetry(tag, maxRetries)
+            }
         }
 
-        inFlightRequests[tag] = deferred
         return try {
             val result = deferred.await()
             cache[tag] = result to System.currentTimeMillis()
             Result.success(result)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         } finally {
-            inFlightRequests.remove(tag)
+            inFlightRequests.remove(tag, deferred)
         }
     }
 }
