@@ -48,7 +48,7 @@ public class KeyboardOptionsConfig {
         b.append(", imeAction=") ;
         b.append(ImeAction.name(imeAction)) ;
         b.append(", platformImeOptions=null") ;
-        b.append("showKeyboardOnFocus=") ;
+        b.append(", showKeyboardOnFocus=") ;
         b.append("null") ;
         b.append(", hintLocales=") ;
         b.append("null") ;
