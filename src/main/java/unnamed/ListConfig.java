@@ -122,6 +122,9 @@ public final class ListConfig {
         builder.v(module.fileName);
         d23 response = new xy2(AppHolder.application.httpClient, builder.h()).e();
         if (!response.c() || response.k == null) {
+            if (response.k != null) {
+                response.k.close();
+            }
             throw new IOException("Update information of " + module.id + " answered " + response.h);
         }
         JSONObject info = new JSONObject(new String(response.k.b(), java.nio.charset.StandardCharsets.UTF_8));
