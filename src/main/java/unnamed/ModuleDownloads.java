@@ -35,6 +35,9 @@ public final class ModuleDownloads {
             File zip = new File(folder, fileName.replaceAll("[^A-Za-z0-9._-]", "_"));
             d23 response = new xy2(AppHolder.application.httpClient, new ru(8).v(zipUrl).h()).e();
             if (!response.c() || response.k == null) {
+                if (response.k != null) {
+                    response.k.close();
+                }
                 throw new IOException("Download of " + zipUrl + " answered " + response.h);
             }
             Files.write(zip.toPath(), response.k.b());
