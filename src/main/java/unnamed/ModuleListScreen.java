@@ -245,6 +245,9 @@ final class ModuleListScreen {
         public boolean confirm(String title, String message, String confirmLabel, String actionLabel, String actionUrl) {
             CompletableFuture<Boolean> pending = new CompletableFuture<>();
             synchronized (this) {
+                if (answer != null) {
+                    answer.complete(false);
+                }
                 answer = pending;
             }
             request.setValue(new String[] {title, message, confirmLabel, actionLabel, actionUrl});
