@@ -71,7 +71,7 @@ object ModuleUploader {
                 WebDavClient.ensureRemoteFolder(url, username, password, currentPath)
             }
             val name = fileName ?: file.name
-            val uploadUrl = "$url/$currentPath/$name"
+            val uploadUrl = if (currentPath.isEmpty()) "$url/$name" else "$url/$currentPath/$name"
 
             Logger.log("Uploading to: $uploadUrl")
 
