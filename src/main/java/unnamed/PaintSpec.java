@@ -39,7 +39,7 @@ public final class PaintSpec {
             if (fArr != null) {
                 return false;
             }
-        } else if (fArr == null || !fArr2.equals(fArr)) {
+        } else if (fArr == null || !Arrays.equals(fArr2, fArr)) {
             return false;
         }
         if (!this.brush.equals(paintSpec.brush)) {
