@@ -8,12 +8,8 @@ public final class MutableCollectionExtensions extends IterableExtensions {
     private MutableCollectionExtensions() {
     }
 
-    /**
-     * Adds every element of elements to target. The argument order is the caller's: the elements
-     * first, then the collection that grows (the resource file system merges each root's listing
-     * into one set this way).
-     */
-    public static boolean addAll(Iterable elements, Collection target) {
+    /** Adds every element of elements to target. */
+    public static boolean addAll(Collection target, Iterable elements) {
         boolean changed = false;
         for (Object element : elements) {
             changed |= target.add(element);

@@ -99,7 +99,7 @@ public final class ResourceFileSystem extends FileSystem {
 						// they came from.
 						resolved.add(ROOT.resolve(StringPrefixes.removePrefix(child.data.utf8(), basePath).replace('\\', '/')));
 					}
-					MutableCollectionExtensions.addAll(resolved, result);
+					MutableCollectionExtensions.addAll(result, resolved);
 					found = 1;
 				} catch (IOException e) {
 				}
