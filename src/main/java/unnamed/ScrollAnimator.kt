@@ -62,11 +62,16 @@ suspend fun scrollToIndex(
                 var prevValue = 0f
                 anim.animateTo(k, sequentialAnimation = anim.velocity != 0f) {
                     val delta = value - prevValue
-                    // Only the consumed amount advances prevValue, so any unscrolled part is
-                    // retried on the next frame.
-                    prevValue += pagerState.scrollBy(delta)
+                    // Only the consumed amount advances prevValue; a partly consumed step means
+                    // the end was reached, so the loop stops there.
+                    val consumed = pagerState.scrollBy(delta)
+                    prevValue += consumed
                     if (isInRange(pagerState, index)) {
                         throw ItemVisibleException(pagerState.calculateDistanceTo(index), anim)
+                    }
+                    if (consumed != delta) {
+                        loop = false
+                        cancelAnimation()
                     }
                     // Overshooting ends the loop by snapping straight to the item.
                     if (isPastTarget(forward, pagerState, index)) {
