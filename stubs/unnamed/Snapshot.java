@@ -11,8 +11,8 @@ public final class Snapshot {
     private Snapshot() {
     }
 
-    /** The observer told of writes inside this snapshot: none. */
-    public Function1 getWriteObserver() {
+    /** The observer told of reads inside this snapshot: none. */
+    public Function1 getReadObserver() {
         return null;
     }
 }

@@ -349,7 +349,7 @@ public abstract class SettingsComposables {
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == itemsDefaults) {
                     Snapshot currentSnapshot = ResultKt.currentSnapshot();
-                    Function1 readObserver = currentSnapshot != null ? currentSnapshot.getWriteObserver() : null;
+                    Function1 readObserver = currentSnapshot != null ? currentSnapshot.getReadObserver() : null;
                     Snapshot enter = ResultKt.enterSnapshot(currentSnapshot);
 
                     // The finally block restores the previous snapshot even if evaluate throws, so
