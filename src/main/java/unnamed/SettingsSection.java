@@ -43,7 +43,7 @@ public final class SettingsSection implements BinaryFunction
                 if (composer2.shouldCompose(intValue2 & 1, (intValue2 & 3) != 2 ? true : z)) {
                     // The | keeps every changed() call running on each pass. preferences is
                     // compared by instance, while the other inputs use changed().
-                    boolean changed = composer2.changed(items) | composer2.changed(callback) | composer2.changedInstance(preferences) | composer2.changed(action);
+                    boolean changed = composer2.changed(items) | composer2.changed(callback) | composer2.changedInstance(preferences) | composer2.changed(action) | composer2.changed(title);
                     Object cached = composer2.getCachedValue();
                     if (changed || cached == ComposeSentinels.EMPTY) {
                         cached = new SettingsListLambda(items, callback, preferences, action, title);
