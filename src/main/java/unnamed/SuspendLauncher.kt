@@ -39,9 +39,9 @@ internal suspend fun runActionMode(host: ActionModeHost, provider: MeasureSpecPr
     )
     callbacks = host.callbackTransformer?.invoke(callbacks) ?: callbacks
     // startActionMode runs only on the view's looper; from another thread the start is posted,
-    // reusing one cached runnable.
+    // through a runnable built for this call and recorded on the host.
     if (Looper.myLooper() != view.handler?.looper) {
-        val fallback = host.pendingStart ?: ActionModeRunnable(host, callbacks, modeState, 0).also { host.pendingStart = it }
+        val fallback = ActionModeRunnable(host, callbacks, modeState, 0).also { host.pendingStart = it }
         view.post(fallback)
     } else {
         val mode = view.startActionMode(
