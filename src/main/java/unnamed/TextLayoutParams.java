@@ -29,7 +29,7 @@ public final class TextLayoutParams {
                 TextPaint textPaint = this.paint;
                 // Paint objects are compared by selected text attributes, never by identity; a
                 // mismatch in any one of them makes the params unequal.
-                if (textPaint.getTextSize() == params.paint.getTextSize() && textPaint.getTextScaleX() == params.paint.getTextScaleX() && textPaint.getTextSkewX() == params.paint.getTextSkewX() && textPaint.getLetterSpacing() == params.paint.getLetterSpacing() && TextUtils.equals(textPaint.getFontFeatureSettings(), params.paint.getFontFeatureSettings()) && textPaint.getFlags() == params.paint.getFlags() && textPaint.getTextLocales().equals(params.paint.getTextLocales())) {
+                if (textPaint.getTextSize() == params.paint.getTextSize() && textPaint.getTextScaleX() == params.paint.getTextScaleX() && textPaint.getTextSkewX() == params.paint.getTextSkewX() && textPaint.getLetterSpacing() == params.paint.getLetterSpacing() && TextUtils.equals(textPaint.getFontFeatureSettings(), params.paint.getFontFeatureSettings()) && textPaint.getFlags() == params.paint.getFlags() && textPaint.isElegantTextHeight() == params.paint.isElegantTextHeight() && textPaint.getTextLocales().equals(params.paint.getTextLocales())) {
                     // A null typeface matches only another null typeface; null on one side only
                     // returns false.
                     if (textPaint.getTypeface() == null) {
