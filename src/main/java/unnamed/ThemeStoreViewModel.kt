@@ -117,8 +117,7 @@ class ThemeStoreViewModel(context: Context) : ViewModel() {
                 try {
                     task.invoke(this)
                 } finally {
-                    queue.remove(item.id)
-                    pendingInstalls.remove(item.id)
+                    if (queue.remove(item.id, coroutineContext[Job]!!)) pendingInstalls.remove(item.id)
                     refreshMyThemes()
                 }
             }
