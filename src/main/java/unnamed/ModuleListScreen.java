@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -281,7 +282,10 @@ final class ModuleListScreen {
                     return Unit.INSTANCE;
                 };
                 Function0<Unit> changelog = () -> {
-                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(open[4])));
+                    try {
+                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(open[4])));
+                    } catch (ActivityNotFoundException ignored) {
+                    }
                     return Unit.INSTANCE;
                 };
                 Function2<Object, Object, Unit> dismissButtons = (inner, changed) -> {
