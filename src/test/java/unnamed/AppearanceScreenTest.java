@@ -5,6 +5,7 @@ import static me.bmax.apatch.ui.AppRun.findText;
 import static me.bmax.apatch.ui.AppRun.findTextContaining;
 import static me.bmax.apatch.ui.AppRun.idle;
 import static me.bmax.apatch.ui.AppRun.waitFor;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -113,14 +114,26 @@ public class AppearanceScreenTest {
     }
 
     @Test
-    public void unreadableImageChangesNothingAndSaysSo() {
+    public void unreadableImageChangesNothingAndSaysSo() throws Exception {
         run.click("Custom background");
         run.click("Select background image");
         answerPicker(Uri.fromFile(new File(run.activity.getCacheDir(), "missing.png")));
 
+        File copy = new File(run.activity.getFilesDir(), BackgroundStore.DEFAULT_NAME);
         assertNull(BackgroundSettings.getCustomBackgroundUri());
-        assertFalse(new File(run.activity.getFilesDir(), BackgroundStore.DEFAULT_NAME).exists());
+        assertFalse(copy.exists());
         assertNotNull(findText(run.screen(), "Failed to import background image"));
+
+        // Nor does it lose the image that was imported before.
+        File picked = new File(run.activity.getCacheDir(), "picked.png");
+        Files.write(picked.toPath(), new byte[] {1, 2, 3});
+        run.click("Select background image");
+        answerPicker(Uri.fromFile(picked));
+        assertEquals(Uri.fromFile(copy).toString(), BackgroundSettings.getCustomBackgroundUri());
+        run.click("Select background image");
+        answerPicker(Uri.fromFile(new File(run.activity.getCacheDir(), "missing.png")));
+        assertEquals(Uri.fromFile(copy).toString(), BackgroundSettings.getCustomBackgroundUri());
+        assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(copy.toPath()));
     }
 
     @Test
