@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -170,6 +171,15 @@ public class ScriptRulesTest {
         assertEquals("PROPFIND", asked.getMethod());
         assertEquals("/dav/scripts/a.sh", asked.getPath());
         assertEquals("0", asked.getHeader("Depth"));
+
+        // A script for the server's root goes right under its address.
+        server.enqueue(new MockResponse().setResponseCode(201));
+        File script = File.createTempFile("root", ".sh");
+        assertNull(ScriptTransfers.upload(base, "", "user", "secret", script));
+        for (int i = 0; i < 2; i++) {
+            server.takeRequest();
+        }
+        assertEquals("/dav/" + script.getName(), server.takeRequest().getPath());
 
         // A server that can't be reached is an error, not an exception.
         server.shutdown();
