@@ -170,7 +170,7 @@ public class ApmModulesTest {
                     return request.getPath().endsWith(".zip")
                             ? new MockResponse().setBody(new Buffer().write(Files.readAllBytes(zip.toPath())))
                             : new MockResponse().setBody("{\"version\":\"2.0\",\"versionCode\":2,\"zipUrl\":\""
-                                    + server.url(request.getPath().replace(".json", "-2.zip")) + "\",\"changelog\":\"\"}");
+                                    + server.url(request.getPath().replace(".json", "-2.zip")) + "\",\"changelog\":\"changes.md\"}");
                 } catch (IOException e) {
                     throw new UncheckedIOException(e);
                 }
@@ -196,6 +196,10 @@ public class ApmModulesTest {
         assertEquals(Set.of("/demo.json", "/other.json"), Set.copyOf(asked));
         run.click("Update");
         waitFor(() -> findText(screen, "1.0 → 2.0") != null);
+        // A changelog address that no app opens does nothing.
+        shadowOf(activity.getApplication()).checkActivities(true);
+        run.click("Changelog");
+        assertNotNull(findText(screen, "1.0 → 2.0"));
         run.click("Download");
         waitFor(() -> findText(screen, "Done") != null);
         assertEquals("/demo-2.zip", asked.get(2));
