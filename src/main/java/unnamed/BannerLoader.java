@@ -8,6 +8,9 @@ import java.util.List;
 import java.util.Locale;
 
 import me.bmax.apatch.APApplication;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Coroutine step that loads banner image bytes for a module: mode 0 fetches over HTTP, any other
@@ -60,23 +63,21 @@ public final class BannerLoader extends bp3 implements q71 {
                     BannerApi bannerApi = BannerApi.instance;
                     String url = BannerApi.buildBannerUrl(str, str2);
                     Log.d("BannerApiService", "Fetching banner from API for module " + str2 + ": " + url);
-                    ru requestBuilder = new ru(8);
-                    requestBuilder.v(url);
-                    zm request = requestBuilder.h();
+                    Request.Builder requestBuilder = new Request.Builder();
+                    requestBuilder.url(url);
+                    Request request = requestBuilder.build();
                     APApplication application = AppHolder.application;
                     oj2 client = application.httpClient;
-                    d23 response = new xy2(client, request).e();
+                    Response response = client.newCall(request).execute();
                     // A non-success status or a missing body leaves bytes null; neither case
                     // throws.
-                    if (!response.c()) {
-                        Log.w("BannerApiService", "API request failed with code: " + response.h);
-                        if (response.k != null) {
-                            response.k.close();
-                        }
+                    if (!response.isSuccessful()) {
+                        Log.w("BannerApiService", "API request failed with code: " + response.code());
+                        response.close();
                     } else {
-                        kj1 body = response.k;
+                        ResponseBody body = response.body();
                         if (body != null) {
-                            byte[] data = body.b();
+                            byte[] data = body.bytes();
                             Log.d("BannerApiService", "Successfully loaded banner from API for module " + str2 + ", size: " + data.length);
                             bytes = data;
                         }

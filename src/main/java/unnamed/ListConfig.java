@@ -12,6 +12,8 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import okhttp3.Request;
+import okhttp3.Response;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -118,16 +120,14 @@ public final class ListConfig {
      */
     public static ValueTriple<String, String, String> checkUpdate(ListConfig model, ModuleItem module)
             throws IOException, JSONException {
-        ru builder = new ru(8);
-        builder.v(module.fileName);
-        d23 response = new xy2(AppHolder.application.httpClient, builder.h()).e();
-        if (!response.c() || response.k == null) {
-            if (response.k != null) {
-                response.k.close();
-            }
-            throw new IOException("Update information of " + module.id + " answered " + response.h);
+        Request.Builder builder = new Request.Builder();
+        builder.url(module.fileName);
+        Response response = AppHolder.application.httpClient.newCall(builder.build()).execute();
+        if (!response.isSuccessful() || response.body() == null) {
+            response.close();
+            throw new IOException("Update information of " + module.id + " answered " + response.code());
         }
-        JSONObject info = new JSONObject(new String(response.k.b(), java.nio.charset.StandardCharsets.UTF_8));
+        JSONObject info = new JSONObject(new String(response.body().bytes(), java.nio.charset.StandardCharsets.UTF_8));
         String zipUrl = info.optString("zipUrl");
         if (info.optInt("versionCode") <= module.versionCode || zipUrl.isEmpty()) {
             return new ValueTriple<>("", "", "");

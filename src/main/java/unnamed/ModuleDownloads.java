@@ -8,6 +8,9 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 
+import okhttp3.Request;
+import okhttp3.Response;
+
 /** Downloads system module updates. */
 public final class ModuleDownloads {
     private ModuleDownloads() {
@@ -33,14 +36,12 @@ public final class ModuleDownloads {
             File folder = new File(context.getCacheDir(), "module_updates");
             folder.mkdirs();
             File zip = new File(folder, fileName.replaceAll("[^A-Za-z0-9._-]", "_"));
-            d23 response = new xy2(AppHolder.application.httpClient, new ru(8).v(zipUrl).h()).e();
-            if (!response.c() || response.k == null) {
-                if (response.k != null) {
-                    response.k.close();
-                }
-                throw new IOException("Download of " + zipUrl + " answered " + response.h);
+            Response response = AppHolder.application.httpClient.newCall(new Request.Builder().url(zipUrl).build()).execute();
+            if (!response.isSuccessful() || response.body() == null) {
+                response.close();
+                throw new IOException("Download of " + zipUrl + " answered " + response.code());
             }
-            Files.write(zip.toPath(), response.k.b());
+            Files.write(zip.toPath(), response.body().bytes());
             onFinished.onDownloaded(Uri.fromFile(zip));
             return true;
         } catch (IOException | RuntimeException e) {
