@@ -77,11 +77,8 @@ public class ByteString {
         return e;
     }
 
-    /**
-     * Index of the last occurrence of other, or -1. The copied path code (FilePath.parent) looks
-     * for the last separator under this name.
-     */
-    public final int indexOf(byte[] other) {
+    /** Index of the last occurrence of other, or -1. */
+    public final int lastIndexOf(byte[] other) {
         for (int index = e.length - other.length; index >= 0; index--) {
             if (rangeMatches(e, index, other, 0, other.length)) {
                 return index;

@@ -85,9 +85,9 @@ public class FilePath implements Comparable {
                 return null;
             }
         }
-        int iIndexOf = byteString3.indexOf(byteString2.toByteArray());
+        int iIndexOf = byteString3.lastIndexOf(byteString2.toByteArray());
         if (iIndexOf == -1) {
-            iIndexOf = byteString3.indexOf(byteString4.toByteArray());
+            iIndexOf = byteString3.lastIndexOf(byteString4.toByteArray());
         }
         // This branch covers "C:\x" with the volume letter set. It returns "C:\", or null when the
         // path is exactly "C:\".
