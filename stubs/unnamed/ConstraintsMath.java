@@ -4,21 +4,20 @@ package unnamed;
 /**
  * Reads packed constraints ({@link ConstraintBits}) as NavigationScaffold uses them: its
  * "auto" rule puts the rail beside the content when the window is at least 600 dp wide and
- * wider than high. The expression it compares the width with is BoxWithConstraints' maxHeight
- * (the largest height in dp, unbounded as infinite), so these two read the height, whatever the
- * names that the code gives them say.
+ * wider than high, the width compared with BoxWithConstraints' maxHeight (the largest height in
+ * dp, unbounded as infinite).
  */
 public final class ConstraintsMath {
     private ConstraintsMath() {
     }
 
     /** Whether the largest height is bounded. */
-    public static boolean hasBoundedWidth(long constraints) {
+    public static boolean hasBoundedHeight(long constraints) {
         return ConstraintBits.maxHeight(constraints) != Integer.MAX_VALUE;
     }
 
     /** The largest height in pixels. */
-    public static int maxWidth(long constraints) {
+    public static int maxHeight(long constraints) {
         return ConstraintBits.maxHeight(constraints);
     }
 }

@@ -101,7 +101,7 @@ public final class NavigationScaffold implements ComposableContent {
 					float maxWidth = scope.getMaxWidth();
 					DensityScope density = scope.density;
 					long constraints = scope.constraints;
-					if (DpMath.compare(maxWidth, ConstraintsMath.hasBoundedWidth(constraints) ? density.toDp(ConstraintsMath.maxWidth(constraints)) : Float.POSITIVE_INFINITY) <= 0) {
+					if (DpMath.compare(maxWidth, ConstraintsMath.hasBoundedHeight(constraints) ? density.toDp(ConstraintsMath.maxHeight(constraints)) : Float.POSITIVE_INFINITY) <= 0) {
 						useRail = false;
 					} else {
 						useRail = true;
