@@ -20,7 +20,7 @@ public final class Key {
     public static final BackgroundStore backgrounds = BackgroundStore.INSTANCE;
 
     /** Imports {@code uri} as the title image; false when the copy failed. */
-    public static boolean checkFormatA(android.content.Context context, android.net.Uri uri) {
+    public static boolean saveTitleImage(android.content.Context context, android.net.Uri uri) {
         return backgrounds.importBackground(context, uri, "title_image", value -> {
             BackgroundSettings.titleImageUri.setValue(value);
             return kotlin.Unit.INSTANCE;
@@ -28,12 +28,12 @@ public final class Key {
     }
 
     /** Imports {@code uri} as the global background image; false when the copy failed. */
-    public static boolean checkFormatB(android.content.Context context, android.net.Uri uri) {
+    public static boolean saveBackgroundImage(android.content.Context context, android.net.Uri uri) {
         return backgrounds.importDefault(context, uri);
     }
 
     /** Imports {@code uri} as the video background and turns it on; false when the copy failed. */
-    public static boolean checkFormatC(android.content.Context context, android.net.Uri uri) {
+    public static boolean saveVideoBackground(android.content.Context context, android.net.Uri uri) {
         return backgrounds.importBackground(context, uri, "background_video", value -> {
             BackgroundSettings.videoBackgroundUri.setValue(value);
             BackgroundSettings.setVideoBackgroundEnabled(true);

@@ -66,12 +66,12 @@ public final class AppearanceScreen {
         ResultLauncher backgroundPicker = ResultLauncher.remember(composer, ResultLauncher::getContent,
                 uri -> importPageBackground(scope, loading, context, uri, snackbar, target, messages));
         ResultLauncher videoPicker = MediaSettingsScreen.importer(composer, scope, (uri, next) ->
-                MediaSaveCoroutineKt.promptFormatC(loading, context, uri, messages, next));
+                MediaSaveCoroutineKt.importVideoBackground(loading, context, uri, messages, next));
         ResultLauncher gridPicker = ResultLauncher.remember(composer, ResultLauncher::getContent,
                 uri -> importFile(context, messages, uri, "grid_working_card_background",
                         BackgroundSettings.gridWorkingCardBackgroundUri));
         ResultLauncher titlePicker = MediaSettingsScreen.importer(composer, scope, (uri, next) ->
-                MediaSaveCoroutineKt.promptFormatA(loading, context, uri, messages, next));
+                MediaSaveCoroutineKt.importTitleImage(loading, context, uri, messages, next));
         ResultLauncher fontPicker = MediaSettingsScreen.importer(composer, scope, (uri, next) ->
                 MediaSaveCoroutineKt.saveCustomFont(loading, context, uri, messages, next));
 
@@ -157,7 +157,7 @@ public final class AppearanceScreen {
     /**
      * Imports a picked background image for the page in {@code target} (none picked: clears the
      * target) in a coroutine of {@code scope}, with the loading dialog and a message; the global
-     * one ({@code "default"}) goes through {@code promptFormatB}.
+     * one ({@code "default"}) goes through {@code importBackgroundImage}.
      */
     private static Object importPageBackground(RememberedCoroutineScope scope, LoadingIndicator loading,
             Context context, Uri uri, SnackbarHostState snackbar, MutableStringState target,
@@ -170,7 +170,7 @@ public final class AppearanceScreen {
             return h24.a;
         }
         Launcher.start(scope, null, (Function2<Object, Object, Object>) (coroutineScope, continuation) -> global
-                ? MediaSaveCoroutineKt.promptFormatB(loading, context, uri, messages, (Continuation) continuation)
+                ? MediaSaveCoroutineKt.importBackgroundImage(loading, context, uri, messages, (Continuation) continuation)
                 : BackgroundStateLoaderKt.loadBackgroundState(loading, context, uri, snackbar, target,
                         (Continuation) continuation), 1);
         return h24.a;

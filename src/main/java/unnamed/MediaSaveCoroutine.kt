@@ -51,27 +51,27 @@ internal suspend fun saveCustomFont(
     }
 }
 
-internal suspend fun promptFormatA(
+internal suspend fun importTitleImage(
     loader: LoadingIndicator,
     context: Context,
     uri: Uri,
     dialogs: DialogManager,
 ) {
     loader.show()
-    val success = Key.checkFormatA(context, uri)
+    val success = Key.saveTitleImage(context, uri)
     loader.hide()
     if (success) dialogs.show(context.getString(R.string.prompt_format_a_success))
     else dialogs.show(context.getString(R.string.prompt_format_a_failed))
 }
 
-internal suspend fun promptFormatB(
+internal suspend fun importBackgroundImage(
     loader: LoadingIndicator,
     context: Context,
     uri: Uri,
     dialogs: DialogManager,
 ) {
     loader.show()
-    val success = Key.checkFormatB(context, uri)
+    val success = Key.saveBackgroundImage(context, uri)
     loader.hide()
     if (success) {
         dialogs.show(context.getString(R.string.scriptx_background_import_success))
@@ -81,14 +81,14 @@ internal suspend fun promptFormatB(
     }
 }
 
-internal suspend fun promptFormatC(
+internal suspend fun importVideoBackground(
     loader: LoadingIndicator,
     context: Context,
     uri: Uri,
     dialogs: DialogManager,
 ) {
     loader.show()
-    val success = Key.checkFormatC(context, uri)
+    val success = Key.saveVideoBackground(context, uri)
     loader.hide()
     if (success) {
         dialogs.show(context.getString(R.string.scriptx_video_background_import_success))

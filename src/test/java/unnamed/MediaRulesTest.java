@@ -124,7 +124,7 @@ public class MediaRulesTest {
         assertTrue(FontStore.isEnabled());
         assertTrue(BackgroundState.instance.isChanged());
 
-        assertEquals("Video background imported", save(MediaSaveCoroutineKt::promptFormatC, picked("clip.mp4", 6)));
+        assertEquals("Video background imported", save(MediaSaveCoroutineKt::importVideoBackground, picked("clip.mp4", 6)));
         File video = new File(context.getFilesDir(), "background_video");
         assertEquals(Uri.fromFile(video).toString(), BackgroundSettings.getVideoBackgroundUri());
         assertTrue(BackgroundSettings.isVideoBackgroundEnabled());
