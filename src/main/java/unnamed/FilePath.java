@@ -55,70 +55,68 @@ public class FilePath implements Comparable {
      * "C:" or "C:\", or a path whose last part is "..".
      */
     public final FilePath parent() {
-        ByteString byteString;
-        ByteString byteString2;
-        byteString = PathUtils.dot;
-        ByteString byteString3 = this.data;
-        if (Helpers.areEqual(byteString3, byteString)) {
+        ByteString dot = PathUtils.dot;
+        ByteString path = this.data;
+        if (Helpers.areEqual(path, dot)) {
             return null;
         }
-        byteString2 = PathUtils.slash;
-        if (Helpers.areEqual(byteString3, byteString2)) {
+        ByteString slash = PathUtils.slash;
+        if (Helpers.areEqual(path, slash)) {
             return null;
         }
-        ByteString byteString4 = PathUtils.backslash;
-        if (Helpers.areEqual(byteString3, byteString4)) {
+        ByteString backslash = PathUtils.backslash;
+        if (Helpers.areEqual(path, backslash)) {
             return null;
         }
-        ByteString byteString5 = PathUtils.dotDot;
+        ByteString dotDot = PathUtils.dotDot;
         // a path ending in ".." has no parent
-        if (byteString3.rangeEquals(byteString3.size() - byteString5.size(), byteString5, byteString5.size())) {
+        if (path.rangeEquals(path.size() - dotDot.size(), dotDot, dotDot.size())) {
             // A name that merely ends in dots, such as "a..", falls through. Only "..", or ".."
             // right after a separator, has no parent.
-            if (byteString3.size() == 2) {
+            if (path.size() == 2) {
                 return null;
             }
-            if (byteString3.rangeEquals(byteString3.size() - 3, byteString2, 1)) {
+            if (path.rangeEquals(path.size() - 3, slash, 1)) {
                 return null;
             }
-            if (byteString3.rangeEquals(byteString3.size() - 3, byteString4, 1)) {
+            if (path.rangeEquals(path.size() - 3, backslash, 1)) {
                 return null;
             }
         }
-        int iIndexOf = byteString3.lastIndexOf(byteString2.toByteArray());
-        if (iIndexOf == -1) {
-            iIndexOf = byteString3.lastIndexOf(byteString4.toByteArray());
+        int lastSeparator = path.lastIndexOf(slash.toByteArray());
+        if (lastSeparator == -1) {
+            lastSeparator = path.lastIndexOf(backslash.toByteArray());
         }
         // This branch covers "C:\x" with the volume letter set. It returns "C:\", or null when the
         // path is exactly "C:\".
-        if (iIndexOf != 2 || volumeLetter() == null) {
+        if (lastSeparator != 2 || volumeLetter() == null) {
             // A leading backslash with the separator at index 1 gives null. Such a prefix has no
             // parent.
-            if (iIndexOf == 1 && byteString3.rangeEquals(0, byteString4, byteString4.size())) {
+            if (lastSeparator == 1 && path.rangeEquals(0, backslash, backslash.size())) {
                 return null;
             }
             // A volume letter with no separator: "C:foo" gives "C:", and "C:" itself gives null.
-            if (iIndexOf == -1 && volumeLetter() != null) {
-                if (byteString3.size() == 2) {
+            if (lastSeparator == -1 && volumeLetter() != null) {
+                if (path.size() == 2) {
                     return null;
                 }
-                return new FilePath(ByteString.sliceOf(byteString3, 0, 2, 1));
+                return new FilePath(ByteString.sliceOf(path, 0, 2, 1));
             }
             // A plain relative name with no separator and no volume has "." as its parent.
-            if (iIndexOf == -1) {
-                return new FilePath(byteString);
+            if (lastSeparator == -1) {
+                return new FilePath(dot);
             }
             // A separator at index 0 means the parent is that single root byte, for example "/"
             // for "/a".
-            if (iIndexOf == 0) {
-                return new FilePath(ByteString.sliceOf(byteString3, 0, 1, 1));
+            if (lastSeparator == 0) {
+                return new FilePath(ByteString.sliceOf(path, 0, 1, 1));
             }
-            return new FilePath(ByteString.sliceOf(byteString3, 0, iIndexOf, 1));
+            return new FilePath(ByteString.sliceOf(path, 0, lastSeparator, 1));
         }
-        if (byteString3.size() == 3) {
+        if (path.size() == 3) {
             return null;
         }
-        return new FilePath(ByteString.sliceOf(byteString3, 0, 3, 1));
+        return new FilePath(ByteString.sliceOf(path, 0, 3, 1));
     }
 
     /**
