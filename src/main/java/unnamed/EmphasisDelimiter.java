@@ -42,7 +42,6 @@ public final class EmphasisDelimiter implements DelimiterProcessor {
     @Override
     public final void linkNode(ParentNode textLeft, ParentNode textRight, int delimiterUse) {
         TreeNode emph;
-        String.valueOf(this.delimiterChar);
         // Delimiter use 1 builds an EmphasisNode, and any other value builds a StrongEmphasisNode.
         if (delimiterUse == 1) {
             emph = new EmphasisNode();
