@@ -824,9 +824,9 @@ public abstract class ComposeUiKt implements ComposeUiContract {
      * Returns the largest (preferLarger) or smallest value of the given lines in source. Lines
      * read as NaN when absent. If the array is empty or yields no number, fallback is returned.
      */
-    public static final float maxMeasuredValue(AlignmentSource source, boolean preferLarger, LineKey[] certLevels, float fallback) {
+    public static final float maxMeasuredValue(AlignmentSource source, boolean preferLarger, LineKey[] lines, float fallback) {
         float result = Float.NaN;
-        for (LineKey line : certLevels) {
+        for (LineKey line : lines) {
             float value = source.get(line, Float.NaN);
             if (!Float.isNaN(value) && (Float.isNaN(result) || preferLarger == value > result)) {
                 result = value;
