@@ -7,14 +7,14 @@ package unnamed;
 public final class ChildLayoutPlacer implements UnaryFunction {
     public final MeasuredChild[] children;
     public final PolicyConfig policy;
-    public final int spacing;
+    public final int space;
     public final MeasureContext density;
     public final int[] offsets;
 
-    public ChildLayoutPlacer(final MeasuredChild[] children, final PolicyConfig policy, final int spacing, final MeasureContext density, final int[] offsets) {
+    public ChildLayoutPlacer(final MeasuredChild[] children, final PolicyConfig policy, final int space, final MeasureContext density, final int[] offsets) {
         this.children = children;
         this.policy = policy;
-        this.spacing = spacing;
+        this.space = space;
         this.density = density;
         this.offsets = offsets;
     }
@@ -28,7 +28,7 @@ public final class ChildLayoutPlacer implements UnaryFunction {
             final MeasuredChild child = children[i];
             final int n2 = n + 1;
             final Object parentData = child.getParentData();
-            LayoutAlignment c = null;
+            LayoutAlignment alignment = null;
             ChildData data;
             // Parent data of any other type is treated as if no per-child alignment had been
             // given.
@@ -40,18 +40,17 @@ public final class ChildLayoutPlacer implements UnaryFunction {
             }
             final Direction layoutDirection = this.density.getLayoutDirection();
             if (data != null) {
-                c = data.alignment;
+                alignment = data.alignment;
             }
-            final int spacing = this.spacing;
-            int k;
+            int position;
             // A child's own alignment wins; otherwise the policy's alignment applies.
-            if (c != null) {
-                k = c.align(child.size, spacing, layoutDirection);
+            if (alignment != null) {
+                position = alignment.align(child.size, space, layoutDirection);
             }
             else {
-                k = this.policy.alignment.align(child.size, spacing, layoutDirection);
+                position = this.policy.alignment.align(child.size, space, layoutDirection);
             }
-            PlacementContext.place(scope, child, k, this.offsets[n]);
+            PlacementContext.place(scope, child, position, this.offsets[n]);
             n = n2;
         }
         return UnitValue.INSTANCE;
