@@ -11,14 +11,14 @@ public final class PaintSpec {
     public final float[] positions;
     public final PaintBrush brush;
 
-    public PaintSpec(long j, long j2, long j3, long j4, long j5, float[] fArr, PaintBrush paintBrush) {
-        this.background = j;
-        this.offset = j2;
-        this.foreground = j3;
-        this.highlight = j4;
-        this.shadow = j5;
-        this.positions = fArr;
-        this.brush = paintBrush;
+    public PaintSpec(long background, long offset, long foreground, long highlight, long shadow, float[] positions, PaintBrush brush) {
+        this.background = background;
+        this.offset = offset;
+        this.foreground = foreground;
+        this.highlight = highlight;
+        this.shadow = shadow;
+        this.positions = positions;
+        this.brush = brush;
     }
 
     @Override
@@ -33,13 +33,12 @@ public final class PaintSpec {
         if (this.background != paintSpec.background || this.offset != paintSpec.offset || this.shadow != paintSpec.shadow || !ColorValues.equalsColor(this.foreground, paintSpec.foreground) || !ColorValues.equalsColor(this.highlight, paintSpec.highlight)) {
             return false;
         }
-        float[] fArr = paintSpec.positions;
-        float[] fArr2 = this.positions;
-        if (fArr2 == null) {
-            if (fArr != null) {
+        float[] otherPositions = paintSpec.positions;
+        if (this.positions == null) {
+            if (otherPositions != null) {
                 return false;
             }
-        } else if (fArr == null || !Arrays.equals(fArr2, fArr)) {
+        } else if (otherPositions == null || !Arrays.equals(this.positions, otherPositions)) {
             return false;
         }
         if (!this.brush.equals(paintSpec.brush)) {
@@ -51,7 +50,6 @@ public final class PaintSpec {
     @Override
     public final int hashCode() {
         int combined = HashUtils.hashCombine(HashUtils.hashCombine(HashUtils.hashCombine(HashUtils.hashCombine(Long.hashCode(this.background) * 31, 31, this.offset), 31, this.shadow), 31, this.foreground), 31, this.highlight);
-        float[] fArr = this.positions;
-        return this.brush.hashCode() + ((combined + (fArr != null ? Arrays.hashCode(fArr) : 0)) * 31);
+        return this.brush.hashCode() + ((combined + (this.positions != null ? Arrays.hashCode(this.positions) : 0)) * 31);
     }
 }
