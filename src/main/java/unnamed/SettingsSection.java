@@ -22,13 +22,12 @@ public final class SettingsSection implements BinaryFunction
 
     @Override
     public final Object invoke(Object obj, final Object obj2) {
-        boolean z = false;
         UnitValue result = UnitValue.INSTANCE;
         switch (this.mode) {
             case 0:
                 ComposeContext composer = (ComposeContext) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     ViewModifier modifier = ModifierSizes.wrap(ModifierSizes.sizeTo(ModifierRoot.INSTANCE, 310), 3);
                     RoundedShape shape = CornerShapes.rounded(30);
                     float elevation = ThemeDefaults.elevation;
@@ -40,7 +39,7 @@ public final class SettingsSection implements BinaryFunction
             default:
                 ComposeContext composer2 = (ComposeContext) obj;
                 int intValue2 = (Integer) obj2;
-                if (composer2.shouldCompose(intValue2 & 1, (intValue2 & 3) != 2 ? true : z)) {
+                if (composer2.shouldCompose(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The | keeps every changed() call running on each pass. preferences is
                     // compared by instance, while the other inputs use changed().
                     boolean changed = composer2.changed(items) | composer2.changed(callback) | composer2.changedInstance(preferences) | composer2.changed(action) | composer2.changed(title);
