@@ -6,12 +6,18 @@ public class TreeNode extends MarkupNode {
     public TreeNode prevSibling;
     public TreeNode nextSibling;
     public TreeNode firstChild;
-    /** A link that the delimiter code sets from a first child to the node spliced before it. */
-    public TreeNode childLink;
-    private TreeNode lastChild;
+    public TreeNode lastChild;
+    public TreeNode parent;
 
-    /** Adds child after the last child (child keeps no old sibling links). */
+    /** Takes child out of its old place and adds it after the last child. */
     public void appendChild(TreeNode child) {
+        if (child.prevSibling != null) {
+            child.prevSibling.nextSibling = child.nextSibling;
+        }
+        if (child.nextSibling != null) {
+            child.nextSibling.prevSibling = child.prevSibling;
+        }
+        child.parent = this;
         child.nextSibling = null;
         child.prevSibling = lastChild;
         if (lastChild != null) {

@@ -50,27 +50,26 @@ public final class EmphasisDelimiter implements DelimiterProcessor {
         }
 
         TreeNode next;
-        // Collects nodes by walking prevSibling back from textLeft, stopping at textRight or at
-        // the start.
-        for (TreeNode treeNode = (TreeNode) textLeft.prevSibling; treeNode != null && treeNode != textRight; treeNode = next) {
-            next = (TreeNode) treeNode.prevSibling;
+        // Collects the nodes between textLeft and textRight, walking nextSibling forward.
+        for (TreeNode treeNode = (TreeNode) textLeft.nextSibling; treeNode != null && treeNode != textRight; treeNode = next) {
+            next = (TreeNode) treeNode.nextSibling;
             emph.appendChild(treeNode);
         }
         emph.finish();
 
-        // The new node is spliced in directly before textLeft.
-        TreeNode last = (TreeNode) textLeft.prevSibling;
-        emph.prevSibling = last;
+        // The new node is spliced in directly after textLeft.
+        TreeNode last = (TreeNode) textLeft.nextSibling;
+        emph.nextSibling = last;
         if (last != null) {
-            last.nextSibling = emph;
+            last.prevSibling = emph;
         }
-        emph.nextSibling = textLeft;
-        textLeft.prevSibling = emph;
-        TreeNode firstChild = (TreeNode) textLeft.firstChild;
-        emph.firstChild  = firstChild;
-        // With no previous sibling, the node is linked through textLeft's first child.
-        if ((TreeNode) emph.prevSibling == null) {
-            firstChild.childLink = emph;
+        emph.prevSibling = textLeft;
+        textLeft.nextSibling = emph;
+        TreeNode parent = (TreeNode) textLeft.parent;
+        emph.parent  = parent;
+        // With no next sibling, the node becomes its parent's last child.
+        if ((TreeNode) emph.nextSibling == null) {
+            parent.lastChild = emph;
         }
     }
 }

@@ -20,8 +20,8 @@ import org.junit.Test;
 
 /**
  * Rules of library copies from the first commit: paragraph boundaries for accessibility
- * navigation, the single-selectable text selection layout, the menu-item wrapper cache and the
- * timer lambdas that effects launch.
+ * navigation, the single-selectable text selection layout, the menu-item wrapper cache, the
+ * timer lambdas that effects launch and Markdown emphasis.
  */
 public class LibraryCopiesTest {
 
@@ -121,5 +121,26 @@ public class LibraryCopiesTest {
         assertSame(failure, assertThrows(IllegalStateException.class,
                 () -> lambda.invokeSuspend(kotlin.ResultKt.createFailure(failure))));
         assertFalse(timer.running);
+    }
+
+    @Test
+    public void emphasisWrapsTheNodesBetweenItsDelimiters() {
+        TreeNode paragraph = new TreeNode();
+        ParentNode before = new ParentNode();
+        ParentNode opener = new ParentNode();
+        ParentNode inside = new ParentNode();
+        ParentNode closer = new ParentNode();
+        for (TreeNode node : new TreeNode[] {before, opener, inside, closer}) {
+            paragraph.appendChild(node);
+        }
+        new EmphasisDelimiter('*').linkNode(opener, closer, 1);
+        TreeNode emphasis = opener.nextSibling;
+        assertTrue(emphasis instanceof EmphasisNode);
+        assertSame(inside, emphasis.firstChild);
+        assertNull(inside.nextSibling);
+        assertSame(closer, emphasis.nextSibling);
+        assertSame(emphasis, closer.prevSibling);
+        assertSame(before, opener.prevSibling);
+        assertSame(paragraph, emphasis.parent);
     }
 }
