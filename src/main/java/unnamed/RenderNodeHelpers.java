@@ -27,7 +27,7 @@ public abstract class RenderNodeHelpers {
      * cursor moves from. Only the last argument differs from prevTextRunCursor.
      */
     public static int nextTextRunCursor(TextPaint paint, CharSequence text, int start, int end) {
-        return paint.getTextRunCursor(text, 0, start, false, end, 2);
+        return paint.getTextRunCursor(text, 0, start, false, end, 0);
     }
     /**
      * No cancellation signal is passed, and a FileNotFoundException from the resolver reaches the
@@ -47,7 +47,7 @@ public abstract class RenderNodeHelpers {
     public static void setClipToOutline(RenderNode rn, boolean clip) { rn.setClipToOutline(clip); }
     public static void disableNavigationBarContrast(Window window) { window.setNavigationBarContrastEnforced(false); }
     public static int prevTextRunCursor(TextPaint paint, CharSequence text, int start, int end) {
-        return paint.getTextRunCursor(text, 0, start, false, end, 0);
+        return paint.getTextRunCursor(text, 0, start, false, end, 2);
     }
     public static void enableOverlappingRendering(RenderNode rn) { rn.setHasOverlappingRendering(true); }
     public static void setAlpha(RenderNode rn, float value) { rn.setAlpha(value); }
