@@ -3,10 +3,11 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 /**
- * While its lifecycle is started, publishes one of two values into [state]: [first]'s for kind
- * 0, [second]'s for kind 1.
+ * While its lifecycle is started, collects one of two flows into [state]: [first] for kind 0,
+ * [second] for kind 1. A source that is no flow sets the state once.
  */
 @Suppress("UNUSED_PARAMETER")
 class FlowCollectBlock(
@@ -18,6 +19,7 @@ class FlowCollectBlock(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        state.value = (if (kind == 0) first else second).value
+        val source = if (kind == 0) first else second
+        if (source is Flow<*>) source.collect { state.value = it } else state.value = source.value
     }
 }
